@@ -1,0 +1,10 @@
+package app.ads2;
+
+public enum AdLoadMode {
+
+    ShowIfAvailable,
+
+    InstantIfRequesting,
+
+    Instant
+}

@@ -1,0 +1,33 @@
+package app.cleaner
+
+import app.config.ConfigHolder
+import app.permission.ImageLoader
+import app.permission.MediaType
+import app.permission.VideoLoader
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class ScanItemsJob(
+    private val type: MediaType,
+    private val source: BlockRuleRepository
+) {
+    suspend fun FlowCollector<List<*>>.scan() {
+        val res = source.context
+
+        // Loading runs on ConfigHolder.dispatcher, but emit stays outside withContext because a
+        // flow may only emit from the collector's context.
+        val items = when (type) {
+            MediaType.IMAGE -> withContext(ConfigHolder.dispatcher) {
+                val loader = ImageLoader(res)
+                loader.loadMedia()
+            }
+
+            MediaType.VIDEO -> withContext(ConfigHolder.dispatcher) {
+                val loader = VideoLoader(res)
+                loader.loadMedia()
+            }
+        }
+        // One emission per scan, carrying the whole list.
+        emit(items)
+    }
+}

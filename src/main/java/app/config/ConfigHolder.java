@@ -1,0 +1,25 @@
+package app.config;
+
+import Gc.O;
+import Gc.v0_2;
+
+import Lc.p_2;
+
+import Nc.d_2;
+import Nc.e_2;
+
+public final class ConfigHolder implements AppConfig {
+    public static final ConfigHolder INSTANCE;
+
+    /**
+     * Shared dispatcher used by the selection view model for loading and cleaning.
+     */
+    public static final d_2 dispatcher;
+
+    static {
+        INSTANCE = new ConfigHolder();
+        e_2 defaultDispatcher = O.a;
+        v0_2 mainDispatcher = p_2.a;
+        dispatcher = O.b;
+    }
+}

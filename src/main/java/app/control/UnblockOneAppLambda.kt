@@ -1,0 +1,28 @@
+package app.control
+
+import app.config.ConfigHolder
+import app.loader.SelectApp
+import app.model2.AppModel
+import app.util.ToastHelper
+import com.torteren.clean.appszonetech.app.AppClass
+import kotlinx.coroutines.withContext
+
+class UnblockOneAppLambda(
+    private val viewModel: MutableFlagState,
+    private val appId: AppModel,
+) {
+    suspend fun invokeSuspend() {
+        // Toast errors are swallowed so the unblock always proceeds, even without appContext.
+        try {
+            AppClass.appContext?.let { context ->
+                val message = "Noti_UnBlock_One_Apps_Click".trim()
+                ToastHelper.show(context, message)
+            }
+        } catch (e: Exception) {
+            // No action needed
+        }
+        val cloudScanClient = viewModel.manager
+        // SelectApp runs on ConfigHolder.dispatcher, and this call suspends until it finishes.
+        withContext(ConfigHolder.dispatcher) { SelectApp(cloudScanClient, appId).invokeSuspend() }
+    }
+}

@@ -1,0 +1,44 @@
+package app.elvifen.ui;
+
+import Gc.C_2;
+
+import app.elvifen.state.ElviFenUiState;
+import app.permission.PermissionUtils;
+
+import ic.A_2;
+
+import mc.c_2;
+
+/**
+ * Coroutine body that logs the status of the captured state once per launch and changes nothing.
+ */
+public final class StateLogContinuation extends oc.i_2 implements vc.e_2 {
+    public final ElviFenUiState state;
+
+    public StateLogContinuation(ElviFenUiState elviFenUiState, c_2 continuation) {
+        super(2, continuation);
+        this.state = elviFenUiState;
+    }
+
+    @Override
+    public final c_2 f(Object obj, c_2 continuation) {
+        return new StateLogContinuation(this.state, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ic.a_2.e(obj);
+        PermissionUtils.log("Recomposition", "State=" + this.state.status);
+        return A_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke never runs h on this instance. It runs h on the copy that f builds for the given
+        // continuation, with Unit as input.
+        StateLogContinuation continuation = (StateLogContinuation) f((C_2) obj, (c_2) obj2);
+        A_2 unit = A_2.a;
+        continuation.h(unit);
+        return unit;
+    }
+}

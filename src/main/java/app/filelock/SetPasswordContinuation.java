@@ -1,0 +1,41 @@
+package app.filelock;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that clears patternKey and stores the password under passwordKey.
+ */
+public final class SetPasswordContinuation extends SuspendLambda implements Function2 {
+    public final String password;
+    public final LockController state;
+
+    public SetPasswordContinuation(LockController controller, String password, Continuation continuation) {
+        this.state = controller;
+        this.password = password;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetPasswordContinuation(this.state, this.password, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // The clear comes first. If store throws, patternKey is already cleared and no password
+        // has been written.
+        this.state.settings.clear(this.state.settings.patternKey);
+        this.state.settings.store(this.state.settings.passwordKey, this.password);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetPasswordContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,41 @@
+package app.filelock;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that clears pinKey and stores the PIN under pinValueKey, a key separate from the
+ * one cleared.
+ */
+public final class SetPinContinuation extends SuspendLambda implements Function2 {
+    public final String pin;
+    public final LockController state;
+
+    public SetPinContinuation(LockController controller, String pin, Continuation continuation) {
+        this.state = controller;
+        this.pin = pin;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetPinContinuation(this.state, this.pin, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        // AuthMethodUpdateContinuation tests pinKey, not pinValueKey, when it chooses its mode.
+        this.state.settings.clear(this.state.settings.pinKey);
+        this.state.settings.store(this.state.settings.pinValueKey, this.pin);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetPinContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

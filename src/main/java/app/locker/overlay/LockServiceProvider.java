@@ -1,0 +1,45 @@
+package app.locker.overlay;
+
+import app.notice.NotificationHelper;
+import app.notification.NotificationFilter;
+import app.scheduler.AlarmScheduler;
+import app.scheduler.LockRepository;
+import app.tracking.EventTracker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy value source for LockerService. kind picks which dependency type is resolved for the
+ * service.
+ */
+public final class LockServiceProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final LockerService locker;
+
+    public LockServiceProvider(LockerService locker, int kind) {
+        this.kind = kind;
+        this.locker = locker;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 3 give NotificationHelper, AlarmScheduler, LockRepository and
+        // NotificationFilter. Every other value, negatives included, gives EventTracker.
+        switch(this.kind) {
+            case 0:
+                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(NotificationHelper.class));
+            case 1:
+                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(AlarmScheduler.class));
+            case 2:
+                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(LockRepository.class));
+            case 3:
+                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(NotificationFilter.class));
+            default:
+                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class));
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.locker.overlay;
+
+import app.permission.PermissionUtils;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import java.util.HashMap;
+
+/**
+ * Coroutine body that attaches the one shared overlay view for an app package. It does nothing
+ * while the overlay is already shown.
+ */
+public final class ShowOverlayContinuation extends SuspendLambda implements Function2 {
+    public final String appPackage;
+    public final LockerService locker;
+
+    public ShowOverlayContinuation(LockerService locker, String appPackage, Continuation continuation) {
+        this.locker = locker;
+        this.appPackage = appPackage;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowOverlayContinuation(this.locker, this.appPackage, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        HashMap shownLocks = ShownLocks.shownLocks;
+        PermissionUtils.log("NewLocker", "lockShown(" + shownLocks.size() + ") = " + shownLocks);
+        // Adding an attached view again makes the window manager throw. While started is set, a
+        // show for another package leaves the current package name in place.
+        if (!this.locker.started) {
+            PermissionUtils.log("NewLocker", "showOverlay " + this.appPackage);
+            this.locker.started = true;
+            // The view is configured before addView, so it is attached already set up.
+            this.locker.overlayView.setHiddenDrawingMode(false);
+            this.locker.overlayView.setAppPackageName(this.appPackage);
+            this.locker.windowManager.addView(this.locker.overlayView, this.locker.overlayParams);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowOverlayContinuation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+}

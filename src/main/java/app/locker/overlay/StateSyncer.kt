@@ -1,0 +1,22 @@
+package app.locker.overlay
+
+import kotlinx.coroutines.flow.collectLatest
+
+class StateSyncer constructor(private val service: LockerService
+) {
+    suspend fun run()
+    {
+        val state = LockerService.currentState(service)
+        // Picks the stored secret by the active lock type: the pattern when it matches, otherwise
+        // the PIN.
+        var newPattern = if (state.matches(state.activeLockType)){
+            state.decode(state.patternValue)
+        }else{
+            state.decode(state.pinValue)
+        }
+
+        // The secret is read once, before collecting, and collectLatest cancels an unfinished
+        // check when a newer event arrives.
+        service.eventSource.collectLatest(OverlayViewCollector(service, newPattern)::emit)
+    }
+}

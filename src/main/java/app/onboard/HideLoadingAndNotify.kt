@@ -1,0 +1,16 @@
+package app.onboard
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class HideLoadingAndNotify(
+    private val loadingState: MutableState<Boolean>,
+    private val notifyState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        // After two seconds, loading is hidden and then notifyState set; cancellation skips both.
+        delay(2_000)
+        loadingState.value = false
+        setBooleanState(notifyState, true)
+    }
+}

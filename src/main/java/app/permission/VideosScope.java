@@ -1,0 +1,36 @@
+package app.permission;
+
+/**
+ * Value type: two scopes are equal exactly when their areas match, and the hash follows the area.
+ */
+public final class VideosScope extends PermissionUtils {
+    public final Visibility area;
+
+    public VideosScope(Visibility area) {
+        this.area = area;
+    }
+
+    @Override
+    public String toString() {
+        return "VIDEOS(area=" + this.area + ')';
+    }
+
+    @Override
+    public int hashCode() {
+        return this.area.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof VideosScope)) {
+            return false;
+        } else {
+            VideosScope scope = (VideosScope) other;
+            // Enum constants are singletons, so == matches equals here.
+            return this.area == scope.area;
+        }
+    }
+
+}

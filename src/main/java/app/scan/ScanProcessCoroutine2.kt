@@ -1,0 +1,48 @@
+package app.scan
+
+import app.config.ConfigHolder
+import app.permission.hasAllFilesAccess
+import app.permission.log
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import scan.ScanStatus
+
+internal suspend fun scanProcess(viewModel: ScanEngine) {
+    try {
+        // Clearing happens before the access check, so earlier results are dropped even when no
+        // scan follows.
+        viewModel.reset()
+        viewModel.scannedPaths.clear()
+
+        val hasFullAccess = viewModel.context.hasAllFilesAccess()
+        // Without all-files access the status changes, but no scan starts.
+        if (!hasFullAccess) {
+            viewModel.state.update {
+                it.copy(
+                    status = ScanStatus.VirusScanning
+                )
+            }
+            return
+        }
+
+        val startTime = System.currentTimeMillis()
+        viewModel.state.update {
+            it.copy(
+                status = ScanStatus.VirusScanning,
+                startTime = startTime,
+                message = "Initiating...",
+            )
+        }
+
+        log("cvv", "scanningProcess: Started ")
+        // Media files load on ConfigHolder.dispatcher, while installed apps load on the caller's
+        // context.
+        val allFileList = withContext(ConfigHolder.dispatcher) { viewModel.context.loadAllMediaFiles() }
+        val allInstalledApp = viewModel.settings.loadInstalledApps()
+        log("cvv", "All File Size ${allFileList.size} ")
+        log("cvv", "All Apps Size ${allInstalledApp.size} ")
+        viewModel.startScan(allInstalledApp, allFileList)
+    } catch (_: Exception) {
+    } catch (_: OutOfMemoryError) {
+    }
+}

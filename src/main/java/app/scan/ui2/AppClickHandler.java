@@ -1,0 +1,40 @@
+package app.scan.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import model.ItemModel;
+
+import app.overlay.setup.ActionViewModel;
+
+import uninstall.ItemSelected;
+
+/**
+ * Sends ItemSelected for the captured app to the ActionViewModel in $navigator. Both variants do
+ * the same, and the argument is ignored.
+ */
+public final class AppClickHandler implements Function1 {
+    public final int variant;
+    public final ActionViewModel $navigator;
+    public final ItemModel $app;
+
+    public AppClickHandler(ActionViewModel actionViewModel, ItemModel itemModel, int variant) {
+        this.variant = variant;
+        this.$navigator = actionViewModel;
+        this.$app = itemModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ItemSelected itemSelected = new ItemSelected(this.$app);
+                this.$navigator.onAction(itemSelected);
+                return Unit.INSTANCE;
+            default:
+                ItemSelected itemSelected2 = new ItemSelected(this.$app);
+                this.$navigator.onAction(itemSelected2);
+                return Unit.INSTANCE;
+        }
+    }
+}

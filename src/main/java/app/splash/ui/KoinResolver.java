@@ -1,0 +1,48 @@
+package app.splash.ui;
+
+import app.analytics.EventTracker;
+import app.consent.ConsentManager;
+import app.database.DatabaseHelper;
+import app.imaging.ImageLoader;
+import app.settings.AppSettings;
+
+import com.torteren.clean.appszonetech.presentation.splash_screen.SplashActivity;
+
+import functions.Action;
+
+import lang.BaseLambda;
+import lang.ClassRefs;
+
+/**
+ * Resolves one of the splash screen's dependencies from the activity's scope, chosen by variant.
+ */
+public final class KoinResolver extends BaseLambda implements Action {
+    public final SplashActivity activity;
+    public final int variant;
+
+    public KoinResolver(SplashActivity splashActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant resolves from the same activity-bound source with no qualifier and no
+        // parameters; only the requested class differs.
+        switch (this.variant) {
+            case 0:
+                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(ImageLoader.class));
+            case 1:
+                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(DatabaseHelper.class));
+            case 2:
+                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(AppSettings.class));
+            case 3:
+                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(ConsentManager.class));
+            // Any variant other than 0 to 3 resolves an EventTracker rather than failing on the
+            // variant.
+            default:
+                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(EventTracker.class));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package events;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface EventListener {
+
+    void onEvent(Event event);
+}
