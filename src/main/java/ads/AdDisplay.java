@@ -163,7 +163,7 @@ public final class AdDisplay {
                     // Ordinal 3 while requesting. This WaitAndShowTask variant ends with 0, and
                     // the rewarded one ends with 2.
                     AdShowCallback callback = new AdShowCallback(activity, placement, key, adType, 1);
-                    Fa.c_2 fallback = new Fa.c_2(7, null);
+                    app.ui.duplicate.ModeSelector fallback = new app.ui.duplicate.ModeSelector(7, null);
                     ArrayList configEntries = AdsConfig.entries;
                     AdType rewardedInterstitialType = AdType.REWARDED_INTERSTITIAL;
                     if (!AdsConfig.isEnabled(placement, key, rewardedInterstitialType, true)) {
@@ -184,12 +184,12 @@ public final class AdDisplay {
                     // or AdGate step in this method.
                     com.bumptech.glide.d_2.U(placement, key, entranceName, activity, preloadOption, ignoreInterval,
                             1000L, showListener, null, new AdShowCallback(activity, placement, key, adType, 2),
-                            new Fa.c_2(8, null), onResult);
+                            new app.ui.duplicate.ModeSelector(8, null), onResult);
                 }
             } else if (isRequesting) {
                 // Ordinal 2, rewarded, while still requesting.
                 AdShowCallback callback = new AdShowCallback(activity, placement, key, adType, 8);
-                Fa.c_2 fallback = new Fa.c_2(9, null);
+                app.ui.duplicate.ModeSelector fallback = new app.ui.duplicate.ModeSelector(9, null);
                 ArrayList configEntries = AdsConfig.entries;
                 AdType rewardedType = AdType.REWARDED;
                 if (!AdsConfig.isEnabled(placement, key, rewardedType, true)) {
@@ -209,7 +209,7 @@ public final class AdDisplay {
                 // A ready rewarded ad takes the same d_2.U route, with selectors 9 and 10.
                 com.bumptech.glide.d_2.U(placement, key, entranceName, activity, preloadOption, ignoreInterval, 1000L,
                         showListener, null, new AdShowCallback(activity, placement, key, adType, 9),
-                        new Fa.c_2(10, null), onResult);
+                        new app.ui.duplicate.ModeSelector(10, null), onResult);
             }
         } else {
             // Ordinal 1, interstitial, uses its own task classes. Only the ready path passes

@@ -1,6 +1,6 @@
 package ads3;
 
-import adtypes.AdType;
+import adtype.AdType;
 
 import ads2.AdRequestProvider;
 

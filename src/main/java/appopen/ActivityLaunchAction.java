@@ -67,7 +67,7 @@ public final class ActivityLaunchAction implements Function0 {
         Intrinsics.checkNotNullParameter(key2, "key");
         AdShowCallback showCallback = this.listener;
         // The cast assumes InterstitialPlacement.configs holds PlacementConfig entries.
-        PlacementConfig placementConfig = (PlacementConfig) InterstitialPlacement.configs.find(key2);
+        PlacementConfig placementConfig = (PlacementConfig) InterstitialPlacement.instance.configs.find(key2);
         // The last argument is 0 here, while the flagged variant passes 1.
         PlacementCallback placementCallback = new PlacementCallback(placementConfig, instance, this.sampled, 0);
         long interval = this.intervalMs;

@@ -7,7 +7,7 @@ import app.ads2.AdShowCallback;
 import adholders.PlacementCallback;
 import adholders.ScreenAds;
 
-import admanager.AdManager;
+import admanager.TypedAdManager;
 
 import adoptions.AdOptions;
 
@@ -56,7 +56,7 @@ public final class ActivityLaunchActionWithFlags implements Function0 {
         String str = this.tag;
         // The integer 5 separates this call site from ActivityLaunchAction, which passes 4.
         TaggedCallback callback = new TaggedCallback(5, str, scope);
-        AdManager manager = ScreenAds.manager;
+        TypedAdManager manager = ScreenAds.manager;
         manager.getClass();
         String sessionId = this.sessionId;
         String key2 = this.key;
@@ -65,7 +65,7 @@ public final class ActivityLaunchActionWithFlags implements Function0 {
         Activity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "activity");
         AdShowCallback showCallback = this.listener;
-        PlacementConfig placementConfig = (PlacementConfig) InterstitialPlacement.configs.find(key2);
+        PlacementConfig placementConfig = (PlacementConfig) InterstitialPlacement.instance.configs.find(key2);
         // The last argument is 1 here, while ActivityLaunchAction passes 0.
         PlacementCallback placementCallback = new PlacementCallback(placementConfig, activity, this.sampledFlag, 1);
         boolean isEnabled = this.enabled;

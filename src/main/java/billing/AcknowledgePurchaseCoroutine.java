@@ -23,14 +23,14 @@ public final class AcknowledgePurchaseCoroutine extends i_2 implements vc.e_2 {
     public final BillingManager manager;
     public final H7.a_2 params;
 
-    public AcknowledgePurchaseCoroutine(BillingManager billingManager, H7.a_2 params, mc.c_2 continuation) {
+    public AcknowledgePurchaseCoroutine(BillingManager billingManager, H7.a_2 params, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = billingManager;
         this.params = params;
     }
 
     @Override
-    public final mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AcknowledgePurchaseCoroutine(this.manager, this.params, continuation);
     }
 
@@ -76,8 +76,8 @@ public final class AcknowledgePurchaseCoroutine extends i_2 implements vc.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy and returns Unit without suspending.
-        AcknowledgePurchaseCoroutine coroutine = (AcknowledgePurchaseCoroutine) f((C_2) scope, (mc.c_2) continuation);
-        A_2 unit = A_2.a;
+        AcknowledgePurchaseCoroutine coroutine = (AcknowledgePurchaseCoroutine) f(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = A_2.a;
         coroutine.h(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import Jc.k0_2;
 
 import O3.l_2;
 
-import analytics.EventTracker;
+import tracking.EventTracker;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public final class BillingManager {
     public final EventTracker eventTracker;
     public final k0_2 priceState;
     public final S_2 price;
-    public final Ic.g channel;
+    public final kotlinx.coroutines.channels.Channel channel;
     public final Jc.d_2 events;
 
     public BillingManager(Context context, NetworkChecker networkChecker, AppConfig appConfig,

@@ -18,13 +18,13 @@ import wc.k;
 public final class StartConnectionCoroutine extends i_2 implements vc.e_2 {
     public final BillingManager manager;
 
-    public StartConnectionCoroutine(BillingManager billingManager, mc.c_2 continuation) {
+    public StartConnectionCoroutine(BillingManager billingManager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.manager = billingManager;
     }
 
     @Override
-    public final mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartConnectionCoroutine(this.manager, continuation);
     }
 
@@ -60,8 +60,8 @@ public final class StartConnectionCoroutine extends i_2 implements vc.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StartConnectionCoroutine coroutine = (StartConnectionCoroutine) f((C_2) scope, (mc.c_2) continuation);
-        A_2 unit = A_2.a;
+        StartConnectionCoroutine coroutine = (StartConnectionCoroutine) f(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = A_2.a;
         coroutine.h(unit);
         return unit;
     }

@@ -86,10 +86,10 @@ public abstract class CommonUtils {
         return (bitField >> shift) & 31;
     }
 
-    public static final void showRewardedAd(f3.A_2 adController, C9.b_2 adLoader, Context context, boolean loadUntilSuccess, String adUnit, B9.a_2 feature) {
+    public static final void showRewardedAd(f3.A_2 adController, app.ads.AdLauncher adLoader, Context context, boolean loadUntilSuccess, String adUnit, ads.AdPlacement feature) {
         // The argument order differs from this method's: adUnit goes before context, and feature
         // comes before the callback.
-        C9.b_2.f(adLoader, adUnit, context, feature, new L9.m_2(loadUntilSuccess, adController, 12));
+        app.ads.AdLauncher.showAdForced(adLoader, adUnit, context, feature, new app.control.ScreenResultHandler(loadUntilSuccess, adController, 12));
     }
 
     public static int dpToPx(Context context, float f) {
@@ -178,7 +178,7 @@ public abstract class CommonUtils {
         return icon;
     }
 
-    public static final void HomeScreen(Ob.i_2 uiState, pb.p_2 homeState, vc.c_2 onEvent, vc.a_2 onBackClick, U.q_2 composer, int changed) {
+    public static final void HomeScreen(selection.MediaSelectionUiState uiState, app.home.HomeState homeState, vc.c_2 onEvent, vc.a_2 onBackClick, U.q_2 composer, int changed) {
         int i;
         wc.k.f(homeState, "homeState");
         wc.k.f(onEvent, "onEvent");
@@ -211,9 +211,9 @@ public abstract class CommonUtils {
             long backgroundColor = qa.a_2.f;
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(background, backgroundColor, n0.L_2.a),
                     yc.a_2.U(10, composer), 0.0f, yc.a_2.U(10, composer), 0.0f, 10),
-                    c0.f_2.b(-70238212, new Aa.g(uiState, onEvent, onBackClick, homeState, 10), composer),
-                    c0.f_2.b(-60467651, new M9.j_2(5, uiState, homeState, onEvent), composer), null, null, 0,
-                    backgroundColor, 0L, null, c0.f_2.b(1696164231, new Da.g(uiState, onEvent, homeState), composer),
+                    c0.f_2.b(-70238212, new app.premium.ScanContentLambda(uiState, onEvent, onBackClick, homeState, 10), composer),
+                    c0.f_2.b(-60467651, new app.scan.ui.ScanScreenContent(5, uiState, homeState, onEvent), composer), null, null, 0,
+                    backgroundColor, 0L, null, c0.f_2.b(1696164231, new app.mainscreen.ComposableRenderer(uiState, onEvent, homeState), composer),
                     composer, 806879664, 440);
         }
         U.m0_2 scope = composer.r();
@@ -224,7 +224,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ModelChildCard(g0.o_2 modifier, ab.b_2 modelChild, boolean isRunning, qb.a_2 active, boolean status, vc.c_2 onClick, U.q_2 composer, int changed) {
+    public static final void ModelChildCard(g0.o_2 modifier, model.ItemModel modelChild, boolean isRunning, app.permission.Feature active, boolean status, vc.c_2 onClick, U.q_2 composer, int changed) {
         g0.o_2 resultModifier;
         wc.k.f(modelChild, "modelChild");
         wc.k.f(active, "active");
@@ -256,7 +256,7 @@ public abstract class CommonUtils {
             Object rememberedValue = composer.G();
             U.S_2 empty = U.m_2.a;
             if (changedKey2 || rememberedValue == empty) {
-                rememberedValue = new D9.b_2(7, onClick, modelChild);
+                rememberedValue = new app.sdk.DeferredAction(7, onClick, modelChild);
                 composer.Z(rememberedValue);
             }
             vc.a_2 clickAction = (vc.a_2) rememberedValue;
@@ -285,11 +285,11 @@ public abstract class CommonUtils {
             B.Y_2 rowScope = B.Y_2.a;
             composer.P(1348178018);
             Object rememberedValue1 = composer.G();
-            // This state is created only when composer.G() returns U.m_2.a, with modelChild.c as
+            // This state is created only when composer.G() returns U.m_2.a, with modelChild.icon as
             // its first value. It is not rebuilt when a different modelChild arrives at the same
             // position.
             if (rememberedValue1 == empty) {
-                rememberedValue1 = U.e_2.N(modelChild.c, U.S_2.f);
+                rememberedValue1 = U.e_2.N(modelChild.icon, U.S_2.f);
                 composer.Z(rememberedValue1);
             }
             T0_2 remapdrawable = (U.Y_2) rememberedValue1;
@@ -301,7 +301,7 @@ public abstract class CommonUtils {
             D0.L_2 contentScale = D0.i_2.a;
             g0.o_2 imageModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.i(modifier2,
                     yc.a_2.U(40, composer)), yc.a_2.U(5, composer));
-            T3.w_2.b(request, modelChild.a, imageModifier, placeholder, contentScale, composer, 0);
+            T3.w_2.b(request, modelChild.name, imageModifier, placeholder, contentScale, composer, 0);
             O0.c_2 c12 = A4.n_2.d(1348193402, composer);
             T0.q_2 s1 = smallTextStyle();
             long sp = yc.a_2.V(11, composer);
@@ -311,7 +311,7 @@ public abstract class CommonUtils {
             // The finally block pops the pushed style even if appending the name throws, so later
             // text does not inherit it.
             try {
-                c12.c(modelChild.a);
+                c12.c(modelChild.name);
             } finally {
                 c12.e(pushStyle);
             }
@@ -323,7 +323,7 @@ public abstract class CommonUtils {
                     null, 0L, 2, false, 1, 0, null,
                     null, null, composer, 0, 3120, 251900);
 
-            String print = a.a_2.a0(modelChild.e);
+            String print = a.a_2.a0(modelChild.size);
             T0.q_2 p = displayTextStyle();
             long sp2 = yc.a_2.V(10, composer);
             N1_2.b(print, androidx.compose.foundation.layout.b_2.i(modifier2,
@@ -337,7 +337,7 @@ public abstract class CommonUtils {
             g0.o_2 modifier3 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.i(modifier2,
                     yc.a_2.U(30, composer)),
                     yc.a_2.U(5, composer), 0.0f, 2);
-            xa.g.b(icon, modelChild.a, modifier3, null, null,
+            xa.g.b(icon, modelChild.name, modifier3, null, null,
                     0.0f, null, composer, 0, 120);
             composer.p(true);
             isRunning = false;
@@ -407,7 +407,7 @@ public abstract class CommonUtils {
             composer.P(707203685);
             Object rememberedValue = composer.G();
             if (rememberedValue == U.m_2.a) {
-                rememberedValue = new A9.b_2(18);
+                rememberedValue = new app.core.DefaultStateProvider(18);
                 composer.Z(rememberedValue);
             }
             vc.a_2 clickAction = (vc.a_2) rememberedValue;
@@ -508,7 +508,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void FingerLockPlaceholder(g0.o_2 modifier, qb.a_2 active, String error, U.q_2 composer, int changed) {
+    public static final void FingerLockPlaceholder(g0.o_2 modifier, app.permission.Feature active, String error, U.q_2 composer, int changed) {
         g0.o_2 iconSize;
         wc.k.f(active, "active");
         wc.k.f(error, "error");
@@ -577,7 +577,7 @@ public abstract class CommonUtils {
 
         U.m0_2 v2 = composer.r();
         if (v2 != null) {
-            v2.d = new N9.q_2(iconSize, active, error, changed, 1);
+            v2.d = new app.scan.ui2.ComposableRelay(iconSize, active, error, changed, 1);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class CommonUtils {
                     yc.a_2.U(5, composer), bottomPadding, 2);
             R.t_2 t = R.J0_2.h(n0.t_2.e, composer, 6);
             R.J0_2.c(min2, I.e_2.a(yc.a_2.U(10, composer)), t, R.J0_2.i(yc.a_2.U(2, composer), 62), null,
-                    c0.f_2.b(-1045582286, new Fa.i_2(onClick, featureModel, color, title, desc), composer), composer,
+                    c0.f_2.b(-1045582286, new app.ui.duplicate.CardContent(onClick, featureModel, color, title, desc), composer), composer,
                     196608, 16);
             resultModifier = companion;
         }
@@ -918,10 +918,10 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void HomeRoute(ja.e_2 viewModel, C9.b_2 adViewModel, U.q_2 composer, int changed) {
+    public static final void HomeRoute(ja.MainViewModel viewModel, app.ads.AdLauncher adViewModel, U.q_2 composer, int changed) {
         wc.k.f(viewModel, "viewModel");
         composer.R(204053111);
-        C9.b_2 resolvedAdViewModel;
+        app.ads.AdLauncher resolvedAdViewModel;
         // Only bit 0 and the viewModel slot's low bit are tested (mask 3 == 2). adViewModel has no
         // slot in changed.
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -944,20 +944,20 @@ public abstract class CommonUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = defaultCreationExtras(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                androidx.lifecycle.b0_2 resolved = G3.v_2.N(wc.x_2.a(C9.b_2.class), owner.getViewModelStore(), extras,
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                androidx.lifecycle.b0_2 resolved = G3.v_2.N(wc.x_2.a(app.ads.AdLauncher.class), owner.getViewModelStore(), extras,
                         koinScope);
                 composer.p(false);
-                resolvedAdViewModel = (C9.b_2) resolved;
+                resolvedAdViewModel = (app.ads.AdLauncher) resolved;
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             z.c_2.a(context);
-            pb.p_2 homeState = (pb.p_2) U.e_2.x(viewModel.e, composer).getValue();
-            Jb.h_2 statsState = (Jb.h_2) U.e_2.x(viewModel.f, composer).getValue();
-            C5.f_2 resultState = (C5.f_2) U.e_2.x(viewModel.g_3, composer).getValue();
+            app.home.HomeState homeState = (app.home.HomeState) U.e_2.x(viewModel.scanUiState, composer).getValue();
+            app.junkstate.DownloadJob statsState = (app.junkstate.DownloadJob) U.e_2.x(viewModel.featureState, composer).getValue();
+            scan.ScanState resultState = (scan.ScanState) U.e_2.x(viewModel.homeUiState, composer).getValue();
             f3.A_2 navController = (f3.A_2) composer.k(pa.b_2.a);
-            Jc.c_2 dismissFlow = Jc.X_2.f(new G9.H_2(context, null));
+            kotlinx.coroutines.flow.Flow dismissFlow = app.dialog.NetworkConnectivityFlowKt.networkConnectivityFlow(context);
             Boolean initial = Boolean.FALSE;
             boolean shouldDismissDialog = (Boolean) U.e_2.w(dismissFlow, initial, null, composer, 48, 2).getValue();
             // Each of these six states starts from an empty input array, so no input ever makes
@@ -967,7 +967,7 @@ public abstract class CommonUtils {
             Object secondaryInit = composer.G();
             U.S_2 empty = U.m_2.a;
             if (secondaryInit == empty) {
-                secondaryInit = new A9.b_2(21);
+                secondaryInit = new app.core.DefaultStateProvider(21);
                 composer.Z(secondaryInit);
             }
             vc.a_2 secondaryFactory = (vc.a_2) secondaryInit;
@@ -978,7 +978,7 @@ public abstract class CommonUtils {
             composer.P(641046014);
             Object primaryInit = composer.G();
             if (primaryInit == empty) {
-                primaryInit = new A9.b_2(22);
+                primaryInit = new app.core.DefaultStateProvider(22);
                 composer.Z(primaryInit);
             }
             vc.a_2 primaryFactory = (vc.a_2) primaryInit;
@@ -989,7 +989,7 @@ public abstract class CommonUtils {
             composer.P(641048734);
             Object dismissibleInit = composer.G();
             if (dismissibleInit == empty) {
-                dismissibleInit = new A9.b_2(23);
+                dismissibleInit = new app.core.DefaultStateProvider(23);
                 composer.Z(dismissibleInit);
             }
             vc.a_2 dismissibleFactory = (vc.a_2) dismissibleInit;
@@ -1000,7 +1000,7 @@ public abstract class CommonUtils {
             composer.P(641051582);
             Object choiceInit = composer.G();
             if (choiceInit == empty) {
-                choiceInit = new A9.b_2(24);
+                choiceInit = new app.core.DefaultStateProvider(24);
                 composer.Z(choiceInit);
             }
             vc.a_2 choiceFactory = (vc.a_2) choiceInit;
@@ -1011,7 +1011,7 @@ public abstract class CommonUtils {
             composer.P(641054447);
             Object pendingInit = composer.G();
             if (pendingInit == empty) {
-                pendingInit = new A9.b_2(25);
+                pendingInit = new app.core.DefaultStateProvider(25);
                 composer.Z(pendingInit);
             }
             vc.a_2 pendingFactory = (vc.a_2) pendingInit;
@@ -1022,7 +1022,7 @@ public abstract class CommonUtils {
             composer.P(641057775);
             Object reservedFlagInit = composer.G();
             if (reservedFlagInit == empty) {
-                reservedFlagInit = new A9.b_2(26);
+                reservedFlagInit = new app.core.DefaultStateProvider(26);
                 composer.Z(reservedFlagInit);
             }
             vc.a_2 reservedFlagFactory = (vc.a_2) reservedFlagInit;
@@ -1033,7 +1033,7 @@ public abstract class CommonUtils {
             composer.P(641061135);
             Object reservedValueInit = composer.G();
             if (reservedValueInit == empty) {
-                reservedValueInit = new A9.b_2(27);
+                reservedValueInit = new app.core.DefaultStateProvider(27);
                 composer.Z(reservedValueInit);
             }
             vc.a_2 reservedValueFactory = (vc.a_2) reservedValueInit;
@@ -1044,7 +1044,7 @@ public abstract class CommonUtils {
             if (shouldDismissDialog) {
                 dismissibleDialogVisible.setValue(initial);
             }
-            ic.A_2 unit = ic.A_2.a;
+            kotlin.Unit unit = ic.A_2.a;
             composer.P(641066090);
             boolean effectChanged = composer.h(viewModel) | composer.h(context);
             Object rememberedEffect = composer.G();
@@ -1063,7 +1063,7 @@ public abstract class CommonUtils {
             if (primaryEventChanged || rememberedPrimaryEvent == empty) {
                 // The two onEvent references differ only in their last argument (22 and 23). They
                 // are stored in separate slots, one per dialog.
-                Ea.e_2 onEventReference = new Ea.e_2(1, viewModel, ja.e_2.class, "onEvent",
+                app.navigation.CallbackDispatcher onEventReference = new app.navigation.CallbackDispatcher(1, viewModel, ja.MainViewModel.class, "onEvent",
                         "onEvent(Lcom/example/common/HomeEvent;)V", 0, 22);
                 composer.Z(onEventReference);
                 rememberedPrimaryEvent = onEventReference;
@@ -1076,7 +1076,7 @@ public abstract class CommonUtils {
                     | composer.f(pendingScreen) | composer.f(primaryDialogVisible);
             Object rememberedPrimaryAction = composer.G();
             if (primaryActionChanged || rememberedPrimaryAction == empty) {
-                ja.a_2 primaryHandler = new ja.a_2(navController, viewModel, pendingScreen, primaryDialogVisible, 2);
+                ja.ConsentToggleAction primaryHandler = new ja.ConsentToggleAction(navController, viewModel, pendingScreen, primaryDialogVisible, 2);
                 composer.Z(primaryHandler);
                 rememberedPrimaryAction = primaryHandler;
             }
@@ -1087,7 +1087,7 @@ public abstract class CommonUtils {
             boolean secondaryEventChanged = composer.h(viewModel);
             Object rememberedSecondaryEvent = composer.G();
             if (secondaryEventChanged || rememberedSecondaryEvent == empty) {
-                Ea.e_2 onEventReference = new Ea.e_2(1, viewModel, ja.e_2.class, "onEvent",
+                app.navigation.CallbackDispatcher onEventReference = new app.navigation.CallbackDispatcher(1, viewModel, ja.MainViewModel.class, "onEvent",
                         "onEvent(Lcom/example/common/HomeEvent;)V", 0, 23);
                 composer.Z(onEventReference);
                 rememberedSecondaryEvent = onEventReference;
@@ -1100,7 +1100,7 @@ public abstract class CommonUtils {
                     | composer.f(pendingScreen) | composer.f(secondaryDialogVisible);
             Object rememberedSecondaryAction = composer.G();
             if (secondaryActionChanged || rememberedSecondaryAction == empty) {
-                ja.a_2 secondaryHandler = new ja.a_2(navController, viewModel, pendingScreen, secondaryDialogVisible, 0);
+                ja.ConsentToggleAction secondaryHandler = new ja.ConsentToggleAction(navController, viewModel, pendingScreen, secondaryDialogVisible, 0);
                 composer.Z(secondaryHandler);
                 rememberedSecondaryAction = secondaryHandler;
             }
@@ -1113,7 +1113,7 @@ public abstract class CommonUtils {
                     | composer.f(pendingScreen) | composer.f(choiceDialogVisible);
             Object rememberedChoiceAction = composer.G();
             if (choiceActionChanged || rememberedChoiceAction == empty) {
-                rememberedChoiceAction = new ja.a_2(viewModel, navController, pendingScreen, choiceDialogVisible);
+                rememberedChoiceAction = new ja.ConsentToggleAction(viewModel, navController, pendingScreen, choiceDialogVisible);
                 composer.Z(rememberedChoiceAction);
             }
             vc.c_2 choiceAction = (vc.c_2) rememberedChoiceAction;
@@ -1123,7 +1123,7 @@ public abstract class CommonUtils {
             boolean dismissChanged = composer.f(dismissibleDialogVisible);
             Object rememberedDismiss = composer.G();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new Ca.e_2(dismissibleDialogVisible, 14);
+                rememberedDismiss = new app.screens.ToggleAction(dismissibleDialogVisible, 14);
                 composer.Z(rememberedDismiss);
             }
             vc.a_2 onDismiss = (vc.a_2) rememberedDismiss;
@@ -1141,7 +1141,7 @@ public abstract class CommonUtils {
         if (scope != null) {
             // The restart lambda receives resolvedAdViewModel, so a restart reuses the instance
             // resolved here.
-            scope.d = new Da.a_2(viewModel, changed, 21, resolvedAdViewModel);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(viewModel, changed, 21, resolvedAdViewModel);
         }
     }
 
@@ -1239,7 +1239,7 @@ public abstract class CommonUtils {
             }
             U.e_2.U(composer, rowMaterialized, setModifier);
             composer.P(-2025385076);
-            ic.A_2 shownIcon;
+            kotlin.Unit shownIcon;
             if (resultIcon == null) {
                 shownIcon = null;
             } else {
@@ -1323,7 +1323,7 @@ public abstract class CommonUtils {
             int clickChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
             Object rememberedClick = composer.G();
             if (clickChanged != 0 || rememberedClick == U.m_2.a) {
-                rememberedClick = new G9.k(3, onClick);
+                rememberedClick = new app.dialog.ConstantCallback(3, onClick);
                 composer.Z(rememberedClick);
             }
             vc.a_2 clickAction = (vc.a_2) rememberedClick;
@@ -1440,28 +1440,28 @@ public abstract class CommonUtils {
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }
 
-    public static final void navigateToScreen(f3.A_2 navController, ja.e_2 viewModel, wa.a_2 screen) {
+    public static final void navigateToScreen(f3.A_2 navController, ja.MainViewModel viewModel, app.navigation.ScreenType screen) {
         // Dispatch is by ordinal: 5, 21 and 22 post a scan event, and any other screen posts none.
-        // Reordering the constants of wa.a_2 changes which event is sent. The event is posted
+        // Reordering the constants of app.navigation.ScreenType changes which event is sent. The event is posted
         // before navigation.
         int ordinal = screen.ordinal();
         if (ordinal != 5) {
             if (ordinal != 21) {
                 if (ordinal == 22) {
-                    viewModel.f(new pb.g(pb.r_2.AppScan));
+                    viewModel.handleEvent(new app.home.OnVirusScanTypeClick(app.home.ScanType.AppScan));
                 }
             } else {
-                viewModel.f(new pb.g(pb.r_2.DeepScan));
+                viewModel.handleEvent(new app.home.OnVirusScanTypeClick(app.home.ScanType.DeepScan));
             }
         } else {
-            viewModel.f(new pb.g(pb.r_2.Scan));
+            viewModel.handleEvent(new app.home.OnVirusScanTypeClick(app.home.ScanType.Scan));
         }
         // App and deep scans share the virus scan destination.
-        f3.A_2.n(navController, (screen == wa.a_2.AppScanScreen || screen == wa.a_2.DeepScanScreen
-                ? wa.a_2.VirusScanScreen : screen).a, null, 6);
+        f3.A_2.n(navController, (screen == app.navigation.ScreenType.AppScanScreen || screen == app.navigation.ScreenType.DeepScanScreen
+                ? app.navigation.ScreenType.VirusScanScreen : screen).route, null, 6);
     }
 
-    public static final void LanguageItem(g0.o_2 modifier, xb.a_2 languageModel, boolean selected, U.q_2 composer, int changed) {
+    public static final void LanguageItem(g0.o_2 modifier, model.FileItemList languageModel, boolean selected, U.q_2 composer, int changed) {
         wc.k.f(languageModel, "languageModel");
         composer.R(1083789379);
         int dirty;
@@ -1484,7 +1484,7 @@ public abstract class CommonUtils {
             composer.P(-135241131);
             // Only a selected item gets the accent border color; otherwise the border uses
             // n0.t_2.e.
-            long borderColor = selected ? kd.l_2.v(qb.c_2.a, composer) : n0.t_2.e;
+            long borderColor = selected ? kd.l_2.v(app.permission.PermissionUtils.status, composer) : n0.t_2.e;
             composer.p(false);
             R.J0_2.c(androidx.compose.foundation.layout.c_2.b(O3.f_2.G(modifier, borderWidth, borderColor,
                     I.e_2.a(yc.a_2.U(10, composer))).k(androidx.compose.foundation.layout.c_2.a),
@@ -1497,7 +1497,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void MediaCleanRoute(ra.e_2 viewModel, C9.b_2 adViewModel, U.q_2 composer, int changed) {
+    public static final void MediaCleanRoute(app.clean.MediaSelectionViewModel viewModel, app.ads.AdLauncher adViewModel, U.q_2 composer, int changed) {
         composer.R(629268942);
         int dirty;
         // The viewModel slot is set to 2 without asking the composer. The composer is asked only
@@ -1510,7 +1510,7 @@ public abstract class CommonUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(adViewModel) ? 32 : 16;
         }
-        ra.e_2 resolvedViewModel;
+        app.clean.MediaSelectionViewModel resolvedViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             resolvedViewModel = viewModel;
@@ -1530,21 +1530,21 @@ public abstract class CommonUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = defaultCreationExtras(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                androidx.lifecycle.b0_2 resolved = G3.v_2.N(wc.x_2.a(ra.e_2.class), owner.getViewModelStore(), extras,
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                androidx.lifecycle.b0_2 resolved = G3.v_2.N(wc.x_2.a(app.clean.MediaSelectionViewModel.class), owner.getViewModelStore(), extras,
                         koinScope);
                 composer.p(false);
-                resolvedViewModel = (ra.e_2) resolved;
+                resolvedViewModel = (app.clean.MediaSelectionViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.q();
-            Ob.i_2 uiState = (Ob.i_2) rd.a_2.U(resolvedViewModel.e, composer).getValue();
+            selection.MediaSelectionUiState uiState = (selection.MediaSelectionUiState) rd.a_2.U(resolvedViewModel.uiState, composer).getValue();
             f3.A_2 navController = (f3.A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             z.c_2.a(context);
             composer.P(857819909);
             boolean stateChanged = composer.h(uiState) | composer.h(resolvedViewModel);
-            pb.p_2 homeState = resolvedViewModel.d;
+            app.home.HomeState homeState = resolvedViewModel.mediaState;
             boolean navChanged = stateChanged | composer.h(homeState) | composer.h(navController);
             // adBits is the adViewModel slot XOR 0x30. It feeds the same slot test used elsewhere:
             // above 32 asks the composer, and a slot value of 32 counts as changed.
@@ -1561,12 +1561,12 @@ public abstract class CommonUtils {
             vc.a_2 onBack = (vc.a_2) rememberedBack;
             composer.p(false);
             x0.d_2.a(false, onBack, composer, 0, 1);
-            qb.h_2 mediaType = homeState.i;
+            app.permission.MediaType mediaType = homeState.i;
             composer.P(857861008);
             boolean loadChanged = composer.h(resolvedViewModel) | composer.h(homeState);
             Object rememberedLoad = composer.G();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new ra.a_2(resolvedViewModel, homeState, null);
+                rememberedLoad = new app.clean.SendEventCoroutine(resolvedViewModel, homeState, null);
                 composer.Z(rememberedLoad);
             }
             vc.e_2 loadEffect = (vc.e_2) rememberedLoad;
@@ -1576,7 +1576,7 @@ public abstract class CommonUtils {
             // Ordinals 0 to 3 select the progress card, the home screen, the result card and the
             // finishing effect. Any other ordinal throws, so a new enum constant needs a branch
             // here.
-            int ordinal = uiState.a.ordinal();
+            int ordinal = uiState.status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1584,14 +1584,14 @@ public abstract class CommonUtils {
                             throw A4.n_2.c(857867154, composer, false);
                         }
                         composer.P(825954647);
-                        ic.A_2 unit = ic.A_2.a;
+                        kotlin.Unit unit = ic.A_2.a;
                         composer.P(857928983);
                         boolean doneChanged = composer.h(homeState) | composer.h(navController)
                                 | (adBits > 32 && composer.f(adViewModel) || (dirtyAfterDefaults & 0x30) == 32)
                                 | composer.h(context);
                         Object rememberedDone = composer.G();
                         if (doneChanged || rememberedDone == empty) {
-                            ra.b_2 doneEffect = new ra.b_2(homeState, navController, adViewModel, context, null);
+                            app.clean.StartCleanCoroutine doneEffect = new app.clean.StartCleanCoroutine(homeState, navController, adViewModel, context, null);
                             composer.Z(doneEffect);
                             rememberedDone = doneEffect;
                         }
@@ -1613,7 +1613,7 @@ public abstract class CommonUtils {
                     boolean eventChanged = composer.h(resolvedViewModel);
                     Object rememberedEvent = composer.G();
                     if (eventChanged || rememberedEvent == empty) {
-                        rememberedEvent = new Ea.e_2(1, resolvedViewModel, ra.e_2.class, "onEvent",
+                        rememberedEvent = new app.navigation.CallbackDispatcher(1, resolvedViewModel, app.clean.MediaSelectionViewModel.class, "onEvent",
                                 "onEvent(Lcom/example/mediaclean/components/MediaCleanEvent;)V", 0, 29);
                         composer.Z(rememberedEvent);
                     }
@@ -1637,7 +1637,7 @@ public abstract class CommonUtils {
             } else {
                 composer.P(857866475);
                 long progressColor = kd.l_2.m(homeState, composer);
-                qb.h_2 photo = qb.h_2.PHOTO;
+                app.permission.MediaType photo = app.permission.MediaType.PHOTO;
                 // defaultFlags 33 is 1 | 32, so filesCount is used as given. changed 24576 fills
                 // its slot (bits 13-14), so CategoryCard does not ask the composer about
                 // Integer.MAX_VALUE. filesSize still defaults to true.
@@ -1647,7 +1647,7 @@ public abstract class CommonUtils {
             }
             // The confirmation dialog is drawn after and independently of the state branch above,
             // on top of whichever one ran.
-            if (uiState.e) {
+            if (uiState.showDialog) {
                 String title = kd.l_2.a0(2131886115, composer);
                 String message = kd.l_2.a0(2131886117, composer);
                 String confirmText = kd.l_2.a0(2131886311, composer);
@@ -1656,7 +1656,7 @@ public abstract class CommonUtils {
                 boolean dismissChanged = composer.h(resolvedViewModel);
                 Object rememberedDismiss = composer.G();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new Dc.m_2(resolvedViewModel, 20);
+                    rememberedDismiss = new app.dispatch2.SwitchAction(resolvedViewModel, 20);
                     composer.Z(rememberedDismiss);
                 }
                 vc.a_2 onDismiss = (vc.a_2) rememberedDismiss;
@@ -1667,7 +1667,7 @@ public abstract class CommonUtils {
                         | composer.h(context);
                 Object rememberedConfirm = composer.G();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new L9.k(resolvedViewModel, homeState, navController, adViewModel, context, 10);
+                    rememberedConfirm = new app.control.ScreenActionTask(resolvedViewModel, homeState, navController, adViewModel, context, 10);
                     composer.Z(rememberedConfirm);
                 }
                 vc.a_2 onConfirm = (vc.a_2) rememberedConfirm;
@@ -1677,11 +1677,11 @@ public abstract class CommonUtils {
         }
         U.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(resolvedViewModel, changed, 24, adViewModel);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(resolvedViewModel, changed, 24, adViewModel);
         }
     }
 
-    public static final void MediaVaultRoute(ta.n_2 viewModel, C9.b_2 adViewModel, U.q_2 composer, int changed) {
+    public static final void MediaVaultRoute(app.vault.VaultViewModel viewModel, app.ads.AdLauncher adViewModel, U.q_2 composer, int changed) {
         composer.R(-1094653746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1692,7 +1692,7 @@ public abstract class CommonUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(adViewModel) ? 32 : 16;
         }
-        ta.n_2 resolvedViewModel;
+        app.vault.VaultViewModel resolvedViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             resolvedViewModel = viewModel;
@@ -1710,21 +1710,21 @@ public abstract class CommonUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = defaultCreationExtras(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                androidx.lifecycle.b0_2 resolved = G3.v_2.N(wc.x_2.a(ta.n_2.class), owner.getViewModelStore(), extras,
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                androidx.lifecycle.b0_2 resolved = G3.v_2.N(wc.x_2.a(app.vault.VaultViewModel.class), owner.getViewModelStore(), extras,
                         koinScope);
                 composer.p(false);
-                resolvedViewModel = (ta.n_2) resolved;
+                resolvedViewModel = (app.vault.VaultViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.q();
-            Rb.t_2 uiState = (Rb.t_2) rd.a_2.U(resolvedViewModel.e, composer).getValue();
+            app.vault.event.MediaVaultState uiState = (app.vault.event.MediaVaultState) rd.a_2.U(resolvedViewModel.getUiState(), composer).getValue();
             f3.A_2 navController = (f3.A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.P(-1526667905);
-            Rb.u_2 status = uiState.g;
-            Rb.u_2 setStatus = Rb.u_2.Set;
-            ic.A_2 unit = ic.A_2.a;
+            app.vault.event.VaultStatus status = uiState.status;
+            app.vault.event.VaultStatus setStatus = app.vault.event.VaultStatus.Set;
+            kotlin.Unit unit = ic.A_2.a;
             U.S_2 empty = U.m_2.a;
             // The set effect is started only on passes where the status is Set, and it is keyed on
             // the constant unit value.
@@ -1757,8 +1757,8 @@ public abstract class CommonUtils {
             x0.d_2.a(false, onBack, composer, 0, 1);
             // Ordinals 0 to 3 select the vault screen, the list screen, the progress card and the
             // finishing effect. Any other ordinal throws.
-            int ordinal = uiState.g.ordinal();
-            pb.p_2 homeState = resolvedViewModel.f;
+            int ordinal = uiState.status.ordinal();
+            app.home.HomeState homeState = resolvedViewModel.getSettings();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1785,7 +1785,7 @@ public abstract class CommonUtils {
                         long progressColor = kd.l_2.m(homeState, composer);
                         // The hiding flag picks both the icon resource and the label string of the
                         // progress card.
-                        boolean hiding = uiState.n;
+                        boolean hiding = uiState.isForLock;
                         CategoryCard(null, progressColor, hiding ? 2131820563 : 2131820573,
                                 hiding ? 2131886456 : 2131887018, 0, false, composer, 0, 49);
                         composer.p(false);
@@ -1796,7 +1796,7 @@ public abstract class CommonUtils {
                     boolean eventChanged = composer.h(resolvedViewModel);
                     Object rememberedEvent = composer.G();
                     if (eventChanged || rememberedEvent == empty) {
-                        ta.e_2 onEventReference = new ta.e_2(1, resolvedViewModel, ta.n_2.class, "onEvent",
+                        ta.e_2 onEventReference = new ta.e_2(1, resolvedViewModel, app.vault.VaultViewModel.class, "onEvent",
                                 "onEvent(Lcom/example/mediavault/components/MediaVaultEvent;)V", 0, 1);
                         composer.Z(onEventReference);
                         rememberedEvent = onEventReference;
@@ -1821,12 +1821,12 @@ public abstract class CommonUtils {
                 }
             } else {
                 composer.P(-81580732);
-                qb.a_2 active = homeState.a;
+                app.permission.Feature active = homeState.a;
                 composer.P(-1526648966);
                 boolean eventChanged = composer.h(resolvedViewModel);
                 Object rememberedEvent = composer.G();
                 if (eventChanged || rememberedEvent == empty) {
-                    rememberedEvent = new ta.e_2(1, resolvedViewModel, ta.n_2.class, "onEvent",
+                    rememberedEvent = new ta.e_2(1, resolvedViewModel, app.vault.VaultViewModel.class, "onEvent",
                             "onEvent(Lcom/example/mediavault/components/MediaVaultEvent;)V", 0, 0);
                     composer.Z(rememberedEvent);
                 }

@@ -5,5 +5,5 @@ package events;
  */
 public interface EventListener {
 
-    void onEvent(Event event);
+    void onEvent(app.event.Event event);
 }

@@ -7,19 +7,19 @@ import B.j_2;
 import B.s_2;
 import B.u_2;
 
-import C5.ScanState;
-import C5.ScanStatus;
+import scan.ScanState;
+import scan.ScanStatus;
 
 import F0.n_2;
 
 import F3.ComposeUtils;
 
-import G3.AppHelpers;
+import app.ui.helpers.AppHelpers;
 
-import G9.FeatureRegistry;
+import app.dialog.FeatureRegistry;
 
-import Jb.DownloadJob;
-import Jb.DownloadStatus;
+import app.junkstate.DownloadJob;
+import app.junkstate.DownloadStatus;
 
 import U.S_2;
 import U.Y_2;
@@ -112,7 +112,7 @@ public final class HomeScreenContent implements f_2 {
             // malware count. The inner column recomputes it from the same inputs, so the two
             // layers always match.
             long headerColor = app.common.CommonUtils.selectCleanSize(active, status, scanStatus, malwareList.size());
-            W6.e_2 shape = L_2.a;
+            n0.Q_2 shape = L_2.a;
             o_2 modifierElement = androidx.compose.foundation.layout.b_2.f(y.P.d(androidx.compose.foundation.a_2.b(companion, headerColor, shape)
                     .k(androidx.compose.foundation.layout.c_2.c), y.P.c(composer)), paddingValues);
             g0.e_2 centerHorizontally = g0.b_2.n;
@@ -212,13 +212,13 @@ public final class HomeScreenContent implements f_2 {
             Object cacheValue = composer.G();
             S_2 empty = m_2.a;
             if (changed || cacheValue == empty) {
-                L9.ScreenActionTask screenAction = new L9.ScreenActionTask(state, launcher, viewModel, agreeState, permissionState);
+                app.control.ScreenActionTask screenAction = new app.control.ScreenActionTask(state, launcher, viewModel, agreeState, permissionState);
                 composer.Z(screenAction);
                 cacheValue = screenAction;
             }
             vc.a_2 onScanClick = (vc.a_2) cacheValue;
             composer.p(false);
-            AppHelpers.ScanProgressSection(null, state, holder, scanState, onScanClick, composer, 0);
+            AppHelpers.JunkScanResult(null, state, holder, scanState, onScanClick, composer, 0);
             // Closes the inner header column.
             composer.p(true);
             o_2 adModifier = androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 5, 1);
@@ -282,7 +282,7 @@ public final class HomeScreenContent implements f_2 {
                             | composer.f(settingsState) | composer.f(premiumState) | composer.f(adState);
                     Object cacheValue2 = composer.G();
                     if (changed2 || cacheValue2 == empty) {
-                        Ea.RouteHandler routeHandler = new Ea.RouteHandler(state, launcher, viewModel, agreeState, permissionState, settingsState, premiumState, adState, 2);
+                        app.navigation.RouteHandler routeHandler = new app.navigation.RouteHandler(state, launcher, viewModel, agreeState, permissionState, settingsState, premiumState, adState, 2);
                         composer.Z(routeHandler);
                         cacheValue2 = routeHandler;
                     }

@@ -1,12 +1,12 @@
 package ja;
 
-import C5.ScanState;
-import C5.ScanStatus;
+import scan.ScanState;
+import scan.ScanStatus;
 
 import Gc.F_2;
 import Gc.u_2;
 
-import Jb.DownloadJob;
+import app.junkstate.DownloadJob;
 
 import Jc.S_2;
 import Jc.X_2;
@@ -16,10 +16,10 @@ import Jc.k0_2;
 
 import Ka.ToastHelper;
 
-import N5.MainVirusUsecase;
-import N5.ScanManager;
+import app.scan.MainVirusUsecase;
+import app.scan.ScanManager;
 
-import Nb.JunkRepository;
+import app.junk2.JunkRepository;
 
 import android.content.Context;
 
@@ -49,7 +49,7 @@ import app.permission.NetworkChecker;
 import app.permission.PermissionState;
 import app.permission.PermissionUtils;
 
-import wb.WindowManager;
+import tracking.EventTracker;
 
 import wc.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class MainViewModel extends ViewModel {
         this.navigator = mainVirusUsecase;
         this.preferences = networkChecker;
         X1.a_2 scope = ViewModelKt.getViewModelScope(this);
-        h0_2 started = a0_2.a(3, 0L);
+        kotlinx.coroutines.flow.SharingStarted started = a0_2.a(3, 0L);
         // 8388607 is 0x7FFFFF, all 23 default bits set, so every HomeState field starts at its
         // default.
         HomeState initialState = new HomeState(null, null, 0.0F, 0.0F, null, false, false, false, false, false, false, false, null, null,
@@ -81,14 +81,14 @@ public final class MainViewModel extends ViewModel {
         // value until the source emits.
         this.scanUiState = X_2.n(cleanerViewModel.state, scope, started, initialState);
         X1.a_2 scope2 = ViewModelKt.getViewModelScope(this);
-        h0_2 started2 = a0_2.a(3, 0L);
+        kotlinx.coroutines.flow.SharingStarted started2 = a0_2.a(3, 0L);
         DownloadJob initialJob = new DownloadJob();
         this.featureState = X_2.n(junkRepository.uiState, scope2, started2, initialJob);
         ScanManager scanManager = mainVirusUsecase.virusScanUsecase;
         X1.a_2 scope3 = ViewModelKt.getViewModelScope(this);
-        h0_2 started3 = a0_2.a(3, 0L);
+        kotlinx.coroutines.flow.SharingStarted started3 = a0_2.a(3, 0L);
         ScanState scanState = new ScanState();
-        this.homeUiState = X_2.n(scanManager.state, scope3, started3, scanState);
+        this.homeUiState = X_2.n(scanManager.getUiState(), scope3, started3, scanState);
         // Launched after all three flows are assigned, so the init coroutine can read any of them.
         F_2.x(ViewModelKt.getViewModelScope(this), null, null, new MainViewModelInit(this, null), 3);
     }
@@ -158,7 +158,7 @@ public final class MainViewModel extends ViewModel {
                 } else {
                     usecase.deepScanUsecase.startDeepScan();
                 }
-            } else if (((ScanState) ((k0_2) usecase.virusScanUsecase.state.a).getValue()).scanStatus != ScanStatus.ScanCompleted) {
+            } else if (((ScanState) usecase.virusScanUsecase.getUiState().getValue()).scanStatus != ScanStatus.ScanCompleted) {
                 usecase.virusScanUsecase.startScan();
             }
             k0_2 mutableStateFlow = stateHolder.uiState;
@@ -179,7 +179,7 @@ public final class MainViewModel extends ViewModel {
             do {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value, HomeState.copy((HomeState) value, null, null, null, false, null, null, null, null, !((HomeState) value).isVibrationOn, false, false, null, null, false, false, false, false, null, null, 8384511)));
-            WindowManager windowManager = stateHolder.repository;
+            EventTracker windowManager = stateHolder.repository;
             // The stored flag is negated from its own saved value, false if absent, not from
             // isVibrationOn.
             boolean z5 = !windowManager.getPreferences().getBoolean("vibrationOn", false);

@@ -1,6 +1,6 @@
 package ja;
 
-import Gc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -23,14 +23,14 @@ public final class StorageAgreementSuspend extends SuspendLambda implements vc.F
     public final Context context;
     public final MainViewModel viewModel;
 
-    public StorageAgreementSuspend(MainViewModel mainViewModel, Context context, mc.Continuation continuation) {
+    public StorageAgreementSuspend(MainViewModel mainViewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.context = context;
     }
 
     @Override
-    public final mc.Continuation create(Object obj, mc.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StorageAgreementSuspend(this.viewModel, this.context, continuation);
     }
 
@@ -49,8 +49,8 @@ public final class StorageAgreementSuspend extends SuspendLambda implements vc.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StorageAgreementSuspend instance = (StorageAgreementSuspend) create((CoroutineScope) obj, (mc.Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        StorageAgreementSuspend instance = (StorageAgreementSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke finishes synchronously and always returns
         // Unit.
         instance.invokeSuspend(unit);

@@ -6,7 +6,7 @@ import android.os.CancellationSignal
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.ToastHelper
+import app.util.ToastHelper
 import app.auth.AuthViewModel
 import app.auth.LockActionHandler
 import app.auth.LockedAppToggle
@@ -31,7 +31,7 @@ import app.locker.SetBioMatric
 import app.locker.Vibrate
 import app.permission.PermissionType
 import app.permission.PermissionUtils
-import app.tracking.EventTracker
+import tracking.EventTracker
 import com.torteren.clean.appszonetech.app.AppClass
 import com.torteren.clean.appszonetech.presentation.main.MainActivity
 import kotlinx.coroutines.flow.SharingStarted

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.consent.ConsentManager;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultHelper;
 import base.Unit;
@@ -14,7 +14,7 @@ import collections.BackStack;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -87,7 +87,7 @@ public final class LoadInterstitialContinuation extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadInterstitialContinuation loadInterstitialContinuation = (LoadInterstitialContinuation) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit. It never suspends, and invoke always returns Unit.
         loadInterstitialContinuation.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package rewarded;
 
-import adformat.AdType;
+import adtype.AdType;
 
 import admanager.TypedAdManager;
 

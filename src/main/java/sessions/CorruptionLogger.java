@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import app.prefs.PrefsState;
+import L1.b_2;
 
 import com.google.android.gms.common.util.ProcessUtils;
 
@@ -62,6 +62,6 @@ public final class CorruptionLogger extends FunctionBase implements OneArgFuncti
         Log.w("FirebaseSessionsRepo", sb.toString(), ex);
 
         // Nothing is rethrown. The caller receives this new state built with true.
-        return new PrefsState(true);
+        return new b_2(true);
     }
 }

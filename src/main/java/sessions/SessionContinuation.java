@@ -2,7 +2,7 @@ package sessions;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sessionstore.SessionOwner;
 

@@ -3,11 +3,11 @@ package sessions;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import app.prefs.PrefsKey;
+import L1.d_2;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,10 +15,10 @@ import java.util.List;
 import runtime.Checks;
 
 public abstract class SessionProcesses {
-    public static final PrefsKey sessionIdKey;
+    public static final d_2 sessionIdKey;
 
     static {
-        PrefsKey key = new PrefsKey("session_id");
+        d_2 key = new d_2("session_id");
         sessionIdKey = key;
     }
 

@@ -14,7 +14,7 @@ import app.onboard.OnBoardingScreenKt;
  * Coroutine that navigates to the TelsaRa result screen through the navigator it was
  * built with.
  */
-public final class NotificationChannelCreator extends SuspendLambda implements Function2 {
+public final class NotificationChannelCreator extends SuspendLambda implements vc.e_2 {
     public final f3.A_2 context;
 
     public NotificationChannelCreator(f3.A_2 navigator, Continuation completion) {

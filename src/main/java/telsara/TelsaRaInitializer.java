@@ -19,7 +19,6 @@ public final class TelsaRaInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        Intrinsics.checkNotNullParameter(null, "model");
         NotiCleanItem item = new NotiCleanItem();
         block.invoke(item);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs for each AnimState received. When the status is End, it starts two jobs in scope: this
  * permission job, then the completion job for viewModel.
  */
-public final class TelsaRaObserver extends SuspendLambda implements Function2 {
+public final class TelsaRaObserver extends SuspendLambda implements vc.e_2 {
     public final CoroutineScope scope;
     public Object result;
     public final WifiViewModel viewModel;
@@ -39,7 +39,7 @@ public final class TelsaRaObserver extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Any other status does nothing. Each End state received starts a new pair of jobs,
         // because nothing here tracks earlier runs.
-        if (((AnimState) this.result).status == AnimStatus.End) {
+        if (((AnimState) this.result).animStatus == AnimStatus.End) {
             TelsaRaPermissionJob telsaRaPermissionJob = new TelsaRaPermissionJob(2, (Continuation) null);
             CoroutineScope coroutineScope = this.scope;
             Gc.F_2.x(coroutineScope, null, null, telsaRaPermissionJob, 3);

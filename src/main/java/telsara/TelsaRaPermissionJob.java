@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with no work. It only rethrows a failed resume result and then completes.
  */
-public final class TelsaRaPermissionJob extends SuspendLambda implements Function2 {
+public final class TelsaRaPermissionJob extends SuspendLambda implements vc.e_2 {
     public TelsaRaPermissionJob(int arity, Continuation completion) {
         super(arity, completion);
     }

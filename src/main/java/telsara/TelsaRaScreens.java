@@ -21,9 +21,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import anim.AnimationController;
+import app.home.HomeState;
 
-import bottombar.BottomBarContent;
 
 import components.NotiCleanState;
 
@@ -45,7 +44,7 @@ import recompose.ContentRecomposer;
 
 import references.EventFunctionReference;
 
-import state.ActiveState;
+import app.permission.Feature;
 
 import theme.AppColors;
 
@@ -200,7 +199,7 @@ public abstract class TelsaRaScreens {
      * BottomBarContent, and a body from ScreenContent. It draws on AppColors.background with
      * horizontal padding scaled from 10.
      */
-    public static final void CleanContent(o_2 modifier, NotiCleanState state, ActiveState active, Function1 onEvent, q_2 composer, int changed) {
+    public static final void CleanContent(o_2 modifier, NotiCleanState state, Feature active, Function1 onEvent, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.R(-803376991);
@@ -224,8 +223,8 @@ public abstract class TelsaRaScreens {
             long background = AppColors.background;
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fillElement, background, L_2.a),
                     ScanComposeUtils.scaledSize(10, composer), 0.0F, ScanComposeUtils.scaledSize(10, composer), 0.0F, 10), TelsaRaComposables.composableLambda,
-                    c0.f_2.b(1690873254, new BottomBarContent(6, state, onEvent), composer), null, null, 0, background, 0L, null,
-                    c0.f_2.b(-1121320208, new ScreenContent(state, active, companion, onEvent, 4), composer), composer, 806879664, 440);
+                    c0.f_2.b(1690873254, new ScreenContent(6, state, onEvent), composer), null, null, 0, background, 0L, null,
+                    c0.f_2.b(-1121320208, new app.premium.PremiumContent(state, active, companion, onEvent, 4), composer), composer, 806879664, 440);
             // The restart lambda receives the companion modifier, not the caller's modifier.
             resolvedModifier = companion;
         }
@@ -263,8 +262,8 @@ public abstract class TelsaRaScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = u0_2.B(storeOwner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                ViewModel resolved = v_2.N(x_2.a(WifiViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                androidx.lifecycle.b0_2 resolved = v_2.N(x_2.a(WifiViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
                 resolvedViewModel = (WifiViewModel) resolved;
             }
@@ -287,7 +286,7 @@ public abstract class TelsaRaScreens {
             U.e_2.f(composer, unit, launchEffect);
             f3.A_2 navigator = (f3.A_2) composer.k(NavigationLocals.LocalNavigator);
             int ordinal = value.status.ordinal();
-            AnimationController animation = resolvedViewModel.animation;
+            HomeState animation = resolvedViewModel.animation;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -316,7 +315,7 @@ public abstract class TelsaRaScreens {
                     }
                 } else {
                     composer.P(2122645445);
-                    ActiveState active = animation.active;
+                    Feature active = animation.active;
                     composer.P(-624260872);
                     // The event handler reference is rebuilt only when the ViewModel instance
                     // changes. This keeps the callback passed to CleanContent stable across

@@ -1,7 +1,7 @@
 package ads.state;
 
 import ads.base.AdState;
-import ads.type.AdType;
+import adtype.AdType;
 
 import java.util.Objects;
 

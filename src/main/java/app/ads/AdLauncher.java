@@ -8,7 +8,7 @@ import ads3.PlacementItem;
 
 import counters.AdCounters;
 
-import formats.AdType;
+import adtype.AdType;
 
 import callbacks.CallbackAdapter;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-public final class AdLauncher extends b0_2 {
+public final class AdLauncher extends AdManager {
 
     /**
      * This variant always asks for the overall counter.
@@ -38,7 +38,7 @@ public final class AdLauncher extends b0_2 {
     public static void showAd(final String label, final Context activity, final AdPlacement key, boolean useOverallCounter, final Function1 callback) {
         String counterKey;
 
-        Collection values = ((HashMap) InterstitialPlacement.INSTANCE.registry).values();
+        Collection values = ((HashMap) InterstitialPlacement.instance.registry).values();
         Iterable dateTimeIterables = (Iterable) l_2.M0((Iterable) values);
         ArrayList placement = new ArrayList();
         for (Object next : dateTimeIterables) {

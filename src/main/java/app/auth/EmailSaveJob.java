@@ -1,11 +1,11 @@
 package app.auth;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.ResultHelper;
 import lang.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -42,7 +42,7 @@ public final class EmailSaveJob extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmailSaveJob emailSaveJob = (EmailSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         emailSaveJob.invokeSuspend(unit);
         return unit;
     }

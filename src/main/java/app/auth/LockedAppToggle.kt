@@ -1,6 +1,6 @@
 package app.auth
 
-import app.collections.ItemModel
+import model.ItemModel
 import app.database.LockedAppEntity
 import kotlinx.coroutines.flow.update
 import java.util.ArrayList

@@ -1,9 +1,9 @@
 package app.auth
 
-import app.locker.ScanStatus
+import apps.AppStatus as ScanStatus
 import app.permission.PackageChecker
 import app.config.ConfigHolder
-import app.collections.ItemModel
+import model.ItemModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.auth;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
@@ -8,12 +8,10 @@ import app.locker.AppLockerState;
 import app.locker.LockMode;
 import app.locker.LockType;
 
-import authflow.AuthAction;
-
 import lang.ResultHelper;
 import lang.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendBlock;
 
@@ -22,12 +20,12 @@ import functions.TwoArgFunction;
 import tracking.EventTracker;
 
 public final class ResolveAuthStateJob extends SuspendBlock implements TwoArgFunction {
-    public final AuthAction action;
+    public final app.home.LockMode action;
     public final AuthViewModel owner;
     public final LockType method;
 
 
-    public ResolveAuthStateJob(AuthViewModel authViewModel, LockType lockType, AuthAction authAction, Continuation continuation) {
+    public ResolveAuthStateJob(AuthViewModel authViewModel, LockType lockType, app.home.LockMode authAction, Continuation continuation) {
         super(2, continuation);
         this.owner = authViewModel;
         this.method = lockType;
@@ -53,9 +51,9 @@ public final class ResolveAuthStateJob extends SuspendBlock implements TwoArgFun
             boolean pin = eventTracker.getFlag(eventTracker.pinFlagKey);
             LockMode mode;
             if (pin && LockType.PIN == this.method) {
-                mode = this.action == AuthAction.Change ? LockMode.CHANGE : LockMode.AUTH;
+                mode = this.action == app.home.LockMode.Change ? LockMode.CHANGE : LockMode.AUTH;
             } else if (eventTracker.getFlag(eventTracker.patternFlagKey) && LockType.PATTERN == this.method) {
-                mode = this.action == AuthAction.Change ? LockMode.CHANGE : LockMode.AUTH;
+                mode = this.action == app.home.LockMode.Change ? LockMode.CHANGE : LockMode.AUTH;
             } else if (eventTracker.getFlag(eventTracker.fingerFlagKey) && LockType.FINGER == this.method) {
                 mode = LockMode.AUTH;
             } else {
@@ -72,7 +70,7 @@ public final class ResolveAuthStateJob extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResolveAuthStateJob resolveAuthStateJob = (ResolveAuthStateJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         resolveAuthStateJob.invokeSuspend(unit);
         return unit;
     }

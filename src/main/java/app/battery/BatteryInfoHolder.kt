@@ -6,8 +6,8 @@ import com.soldalia.batteryinfo.components.BatteryInfoState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import preferences.AppPreferences
-import status.ScanStatus
+import tracking.EventTracker as AppPreferences
+import battery.BatteryStatus as ScanStatus
 
 /**
  * Holds the battery state for the UI along with the samples used for charge-time estimates.
@@ -25,6 +25,6 @@ class BatteryInfoHolder(manager: BatteryManager, val context: Context, preferenc
     var lastCheckMillis = System.currentTimeMillis()
 
     fun markCompleted() {
-        stateFlow.update { it.copy(scanStatus = ScanStatus.Completed) }
+        stateFlow.update { it.copy(batteryStatus = ScanStatus.Completed) }
     }
 }

@@ -50,7 +50,7 @@ suspend fun BatteryInfoHolder.updateBatteryInfo(intent: Intent) {
 
                 PermissionUtils.log("batteryInfo", "Battery time ${ComposeUtils.formatDuration(minutesRemaining.toLong())} remaining")
                 stateFlow.update {
-                    it.copy(timeRemaining = "${ComposeUtils.formatDuration(minutesRemaining.toLong())} remaining")
+                    it.copy(batteryRemaining = "${ComposeUtils.formatDuration(minutesRemaining.toLong())} remaining")
                 }
             }
             lastPercent = batteryPct
@@ -60,9 +60,9 @@ suspend fun BatteryInfoHolder.updateBatteryInfo(intent: Intent) {
 
     stateFlow.update {
         it.copy(
-            animalPercent = level * 100 / scale,
+            batteryPercent = level * 100 / scale,
             batteryHealth = healthStatus,
-            batteryTemperature = "${temp}°C",
+            temp = "${temp}°C",
             batteryVoltage = "${mV / 1000f} V",
             batteryCapacity = "${(try {
                 val pp =
@@ -70,7 +70,7 @@ suspend fun BatteryInfoHolder.updateBatteryInfo(intent: Intent) {
                         Context::class.java).newInstance(context);
                 Class.forName("com.android.internal.os.PowerProfile").getMethod("getBatteryCapacity").invoke(pp) as Double
             } catch (e: Exception) {0.0}).toLong()} mAh",
-            isCharging = isCharging
+            batteryPlugged = isCharging
         )
     }
 

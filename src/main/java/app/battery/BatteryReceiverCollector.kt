@@ -8,11 +8,11 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
-import status.ScanStatus
+import battery.BatteryStatus as ScanStatus
 
 fun BatteryInfoHolder.collectBatteryReceiver(): Flow<Intent> = callbackFlow {
     // Status turns to Scanning as soon as collection starts, before any battery broadcast arrives.
-    stateFlow.update { it.copy(scanStatus = ScanStatus.Scanning) }
+    stateFlow.update { it.copy(batteryStatus = ScanStatus.Scanning) }
 
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

@@ -13,7 +13,7 @@ public abstract class StoreHolder {
     static {
         ModuleSetup module = new ModuleSetup(14);
         Module holder = new Module(false);
-        module.invoke(holder);
+        module.invoke(new Fd.a_2(holder));
         store = holder;
     }
 }

@@ -23,7 +23,7 @@ import a3.G_2;
 
 import adcallbacks.AdLoadCallback;
 
-import ads.DatabaseHelper;
+import splashads.SplashAdLoader;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -184,7 +184,7 @@ public void mapMatrixToRoot(View view, float[] matrix) { ViewParent parent = vie
  * adLoaded is set even after close. A positive delay runs the before-show action and posts the
  * show; if posting throws, the ad is shown at once.
  */
-@Override public void onAdLoaded(String adKey, String info) { DatabaseHelper helper = (DatabaseHelper) this.primary; helper.adLoaded = true; StringBuilder message = new StringBuilder(); message.append("Splash Ad onAdLoaded ,Handler Running="); message.append(helper.handlerRunning); String text = message.toString(); Log.d("adsPlugin", "Admob Ads:".concat(text)); if (!helper.closed) { if (helper.host != null) { helper.cancelTimeout(); helper.loadHandled = true; AdLoadCallback listener = helper.listener; if (listener != null) { listener.onAdLoaded(adKey, info); } Activity activity = (Activity) this.secondary; long delay = helper.showDelayMs; if (delay > 0L) { vc.a_2 beforeShow = helper.beforeShowAction; if (beforeShow != null) { beforeShow.invoke(); } try { F3.q_2 showTask = new F3.q_2(helper, activity, adKey, 6); helper.handler.postDelayed(showTask, helper.showDelayMs); } catch (Exception e) { helper.showAd(activity, adKey); } } else { helper.showAd(activity, adKey); } } } }
+@Override public void onAdLoaded(String adKey, String info) { SplashAdLoader helper = (SplashAdLoader) this.primary; helper.loaded = true; StringBuilder message = new StringBuilder(); message.append("Splash Ad onAdLoaded ,Handler Running="); message.append(helper.timerStarted); String text = message.toString(); Log.d("adsPlugin", "Admob Ads:".concat(text)); if (!helper.finished) { if (helper.activity != null) { helper.cancelTimeout(); helper.loadHandled = true; AdLoadCallback listener = helper.listener; if (listener != null) { listener.onAdLoaded(adKey, info); } Activity activity = (Activity) this.secondary; long delay = helper.delayMs; if (delay > 0L) { vc.a_2 beforeShow = helper.beforeShowAction; if (beforeShow != null) { beforeShow.invoke(); } try { F3.q_2 showTask = new F3.q_2(helper, activity, adKey, 6); helper.handler.postDelayed(showTask, helper.delayMs); } catch (Exception e) { helper.showAd(activity, adKey); } } else { helper.showAd(activity, adKey); } } } }
 @Override public void j(int index, long renderTimeNs) { ((MediaCodec) this.primary).releaseOutputBuffer(index, renderTimeNs); }
 /**
  * Timeout 0 means no wait; a negative result means no buffer is free.
@@ -194,7 +194,7 @@ public void mapMatrixToRoot(View view, float[] matrix) { ViewParent parent = vie
  * The listener hears the failure and loadFailed is set even when closed; finish runs only while
  * open with a host.
  */
-@Override public void onAdFailedToLoad(String adKey, String message, int code, String details, ArrayList extras) { DatabaseHelper helper = (DatabaseHelper) this.primary; StringBuilder builder = new StringBuilder(); builder.append("Splash Ad onAdFailedToLoad,message="); builder.append(message); builder.append(" ,Handler Running="); builder.append(helper.handlerRunning); String text = builder.toString(); Log.e("adsPlugin", "Admob Ads:".concat(text)); AdLoadCallback listener = helper.listener; if (listener != null) { listener.onAdFailedToLoad(adKey, message, code, details, extras); } helper.loadFailed = true; if (!helper.closed && helper.host != null) { helper.finish(adKey, false); } }
+@Override public void onAdFailedToLoad(String adKey, String message, int code, String details, ArrayList extras) { SplashAdLoader helper = (SplashAdLoader) this.primary; StringBuilder builder = new StringBuilder(); builder.append("Splash Ad onAdFailedToLoad,message="); builder.append(message); builder.append(" ,Handler Running="); builder.append(helper.timerStarted); String text = builder.toString(); Log.e("adsPlugin", "Admob Ads:".concat(text)); AdLoadCallback listener = helper.listener; if (listener != null) { listener.onAdFailedToLoad(adKey, message, code, details, extras); } helper.failed = true; if (!helper.finished && helper.activity != null) { helper.finish(adKey, false); } }
 // Skips the "output buffers changed" result (-3).
 @Override public int m(MediaCodec.BufferInfo info) { int index; do { index = ((MediaCodec) this.primary).dequeueOutputBuffer(info, 0L); } while (index == -3); return index; }
 /**
@@ -239,7 +239,7 @@ public void mapMatrixToRoot(View view, float[] matrix) { ViewParent parent = vie
  * secondary encoder write it.
  */
 @Override public boolean y(Object resource, File file, y4.i_2 options) { BitmapDrawable drawable = (BitmapDrawable)((A4.F_2) resource).get(); Bitmap bitmap = drawable.getBitmap(); H4.d_2 bitmapResource = new H4.d_2((B4.a_2) this.primary, bitmap); return ((H4.b_2) this.secondary).y(bitmapResource, file, options); }
-@Override public void onAdDismissed(String adKey) { AdLoadCallback listener = ((DatabaseHelper) this.primary).listener; if (listener != null) { listener.onAdDismissed(adKey); } }
+@Override public void onAdDismissed(String adKey) { AdLoadCallback listener = ((SplashAdLoader) this.primary).listener; if (listener != null) { listener.onAdDismissed(adKey); } }
   public DispatchHolder(int tag, Object first, Object second, boolean primaryFirst)
   {
     this.tag = tag;

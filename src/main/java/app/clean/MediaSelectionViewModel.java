@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import media.AlbumFile;
+import model.AlbumFile;
 
 import selection.CleanEvent;
 import selection.ConfirmEvent;
@@ -67,7 +67,7 @@ public final class MediaSelectionViewModel extends ViewModel {
         this.mediaState = ((HomeState)((k0_2)stateHolder.a).getValue());
         S_2 uiStateStateFlow = this.repository.state;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        h0_2 startedOption = a0_2.a(3, 0);
+        kotlinx.coroutines.flow.SharingStarted startedOption = a0_2.a(3, 0);
         MediaSelectionUiState initialValue = new MediaSelectionUiState();
         // The UI flow mirrors the repository state within this view model's scope. It starts from
         // an empty MediaSelectionUiState.

@@ -16,7 +16,7 @@ import selection.CleanEvent;
  * Coroutine body that sends one CleanEvent, built from the HomeState's media clean type, to the
  * view model. create builds a fresh instance holding the same view model and state for each run.
  */
-public final class SendEventCoroutine extends SuspendLambda implements Function2 {
+public final class SendEventCoroutine extends SuspendLambda implements vc.e_2 {
     public final MediaSelectionViewModel viewModel;
     public final HomeState state;
 

@@ -26,13 +26,13 @@ import ads.AdPlacement;
  * Coroutine body that shows the rewarded ad before a clean. The ad placement and tag string are
  * picked from the HomeState's media clean type.
  */
-public final class StartCleanCoroutine extends SuspendLambda implements Function2 {
-    public final AdCallback cleanerConfig;
+public final class StartCleanCoroutine extends SuspendLambda implements vc.e_2 {
+    public final f3.A_2 cleanerConfig;
     public final AdLauncher listener;
     public final Context context;
     public final HomeState state;
 
-    public StartCleanCoroutine(HomeState state, AdCallback cleanerConfig, AdLauncher listener, Context context, Continuation continuation) {
+    public StartCleanCoroutine(HomeState state, f3.A_2 cleanerConfig, AdLauncher listener, Context context, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.cleanerConfig = cleanerConfig;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import n0.VibrationUtils
-import wb.EventTracker
+import tracking.EventTracker
 
 class CleanerViewModel(
     val context: Context,

@@ -14,12 +14,12 @@ public final class ConfigHolder implements AppConfig {
     /**
      * Shared dispatcher used by the selection view model for loading and cleaning.
      */
-    public static final d_2 dispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     static {
         INSTANCE = new ConfigHolder();
-        e_2 defaultDispatcher = O.a;
-        v0_2 mainDispatcher = p_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = O.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = p_2.a;
         dispatcher = O.b;
     }
 }

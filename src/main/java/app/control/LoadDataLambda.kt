@@ -1,7 +1,7 @@
 package app.control
 
 import app.config.ConfigHolder
-import app.loader.CloudScanClient
+import app.loader.AppScanManager as CloudScanClient
 import app.loader.LoadNotifications
 import kotlinx.coroutines.withContext
 

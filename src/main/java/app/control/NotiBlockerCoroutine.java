@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the notification blocker ad once. It has no suspension point, so it
  * finishes on its first invokeSuspend.
  */
-public final class NotiBlockerCoroutine extends SuspendLambda implements Function2 {
+public final class NotiBlockerCoroutine extends SuspendLambda implements vc.e_2 {
     public final AdLauncher adHelper;
     public final Context context;
     public final f3.A_2 navigator;

@@ -2,7 +2,7 @@ package app.control
 
 import app.config.ConfigHolder
 import app.loader.ItemIdQuery
-import app.notifications.NotificationItem
+import entity.ItemEntity as NotificationItem
 import app.util.ToastHelper
 import com.torteren.clean.appszonetech.app.AppClass
 import kotlinx.coroutines.withContext

@@ -2,18 +2,18 @@ package app.control;
 
 import ads.AdPlacement;
 import app.ads.AdLauncher;
-import app.battery.BatteryStatus;
-import app.battery.BatteryViewModel;
-import app.elvifen.ElviFenScanRequest;
+import battery.BatteryStatus;
+import battery.BatteryViewModel;
+import app.elvifen.state.StopClick;
 import app.elvifen.ui.ElviFenViewModel;
-import app.clean.MediaSelectionEvent;
+import selection.SetFlagEvent;
 import app.clean.MediaSelectionViewModel;
 import app.home.HomeState;
 import app.interstitial.ScanInterstitials;
 import app.language.NavAction;
 import app.locker.AppLockerState;
 import ja.MainViewModel;
-import app.memory.MemoryViewModel;
+import app.memory.ui.MemoryViewModel;
 import app.nav.ScreenNavigator;
 import app.navigation.ScanDestination;
 import app.onboard.OnBoardingScreenKt;
@@ -24,16 +24,17 @@ import app.permission.PermissionState;
 import app.scan.ScanPhase;
 import app.scan.ScanState;
 import app.scan.ui2.VirusScanViewModel;
-import app.selection.SelectionEvent;
-import app.selection.SelectionState;
-import app.selection.SelectionStatus;
+import state.FilterAction;
+import state.SelectionState;
+import uninstall.UninstallStatus;
+import apps.AppStatus;
 import app.settings.ResultCallback;
 import app.settings.SettingsViewModel;
-import app.toast.ToastHelper;
+import app.util.ToastHelper;
 import app.util2.AppUtils;
 import app.wifi.WifiScanPhase;
 import app.wifi.WifiScanState;
-import app.ui.screens.ElviFenAds;
+import app.ui.screens.ComposeHelpersKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -61,7 +62,7 @@ import java.util.List;
  * mode, so a caller must pass the types that mode's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class ScreenActionTask implements Function0 {
+public final class ScreenActionTask implements Function0, vc.a_2 {
     // Selects which of the screen actions below this instance runs.
     public final int mode;
     public final f3.A_2 navigator;
@@ -141,7 +142,7 @@ public final class ScreenActionTask implements Function0 {
                     ScreenResultHandler onClick = new ScreenResultHandler(false, this.navigator, 0);
                     AdLauncher.showInterstitialAd((AdLauncher) this.mainViewModel, "NotiBlockerInter", context, placement, onClick);
                 } else {
-                    ((NotiBlockerViewModel) this.state).setFlag(true);
+                    ((MutableFlagState) this.state).setFlag(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,22 +165,22 @@ public final class ScreenActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (((AppLockerState) this.state).appStatus == SelectionStatus.Scanning) {
+                if (((AppLockerState) this.state).appStatus == AppStatus.Scanning) {
                     ((MutableState) this.action).setValue(Boolean.TRUE);
                 } else {
                     AppUtils.showAppLockerInterstitial((AdLauncher) this.mainViewModel, (Context) this.context, this.navigator);
                 }
                 return Unit.INSTANCE;
             case 4: {
-                SelectionStatus selectionStatus = ((SelectionState) this.state).status;
+                UninstallStatus selectionStatus = ((SelectionState) this.state).status;
                 // Both Scanning and Uninstalling keep the user on the screen and send
                 // SelectionEvent(true) instead of the ad.
-                if (selectionStatus != SelectionStatus.Scanning && selectionStatus != SelectionStatus.Uninstalling) {
+                if (selectionStatus != UninstallStatus.Scanning && selectionStatus != UninstallStatus.Uninstalling) {
                     AdPlacement placement3 = AdPlacement.UninstallInter;
                     ScreenResultHandler onClick3 = new ScreenResultHandler(false, this.navigator, 7);
                     AdLauncher.showInterstitialAd((AdLauncher) this.mainViewModel, "UninstallInter", (Context) this.context, placement3, onClick3);
                 } else {
-                    ((ActionViewModel) this.action).onAction(new SelectionEvent(true));
+                    ((ActionViewModel) this.action).onAction(new FilterAction(true));
                 }
                 return Unit.INSTANCE;
             }
@@ -194,8 +195,8 @@ public final class ScreenActionTask implements Function0 {
             // the ad, in that order.
             case 6:
                 ((MutableState) this.action).setValue(Boolean.FALSE);
-                ((ElviFenViewModel) this.state).onEvent(ElviFenScanRequest.INSTANCE);
-                ElviFenAds.showElviFenInterstitial(this.navigator, (AdLauncher) this.mainViewModel, (Context) this.context, false);
+                ((ElviFenViewModel) this.state).onEvent(StopClick.INSTANCE);
+                ComposeHelpersKt.showCleanBigFileInterstitial(this.navigator, (AdLauncher) this.mainViewModel, (Context) this.context, false);
                 return Unit.INSTANCE;
             case 7:
                 if (((DeviceInfoState) this.state).status == ScanStatus.Scanning) {
@@ -259,8 +260,8 @@ public final class ScreenActionTask implements Function0 {
             // Every mode outside 0–9 lands here. The media selection event is sent before the ad,
             // and any media type other than PHOTO, null included, uses the video placement.
             default: {
-                MediaSelectionEvent event = new MediaSelectionEvent(false);
-                ((MediaSelectionViewModel) this.state).onEvent(event);
+                SetFlagEvent event = new SetFlagEvent(false);
+                ((MediaSelectionViewModel) this.state).handleEvent(event);
                 MediaType mediaType = ((HomeState) this.action).mediaType;
                 Context context5 = (Context) this.context;
                 f3.A_2 navigator5 = this.navigator;

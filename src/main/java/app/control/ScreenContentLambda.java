@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import animation.NavScope;
 
+import app.scan.ScanState;
 import app.support.ComposeScreens;
 import app.ui.helpers.AppHelpers;
 import app.util2.AppUtils;
@@ -19,7 +20,7 @@ import device.info.DeviceInfoState;
 
 import functions.FourArgFunction;
 
-import items.DataItem;
+import cards.InfoCard;
 
 import navigation.AdCallback;
 import navigation.NavArguments;
@@ -78,7 +79,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                 DeviceInfoState deviceState = (DeviceInfoState) captured;
                 // The page index reads allDataList directly, so the pager must never have more
                 // pages than the list has items.
-                AppUtils.DeviceInfoContent((DataItem) deviceState.allDataList.get(i2), null, c2, 0);
+                AppUtils.DeviceInfoContent((InfoCard) deviceState.allDataList.get(i2), null, c2, 0);
                 return Unit.INSTANCE;
             default:
                 NavScope p0b = (NavScope) p0;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import ads.AdDisplay;
 
-import adtypes.AdType;
+import adtype.AdType;
 
 import com.torteren.clean.appszonetech.app.AppClass;
 import com.torteren.clean.appszonetech.presentation.splash_screen.SplashActivity;

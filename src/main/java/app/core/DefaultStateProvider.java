@@ -7,7 +7,7 @@ import com.torteren.clean.appszonetech.app.AppClass;
 import containers.Content;
 import containers.Holder;
 
-import features.FeatureScreen;
+import app.navigation.ScreenType;
 
 import functions.Action;
 
@@ -22,7 +22,7 @@ import runtime.StateFactory;
  * Supplies initial values by kind. Each call builds a new state object, so two callers never share
  * one. Kinds 11 and 17 return the Integers 2 and 3, not states.
  */
-public final class DefaultStateProvider implements Action {
+public final class DefaultStateProvider implements Action, vc.a_2 {
     public final int kind;
 
     public DefaultStateProvider(int kind) {
@@ -31,14 +31,14 @@ public final class DefaultStateProvider implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 only reads the application context and returns Unit.
                 Context appContext = AppClass.appContext;
                 return unit;
             case 1:
-                return StateFactory.mutableState(FeatureScreen.PhotoClean, NavigationRoute.defaultPolicy);
+                return StateFactory.mutableState(ScreenType.PhotoClean, NavigationRoute.defaultPolicy);
             case 2:
                 return StateFactory.mutableState(Boolean.FALSE, NavigationRoute.defaultPolicy);
             case 3:
@@ -54,7 +54,7 @@ public final class DefaultStateProvider implements Action {
             case 8:
                 return StateFactory.mutableState(Boolean.FALSE, NavigationRoute.defaultPolicy);
             case 9:
-                return StateFactory.mutableState(FeatureScreen.VirusScanScreen, NavigationRoute.defaultPolicy);
+                return StateFactory.mutableState(ScreenType.VirusScanScreen, NavigationRoute.defaultPolicy);
             case 10:
                 return StateFactory.mutableState(Boolean.FALSE, NavigationRoute.defaultPolicy);
             case 11:
@@ -89,11 +89,11 @@ public final class DefaultStateProvider implements Action {
             case 24:
                 return StateFactory.mutableState(Boolean.FALSE, NavigationRoute.defaultPolicy);
             case 25:
-                return StateFactory.mutableState(FeatureScreen.VirusScanScreen, NavigationRoute.defaultPolicy);
+                return StateFactory.mutableState(ScreenType.VirusScanScreen, NavigationRoute.defaultPolicy);
             case 26:
-                return StateFactory.mutableState(FeatureScreen.VirusScanScreen, NavigationRoute.defaultPolicy);
+                return StateFactory.mutableState(ScreenType.VirusScanScreen, NavigationRoute.defaultPolicy);
             case 27:
-                return StateFactory.mutableState(FeatureScreen.VirusScanScreen, NavigationRoute.defaultPolicy);
+                return StateFactory.mutableState(ScreenType.VirusScanScreen, NavigationRoute.defaultPolicy);
             default:
                 // Kinds above 27 throw with an empty message.
                 throw new IllegalStateException("");

@@ -1,10 +1,10 @@
 package app.core
 
-import inject.parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import app.global.GlobalConfig
-import inject.scope.Scope
+import org.koin.core.scope.Scope
 import app.defaults.Defaults
-import app.analysis.FileAnalyzer
+import app.scan.FileAnalyzer
 import app.memory.ActivityManagerWrapper
 import app.deviceinfo.DeviceInfo
 import app.ads3.AdStatus
@@ -22,12 +22,12 @@ import app.scan.ScanManager
 import app.scan.ScanManager2
 import app.scan.ui2.VirusScanViewModel
 import app.dispatch3.CacheStore
-import app.dispatch3.CloudScanner
+import app.dispatch3.CloudScanClient as CloudScanner
 import app.permission.NetworkChecker
 import app.battery.BatteryInfoHolder
 import app.config.AppConfig
-import app.duplicates.DuplicateViewModel
-import app.duplicates.data.DuplicateRepository
+import app.duplicates2.DuplicateViewModel
+import app.duplicates.DuplicateViewModel as DuplicateRepository
 import app.cleaner.AppInfoRepository
 import app.cleaner.CleanerViewModel
 import app.auth.AuthViewModel
@@ -42,9 +42,9 @@ import app.ads.AdLauncher
 import billing.BillingManager
 import locker.LockerViewModel
 import telsara.WifiViewModel
-import app.memory.ui.MemoryViewModel
+import app.memory.MemoryViewModel
 import app.settings.SettingsViewModel
-import app.analytics.EventTracker
+import tracking.EventTracker
 import app.function.TwoArgFunction
 
 // One definition body per kind; each resolves its dependencies from the scope it is given.
@@ -306,7 +306,7 @@ class DefinitionDispatcher(val kind: Int) : TwoArgFunction {
             28 -> {
                 val scope = a as Scope
                 val params = b as ParametersHolder
-                EmptyViewModel()
+                app.sdk.nativeads.SdkNativeViewModel()
             }
             else -> {
                 val scope = a as Scope

@@ -34,13 +34,13 @@ public final class ServiceLocatorProvider extends LambdaBase implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return c_2.B(this.app).get(null, null, ClassRefs.classOf(StartupManager.class));
+                return c_2.B(this.app).get(ClassRefs.classOf(StartupManager.class), null, null);
             case 1:
-                return c_2.B(this.app).get(null, null, ClassRefs.classOf(ConsentManager.class));
+                return c_2.B(this.app).get(ClassRefs.classOf(ConsentManager.class), null, null);
             case 2:
-                return c_2.B(this.app).get(null, null, ClassRefs.classOf(EventTracker.class));
+                return c_2.B(this.app).get(ClassRefs.classOf(EventTracker.class), null, null);
             default:
-                return c_2.B(this.app).get(null, null, ClassRefs.classOf(NetworkChecker.class));
+                return c_2.B(this.app).get(ClassRefs.classOf(NetworkChecker.class), null, null);
         }
     }
 }

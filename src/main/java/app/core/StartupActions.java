@@ -36,17 +36,17 @@ import lang.Unit;
 
 import layout.Coordinates;
 
-import levels.Level;
+import org.koin.core.logger.Level;
 
 import lists.Lists;
 
 import app.locker.AppLockerState;
 
-import logging.Logger;
+import org.koin.core.logger.Logger;
 
 import media.MediaModule;
 
-import modules.DefinitionModule;
+import org.koin.core.module.Module;
 
 import notifications.NotificationModule;
 
@@ -59,7 +59,7 @@ import purchases.PurchasesModule;
 import reflection.TypeProjection;
 import reflection.Variance;
 
-import registry.DatabaseHolder;
+import org.koin.core.registry.InstanceRegistry;
 
 import runtime.DisposableScope;
 import runtime.SettingsHolder;
@@ -78,12 +78,12 @@ import streams.StreamSession;
 
 import theme.ThemeColors;
 
-import util.AppContainer;
-import util.FlagHolder;
+import org.koin.core.Koin;
+import container.DiApplication;
 
 import app.di2.ViewModelHolder;
 
-import widgets.AdWidget;
+import nativead.AdWidget;
 
 import wifi.WifiModule;
 
@@ -97,7 +97,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * captured object that each branch casts to its own type. Any kind above 9 falls to the
  * type-projection branch, so a mismatched target or argument fails with a ClassCastException.
  */
-public final class StartupActions implements OneArgFunction {
+public final class StartupActions implements OneArgFunction, vc.c_2 {
     public final int kind;
     public final Object target;
 
@@ -108,42 +108,42 @@ public final class StartupActions implements OneArgFunction {
 
     @Override
     public final Object invoke(Object startKoinContext) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object app = this.target;
         switch (this.kind) {
             case 0:
-                FlagHolder koin = (FlagHolder) startKoinContext;
+                DiApplication koin = (DiApplication) startKoinContext;
                 Context appContext = AppClass.appContext;
                 Checks.checkParameter(koin, "$this$startKoin");
                 AppClass androidContext = (AppClass) app;
                 Checks.checkParameter(androidContext, "androidContext");
-                AppContainer koinApplication = koin.cache;
-                Logger logger = (Logger) koinApplication.logger;
+                Koin koinApplication = koin.graph;
+                Logger logger = koinApplication.getLogger();
                 Level level = Level.INFO;
-                if (logger.isLoggable(level)) {
-                    ((Logger) koinApplication.logger).isLoggable(level);
+                if (logger.isAt(level)) {
+                    koinApplication.getLogger().isAt(level);
                 }
                 // The context declaration goes into its own module and is loaded before the
                 // feature modules, with override forced on (true).
                 ModuleConfigurer appDeclaration = new ModuleConfigurer(androidContext, 1);
-                DefinitionModule config = new DefinitionModule(false);
+                Module config = new Module(false);
                 appDeclaration.invoke(config);
                 koinApplication.loadModules(Lists.of(config), true, false);
                 // These fourteen modules are loaded in one call. Unlike the context module,
                 // override follows koin.enabled.
-                List modules = ArrayUtils.asList(new DefinitionModule[]{ViewModelHolder.viewModelStore, ScannerModule.module, CleaningModule.module, MediaModule.module, AppsModule.module, NotificationModule.module, StoreHolder.store, WifiModule.module, BatteryModule.module, StorageModule.module, PreferencesModule.module, AnalyticsModule.module, PurchasesModule.module, SecurityModule.module});
+                List modules = ArrayUtils.asList(new Module[]{ViewModelHolder.viewModelStore, ScannerModule.module, CleaningModule.module, MediaModule.module, AppsModule.module, NotificationModule.module, StoreHolder.store, WifiModule.module, BatteryModule.module, StorageModule.module, PreferencesModule.module, AnalyticsModule.module, PurchasesModule.module, SecurityModule.module});
                 boolean allowOverride = koin.enabled;
-                Logger logger2 = (Logger) koinApplication.logger;
+                Logger logger2 = koinApplication.getLogger();
                 // Timing runs only when INFO is loggable. Both branches load the same list with
                 // the same flags, so the resulting registry is identical either way.
-                if (logger2.isLoggable(level)) {
+                if (logger2.isAt(level)) {
                     long startTime = System.nanoTime();
                     koinApplication.loadModules(modules, allowOverride, false);
                     // Nanoseconds to milliseconds: 2,500,000 ns elapsed gives 2.5.
                     double duration = (System.nanoTime() - startTime) / 1000000.0d;
                     // The count is read from the registry after loading, so it includes the
                     // context module's definitions as well.
-                    String message = "Started " + ((ConcurrentHashMap) ((DatabaseHolder) koinApplication.registry).instances).size() + " definitions in " + duration + " ms";
+                    String message = "Started " + koinApplication.getInstanceRegistry().getInstances().size() + " definitions in " + duration + " ms";
                     Checks.checkParameter(message, "msg");
                 } else {
                     koinApplication.loadModules(modules, allowOverride, false);

@@ -23,7 +23,7 @@ import mathutil.ScanComposeUtils;
 
 import lists.ListBuilders;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;

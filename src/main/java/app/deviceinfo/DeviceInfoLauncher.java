@@ -1,12 +1,12 @@
 package app.deviceinfo;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
 import lang.Unit;
 import lang.ResultHelper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class DeviceInfoLauncher extends SuspendLambda implements TwoArgFun
         // Rethrows if resumed with a failure result.
         ResultHelper.throwOnFailure(obj);
         // Returns the launched job at once without waiting for the loader to finish.
-        return CoroutineBuilders.launch((CoroutineScope) this.L$0, null, null, new DeviceInfoLoader(this.this$0, null), 3);
+        return CoroutineBuilders.launch((CoroutineScope) this.L$0, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> new DeviceInfoLoader(this.this$0).load((CoroutineScope) scope, (Continuation) cont), 3);
     }
 
     @Override

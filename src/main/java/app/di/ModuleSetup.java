@@ -4,7 +4,7 @@ import app.overlay.setup.ActionViewModel;
 
 import app.ads.AdLauncher;
 
-import analysis.FileAnalyzer;
+import app.scan.FileAnalyzer;
 
 import analytics.AnalyticsTracker;
 
@@ -26,7 +26,7 @@ import android.view.LayoutInflater;
 
 import android.view.WindowManager;
 
-import apps.AppRepository;
+import app.repository.AppRepository;
 
 import app.auth.AuthViewModel;
 
@@ -48,7 +48,7 @@ import clipboard.ClipboardHelper;
 
 import app.dispatch3.CacheStore;
 
-import app.dispatch3.CloudScanner;
+import app.dispatch3.CloudScanClient;
 
 import com.example.notificationblocker.data.service.MyNotificationListenerService;
 
@@ -56,17 +56,17 @@ import com.soldalia.common.data.local.AppDatabase;
 
 import app.config.AppConfig;
 
-import configloader.ConfigLoader;
+import retry.RetryConfig;
 
 import app.consent.ConsentManager;
 
-import coordinator.Coordinator;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.core.DefinitionDispatcher;
 
-import dashboard.DashboardViewModel;
+import ja.MainViewModel;
 
-import database.DatabaseHelper;
+import splashads.SplashAdLoader;
 
 import app.di2.CoreDefinitions;
 
@@ -78,19 +78,18 @@ import app.deviceinfo.DeviceInfo;
 
 import dispatch.DispatchTarget;
 
-import duplicatedata.DuplicateRepository;
 
-import duplicatefinder.DuplicateFinder;
+import app.duplicates.DuplicateViewModel;
 
-import duplicates.DuplicateViewModel;
+import app.duplicates.DuplicateViewModel;
 
 import app.duplicates.data.DuplicateDataSource;
 
 import f3.I_2;
 
-import factories.ListViewModelFactory;
+import domain.ListViewModelFactory;
 
-import factories.MainViewModelFactory;
+import domain.MainViewModelFactory;
 
 import home.HomeViewModel;
 
@@ -106,29 +105,29 @@ import app.loader.AppScanManager;
 
 import loading.LoadRequest;
 
-import lock.AlarmScheduler;
+import app.scheduler.AlarmScheduler;
 
-import lock.LockRepository;
+import app.scheduler.LockRepository;
 
 import locker.LockerViewModel;
 
-import mainscreen.MainViewModel;
+import ja.MainViewModel;
 
 import app.clean.MediaSelectionViewModel;
 
-import memory.MemoryViewModel;
+import app.memory.MemoryViewModel;
 
 import app.home.SettingsAction;
 
 import notifications.NotificationFilter;
 
-import notifications.NotificationProcessor;
+import dao.ItemDao;
 
 import ads.OnboardingConfig;
 
 import app.locker.overlay.LockerService;
 
-import panel.PanelViewModel;
+import app.control.MutableFlagState;
 
 import app.permission.NetworkChecker;
 
@@ -140,7 +139,7 @@ import app.premium.PremiumViewModel;
 
 import registration.DefinitionUtils;
 
-import resources.ResourceProvider;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.scan.InstalledAppsSource;
 
@@ -156,9 +155,9 @@ import app.scan.ScanManager2;
 
 import app.sdk.EmptyViewModel;
 
-import app.sdk.SdkNativeViewModel;
+import app.sdk.nativeads.SdkNativeViewModel;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import shared.Lambdas;
 
@@ -174,7 +173,7 @@ import vc.c_2;
 
 import app.scan.ui2.VirusScanViewModel;
 
-import wc.e_2;
+import kotlin.reflect.KClass;
 
 import wc.k;
 
@@ -222,10 +221,10 @@ public final class ModuleSetup implements c_2 {
                 // (Singleton or Factory). The number and the class travel as a pair, so change
                 // them together.
                 DefinitionDispatcher DefinitionDispatcher = new DefinitionDispatcher(1);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(ActivityManager.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(ActivityManager.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
                 // Read once after the first registration and reused for every singleton below it
                 // in this case, so every singleton in one case gets the same treatment.
                 boolean createdAtStart = module.a;
@@ -272,10 +271,10 @@ public final class ModuleSetup implements c_2 {
                 Fd.a_2 module = (Fd.a_2) obj;
                 k.f(module, "$this$module");
                 DefinitionDispatcher DefinitionDispatcher = new DefinitionDispatcher(8);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(FileAnalyzer.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(FileAnalyzer.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -309,7 +308,7 @@ public final class ModuleSetup implements c_2 {
                     module.c.add(instanceFactory);
                 }
                 DefinitionDispatcher = new DefinitionDispatcher(13);
-                kClass = x_2.a(CloudScanner.class);
+                kClass = x_2.a(CloudScanClient.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -374,10 +373,10 @@ public final class ModuleSetup implements c_2 {
                 // CoreDefinitions(19) are different bodies. A number alone does not identify a
                 // body; the family and the number together do.
                 DefinitionDispatcher DefinitionDispatcher = new DefinitionDispatcher(27);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(Coordinator.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(CoroutineDispatcher.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -396,7 +395,7 @@ public final class ModuleSetup implements c_2 {
                 }
                 // Registered as Factory, unlike everything above it in this case.
                 ViewModelInitializer ViewModelInitializer = new ViewModelInitializer(2);
-                Bd.c_2 factory = Bd.c_2.Factory;
+                org.koin.core.definition.Kind factory = Bd.c_2.Factory;
                 kClass = x_2.a(EmptyViewModel.class);
                 // Factory definitions go straight to module.a(...) wrapped in Dd.a_2 and are never
                 // added to module.c, whatever createdAtStart holds.
@@ -449,7 +448,7 @@ public final class ModuleSetup implements c_2 {
                 kClass = x_2.a(MainViewModel.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, CoreDefinitions, factory)));
                 CoreDefinitions = new CoreDefinitions(19);
-                kClass = x_2.a(DashboardViewModel.class);
+                kClass = x_2.a(app.mainscreen.MainViewModel.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, CoreDefinitions, factory)));
                 CoreDefinitions = new CoreDefinitions(25);
                 kClass = x_2.a(JunkCleanViewModel.class);
@@ -469,7 +468,7 @@ public final class ModuleSetup implements c_2 {
                 // FeatureDefinitions(0) is used only here in this case; the remaining
                 // FeatureDefinitions bodies are spread over cases 7, 14, 18, 20 and 22.
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(0);
-                kClass = x_2.a(PanelViewModel.class);
+                kClass = x_2.a(MutableFlagState.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, FeatureDefinitions, factory)));
                 DefinitionDispatcher = new DefinitionDispatcher(17);
                 kClass = x_2.a(DuplicateViewModel.class);
@@ -522,7 +521,7 @@ public final class ModuleSetup implements c_2 {
                     module.c.add(instanceFactory);
                 }
                 CoreDefinitions = new CoreDefinitions(4);
-                kClass = x_2.a(NotificationProcessor.class);
+                kClass = x_2.a(ItemDao.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, CoreDefinitions, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -564,13 +563,13 @@ public final class ModuleSetup implements c_2 {
                     module.c.add(instanceFactory);
                 }
                 CoreDefinitions = new CoreDefinitions(12);
-                kClass = x_2.a(ConfigLoader.class);
+                kClass = x_2.a(RetryConfig.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, CoreDefinitions, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
                 }
                 CoreDefinitions = new CoreDefinitions(14);
-                kClass = x_2.a(DatabaseHelper.class);
+                kClass = x_2.a(SplashAdLoader.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, CoreDefinitions, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -584,7 +583,7 @@ public final class ModuleSetup implements c_2 {
                     module.c.add(instanceFactory);
                 }
                 CoreDefinitions = new CoreDefinitions(16);
-                kClass = x_2.a(ResourceProvider.class);
+                kClass = x_2.a(RequestOptions.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, CoreDefinitions, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -603,16 +602,16 @@ public final class ModuleSetup implements c_2 {
                 Fd.a_2 module = (Fd.a_2) obj;
                 k.f(module, "$this$module");
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(1);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(DuplicateRepository.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(app.duplicates.DuplicateViewModel.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
                 }
                 FeatureDefinitions = new FeatureDefinitions(2);
-                kClass = x_2.a(DuplicateFinder.class);
+                kClass = x_2.a(DuplicateViewModel.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -651,10 +650,10 @@ public final class ModuleSetup implements c_2 {
                 Fd.a_2 module = (Fd.a_2) obj;
                 k.f(module, "$this$module");
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(4);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(AuthViewModel.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(AuthViewModel.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -713,9 +712,9 @@ public final class ModuleSetup implements c_2 {
                 Fd.a_2 module = (Fd.a_2) obj;
                 k.f(module, "$this$module");
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(13);
-                Bd.c_2 factory = Bd.c_2.Factory;
-                e_2 kClass = x_2.a(DuplicateDataSource.class);
-                Hd.a_2 root = Id.a_2.c;
+                org.koin.core.definition.Kind factory = Bd.c_2.Factory;
+                KClass kClass = x_2.a(DuplicateDataSource.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, FeatureDefinitions, factory)));
                 FeatureDefinitions = new FeatureDefinitions(14);
                 kClass = x_2.a(MainViewModelFactory.class);
@@ -735,10 +734,10 @@ public final class ModuleSetup implements c_2 {
                 Fd.a_2 module = (Fd.a_2) obj;
                 k.f(module, "$this$module");
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(16);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(BatteryManager.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(BatteryManager.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -761,10 +760,10 @@ public final class ModuleSetup implements c_2 {
                 Fd.a_2 module = (Fd.a_2) obj;
                 k.f(module, "$this$module");
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(21);
-                Bd.c_2 singleton = Bd.c_2.Singleton;
-                e_2 kClass = x_2.a(MyNotificationListenerService.class);
-                Hd.a_2 root = Id.a_2.c;
-                Dd.c_2 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
+                org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
+                KClass kClass = x_2.a(MyNotificationListenerService.class);
+                org.koin.core.qualifier.Qualifier root = Id.a_2.c;
+                org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 boolean createdAtStart = module.a;
                 if (createdAtStart) {
                     module.c.add(instanceFactory);

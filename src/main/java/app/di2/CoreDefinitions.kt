@@ -15,14 +15,14 @@ import com.soldalia.common.data.local.AppDatabase
 import app.config.AppConfig
 import app.config.ConfigHolder
 import app.consent.ConsentManager
-import dashboard.DashboardViewModel
-import database.DatabaseHelper
+import app.mainscreen.MainViewModel as DashboardViewModel
+import splashads.SplashAdLoader as DatabaseHelper
 import home.HomeViewModel
 import image.ImageLoader
 import app.junk3.JunkCleanViewModel
 import app.ui3.LanguageViewModel
-import main.MainViewModel
-import notifications.NotificationsViewModel
+import ja.MainViewModel
+import app.overlay.setup.ActionViewModel as NotificationsViewModel
 import ads.OnboardingConfig
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope

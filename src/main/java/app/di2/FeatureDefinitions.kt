@@ -5,7 +5,7 @@ package app.di2
 import android.app.NotificationManager
 import android.content.Context
 import android.os.BatteryManager
-import apps.AppRepository
+import app.repository.AppRepository
 import app.auth.AuthViewModel
 import app.battery.BatteryInfoHolder
 import app.cache.CacheManager
@@ -23,8 +23,8 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import app.loader.AppScanManager
-import lock.AlarmScheduler
-import lock.LockRepository
+import app.scheduler.AlarmScheduler
+import app.scheduler.LockRepository
 import app.locker.overlay.LockerService
 import notification.NotificationSender
 import org.koin.core.parameter.ParametersHolder

@@ -1,18 +1,18 @@
 package app.di2;
 
-import app.setup.ModuleDeclarations;
+import app.di.ModuleSetup;
 
-import modules.InjectionModule;
+import org.koin.core.module.Module;
 
 public abstract class ViewModelHolder {
 
-    public static final InjectionModule viewModelStore;
+    public static final Module viewModelStore;
 
     static {
         // Runs once on class initialisation; all readers share this single module.
-        ModuleDeclarations declarations = new ModuleDeclarations(6);
-        InjectionModule module = new InjectionModule(false);
-        declarations.invoke(module);
+        ModuleSetup declarations = new ModuleSetup(6);
+        Module module = new Module(false);
+        declarations.invoke(new Fd.a_2(module));
         viewModelStore = module;
     }
 }

@@ -1,10 +1,10 @@
 package app.di2;
 
-import app.sdk.SdkNativeViewModel;
+import app.sdk.nativeads.SdkNativeViewModel;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParameterList;
+import org.koin.core.parameter.ParametersHolder;
 
 import functions.TwoArgFunction;
 
@@ -17,8 +17,8 @@ public final class ViewModelInitializer extends LambdaBase implements TwoArgFunc
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        ParameterList parameters = (ParameterList) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Both arguments must be non-null though neither is read; every call returns a new
         // SdkNativeViewModel.
         NullChecks.checkNotNullParameter(scope, "$this$viewModel");

@@ -3,7 +3,7 @@ package app.dialog;
 import app.locker.LockerEvent;
 import app.permission.Feature;
 import app.util.ToastHelper;
-import app.vault.event.VaultRefresh;
+import app.vault.event.CrossClick;
 import app.vault.ui.ClickType;
 import com.torteren.clean.appszonetech.app.AppClass;
 
@@ -122,8 +122,8 @@ public final class ConstantCallback implements vc.a_2 {
                 return ic.A_2.a;
             }
             default -> {
-                // Every unlisted mode, including negative ones, sends VaultRefresh.
-                VaultRefresh event = VaultRefresh.INSTANCE;
+                // Every unlisted mode, including negative ones, sends CrossClick (the PIN pad's delete).
+                CrossClick event = CrossClick.INSTANCE;
                 callback.invoke(event);
                 return ic.A_2.a;
             }

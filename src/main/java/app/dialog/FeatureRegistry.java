@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.duplicate.DuplicateType;
+import app.duplicates.model.DuplicateType;
 import app.model.SuggestedFeatureModel;
 import app.navigation.ScreenType;
 import com.torteren.clean.appszonetech.domain.model.DuplicateFileTypeModel;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.torteren.clean.appszonetech.R;
 import com.torteren.clean.appszonetech.app.AppClass;
 import ic.Unit;
-import vc.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 opens the Wi-Fi settings, and any other kind shows two toasts.

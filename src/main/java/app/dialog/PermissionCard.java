@@ -17,7 +17,7 @@ import ic.Unit;
 import java.util.ArrayList;
 import n0.T_2;
 import theme.ThemeColors;
-import vc.Function0;
+import functions.Function0;
 import vc.f_2;
 import wc.Intrinsics;
 import yc.ScanComposeUtils;

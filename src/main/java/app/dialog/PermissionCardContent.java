@@ -12,8 +12,8 @@ import f.i_2;
 import f3.AdCallback;
 import ic.Unit;
 import ua.ComposableSingletons;
-import vc.Function0;
-import vc.Function1;
+import functions.Function0;
+import functions.Function1;
 import vc.Function2;
 import yc.ScanComposeUtils;
 

@@ -9,7 +9,7 @@ import app.home.UpdateNotiCleanPrmn;
 import app.permission.PermissionState;
 import app.permission.PermissionType;
 import app.permission.PermissionUtils;
-import vc.Function1;
+import functions.Function1;
 import wc.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import ads.AdDisplay;
 import android.content.Intent;
 import f.i_2;
 import ic.Unit;
-import vc.Function1;
+import functions.Function1;
 import wc.Intrinsics;
 
 /**

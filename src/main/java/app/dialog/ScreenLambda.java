@@ -10,11 +10,11 @@ import app.scan.ui2.VirusScanViewModel;
 import app.ui.screens.ComposeHelpersKt;
 import f3.AdCallback;
 import ic.Unit;
-import lb.ElviFenUiState;
+import app.elvifen.state.ElviFenUiState;
 import app.permission.Feature;
 import rd.RouteHelpers;
 import scan.ScanState;
-import vc.Function0;
+import functions.Function0;
 import vc.Function2;
 
 /**

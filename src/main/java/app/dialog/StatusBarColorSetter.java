@@ -3,7 +3,7 @@ package app.dialog;
 import android.os.Build;
 import android.view.Window;
 import ic.Unit;
-import vc.Function0;
+import functions.Function0;
 import wc.Intrinsics;
 
 /**

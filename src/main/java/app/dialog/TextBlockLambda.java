@@ -5,7 +5,7 @@ import app.common.ActivityNavigator;
 import app.util2.AppUtils;
 import g0.o_2;
 import ic.Unit;
-import vc.Function0;
+import functions.Function0;
 import vc.Function2;
 
 /**

@@ -1,10 +1,10 @@
 package app.dialog
 
-import app.download.DownloadCompleteAction
-import app.download.DownloadJob
-import app.download.DownloadStatus
+import app.junkstate.DownloadCompleteAction
+import app.junkstate.DownloadJob
+import app.junkstate.DownloadStatus
 import D.i_2
-import app.ads.AdWidget
+import nativead.AdWidget
 import androidx.compose.runtime.MutableState
 import app.R
 import app.control.GridItemKeyProvider
@@ -46,7 +46,7 @@ class UiActionHandler(
     val third: Any?,
     val fourth: Any?,
     val discriminator: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, vc.c_2 {
 
     /**
      * The argument order swaps here: deleteInProgress is stored as third and deleteConfirm as

@@ -13,8 +13,8 @@ import O3.r_2;
 import U.S_2;
 import U.b0_2;
 
-import actionevent.ActionLoadingEvent;
-import actionevent.ActionRefreshEvent;
+import state.FilterAction;
+import state.RefreshAction;
 
 import android.app.Activity;
 import android.app.job.JobInfo;
@@ -54,8 +54,8 @@ import com.torteren.clean.appszonetech.presentation.splash_screen.SplashActivity
 
 import device.info.DeviceInfoState;
 
-import duplicateevent.DuplicateRefreshEvent;
-import duplicateevent.LoadingEvent;
+import app.duplicates.events.ClearDuplicatesEvent;
+import app.duplicates.events.LoadingEvent;
 
 import ic.A_2;
 
@@ -63,16 +63,16 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
-import junkevent.JunkRefreshEvent;
+import app.junkstate.ScanRequestEvent;
 
-import mediaevent.MediaLoadingEvent;
-import mediaevent.MediaRefreshEvent;
+import selection.SetFlagEvent;
+import selection.LoadMediaEvent;
 
-import memory.MemoryViewModel;
+import app.memory.MemoryViewModel;
 
 import p3.s_2;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import theme.ThemeHelper;
 
@@ -101,7 +101,7 @@ public final class SwitchAction implements vc.a_2 {
         // Every throwable from a branch reaches the catch at the end and is rethrown unchanged,
         // including the checked exceptions from the bitmap decode.
         try {
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             Object target = this.value;
             switch (this.RouteLabel) {
                 case 0:
@@ -214,10 +214,10 @@ public final class SwitchAction implements vc.a_2 {
                     {
                         // The loading event with false is sent before the refresh event. Cases 15
                         // and 20 use the same order.
-                        ActionLoadingEvent loadingEvent = new ActionLoadingEvent(false);
+                        FilterAction loadingEvent = new FilterAction(false);
                         ActionViewModel actionViewModel = (ActionViewModel) target;
-                        actionViewModel.onEvent(loadingEvent);
-                        actionViewModel.onEvent(ActionRefreshEvent.INSTANCE);
+                        actionViewModel.onAction(loadingEvent);
+                        actionViewModel.onAction(RefreshAction.INSTANCE);
                         return unit;
                     }
                 case 10:
@@ -548,15 +548,15 @@ public final class SwitchAction implements vc.a_2 {
                     {
                         LoadingEvent loadingEvent = new LoadingEvent(false);
                         DuplicateViewModel duplicateViewModel = (DuplicateViewModel) target;
-                        duplicateViewModel.onEvent(loadingEvent);
-                        duplicateViewModel.onEvent(DuplicateRefreshEvent.INSTANCE);
+                        duplicateViewModel.handleEvent(loadingEvent);
+                        duplicateViewModel.handleEvent(ClearDuplicatesEvent.INSTANCE);
                         return unit;
                     }
                 case 16:
                     return wc.k.i((Object[]) target);
                 case 17:
                     {
-                        JunkRefreshEvent refreshEvent = JunkRefreshEvent.INSTANCE;
+                        ScanRequestEvent refreshEvent = ScanRequestEvent.INSTANCE;
                         ((JunkCleanViewModel) target).onEvent(refreshEvent);
                         return unit;
                     }
@@ -570,10 +570,10 @@ public final class SwitchAction implements vc.a_2 {
                         // Otherwise, isAgreementDone reading true, which is also its default, goes
                         // to AgreementScreen. Next, users who are not premium and have not skipped
                         // go to PremiumScreen. Everyone else goes to MenuScreen.
-                        if (((EventTracker) ((ic.h_2) mainActivity.eventTrackerLazy).getValue()).getPrefs().getBoolean("isFirstTime", true)) {
+                        if (((EventTracker) ((ic.h_2) mainActivity.contentLazy).getValue()).getPrefs().getBoolean("isFirstTime", true)) {
                             route = "LanguageScreen";
                         } else {
-                            Object lazyTracker = mainActivity.eventTrackerLazy;
+                            Object lazyTracker = mainActivity.contentLazy;
                             route = ((EventTracker) ((ic.h_2) lazyTracker).getValue()).getPrefs().getBoolean("isAgreementDone", true)
                                     ? "AgreementScreen"
                                     : !((EventTracker) ((ic.h_2) lazyTracker).getValue()).isPremium() && !FeatureRegistry.premiumSkipped ? "PremiumScreen" : "MenuScreen";
@@ -582,10 +582,10 @@ public final class SwitchAction implements vc.a_2 {
                     }
                 case 20:
                     {
-                        MediaLoadingEvent loadingEvent = new MediaLoadingEvent(false);
+                        SetFlagEvent loadingEvent = new SetFlagEvent(false);
                         MediaSelectionViewModel mediaSelectionViewModel = (MediaSelectionViewModel) target;
-                        mediaSelectionViewModel.onEvent(loadingEvent);
-                        mediaSelectionViewModel.onEvent(MediaRefreshEvent.INSTANCE);
+                        mediaSelectionViewModel.handleEvent(loadingEvent);
+                        mediaSelectionViewModel.handleEvent(LoadMediaEvent.INSTANCE);
                         return unit;
                     }
                 case 21:

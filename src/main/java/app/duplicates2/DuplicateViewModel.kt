@@ -3,9 +3,9 @@ package app.duplicates2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cleaner.CleanerViewModel
-import app.common.ToastHelper
+import app.util.ToastHelper
 import app.config.ConfigHolder
-import app.duplicates.DuplicateRepository
+import app.duplicates.DuplicateViewModel as DuplicateRepository
 import app.duplicates.MarkDuplicatesCoroutine
 import app.duplicates.events.ClearDuplicatesEvent
 import app.duplicates.events.DismissEvent
@@ -63,7 +63,7 @@ class DuplicateViewModel(
 
                 // Flips the selection of the file with this fileId in every set that contains it.
                 // Sets without it keep their list unchanged.
-                repository.mutableUiState.update { current ->
+                repository.state.update { current ->
                     val newSet = repository.uiState.value.duplicateSetFile.map { set ->
                         val mutableSet = set.duplicateFiles.toMutableList()
                         // Only the first matching entry in a set is toggled.
@@ -95,7 +95,7 @@ class DuplicateViewModel(
 
             ClearDuplicatesEvent -> viewModelScope.launch { repository.finishAfterDelay() }
             is LoadingEvent -> {
-                repository.mutableUiState.update { current ->
+                repository.state.update { current ->
                     current.copy(
                         isLoading = event.isLoading
                     )

@@ -2,7 +2,6 @@ package app.filelock;
 
 import app.locker.LockMode;
 import app.locker.LockType;
-import app.setup.SetupReason;
 import app.vault.event.MediaVaultState;
 
 import kotlin.ResultKt;
@@ -17,12 +16,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that writes the chosen lock method into the UI state, together with the mode the
  * screen opens in.
  */
-public final class AuthMethodUpdateContinuation extends SuspendLambda implements Function2 {
+public final class AuthMethodUpdateContinuation extends SuspendLambda implements vc.e_2 {
     public final LockType method;
-    public final SetupReason reason;
+    public final app.home.LockMode reason;
     public final LockController state;
 
-    public AuthMethodUpdateContinuation(LockController controller, LockType method, SetupReason reason, Continuation continuation) {
+    public AuthMethodUpdateContinuation(LockController controller, LockType method, app.home.LockMode reason, Continuation continuation) {
         this.state = controller;
         this.method = method;
         this.reason = reason;
@@ -50,11 +49,11 @@ public final class AuthMethodUpdateContinuation extends SuspendLambda implements
             // A Change reason turns AUTH into CHANGE only for a PIN or a pattern that is already
             // set.
             if (this.state.settings.isSet(this.state.settings.pinKey) && LockType.PIN.equals(this.method)) {
-                if (this.reason == SetupReason.Change) {
+                if (this.reason == app.home.LockMode.Change) {
                     mode = LockMode.CHANGE;
                 }
             } else if (this.state.settings.isSet(this.state.settings.patternKey) && LockType.PATTERN.equals(this.method)) {
-                if (this.reason == SetupReason.Change) {
+                if (this.reason == app.home.LockMode.Change) {
                     mode = LockMode.CHANGE;
                 }
             } else if (!this.state.settings.isSet(this.state.settings.fingerprintKey) || !LockType.FINGER.equals(this.method)) {

@@ -1,6 +1,7 @@
 package app.filelock
 
 import app.config.ConfigHolder
+import app.permission.MediaType
 import app.permission.Visibility
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ class ListLoader(private val owner: LockController, private val mediaType: Media
         val path: String
         // Photo and video differ only in scope, and both read the private folder.
         when (mediaType) {
-            MediaType.Photo -> {
+            MediaType.PHOTO -> {
                 path = owner.logger.resolvePath(PhotosScope(Visibility.PRIVATE))
                 // The listing runs on ConfigHolder.dispatcher, and the state update happens back
                 // in the caller's context.
@@ -21,7 +22,7 @@ class ListLoader(private val owner: LockController, private val mediaType: Media
                 }
                 updateFiles(files)
             }
-            MediaType.Video -> {
+            MediaType.VIDEO -> {
                 path = owner.logger.resolvePath(VideosScope(Visibility.PRIVATE))
                 val files = withContext(ConfigHolder.dispatcher) {
                     FileListLoader(path)

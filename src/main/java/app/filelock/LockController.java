@@ -11,8 +11,8 @@ import app.config.AppConfig;
 import app.config.ConfigHolder;
 import app.permission.PermissionUtils;
 import app.permission.StoragePaths;
-import app.tracking.EventTracker;
-import app.util.RunnableWrapper;
+import tracking.EventTracker;
+import platform.RunnableWrapper;
 import app.vault.event.MediaVaultState;
 
 import kotlin.Unit;

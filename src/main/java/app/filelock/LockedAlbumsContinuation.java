@@ -1,6 +1,6 @@
 package app.filelock;
 
-import app.album.AlbumFile;
+import model.AlbumFile;
 import app.permission.PermissionUtils;
 import app.vault.event.MediaVaultState;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Collector body that publishes the full file list and one representative file per album into the
  * UI state.
  */
-public final class LockedAlbumsContinuation extends SuspendLambda implements Function2 {
+public final class LockedAlbumsContinuation extends SuspendLambda implements vc.e_2 {
     public Object files;
     public final LockController state;
 

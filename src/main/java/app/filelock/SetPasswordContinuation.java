@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that clears patternKey and stores the password under passwordKey.
  */
-public final class SetPasswordContinuation extends SuspendLambda implements Function2 {
+public final class SetPasswordContinuation extends SuspendLambda implements vc.e_2 {
     public final String password;
     public final LockController state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that clears pinKey and stores the PIN under pinValueKey, a key separate from the
  * one cleared.
  */
-public final class SetPinContinuation extends SuspendLambda implements Function2 {
+public final class SetPinContinuation extends SuspendLambda implements vc.e_2 {
     public final String pin;
     public final LockController state;
 

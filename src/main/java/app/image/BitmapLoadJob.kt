@@ -5,7 +5,7 @@ import U.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import kotlinx.coroutines.withContext
-import xb.AlbumFile
+import model.AlbumFile
 
 suspend  fun BitmapLoadJob(context: Context, media: AlbumFile, state: MutableState<Bitmap?>) {
     // The load runs inside withContext(O.b); state is set only after it returns.

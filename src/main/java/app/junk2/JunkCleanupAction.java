@@ -8,8 +8,8 @@ import android.provider.MediaStore;
 
 import app.junk.JunkItem;
 import app.permission.PermissionUtils;
-import app.state.DownloadJob;
-import app.state.DownloadStatus;
+import app.junkstate.DownloadJob;
+import app.junkstate.DownloadStatus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes the selected deletion candidates and writes the outcome back to the repository state.
  */
-public final class JunkCleanupAction extends SuspendLambda implements Function2 {
+public final class JunkCleanupAction extends SuspendLambda implements vc.e_2 {
     public final JunkRepository repository;
 
     public JunkCleanupAction(JunkRepository junkRepository, Continuation continuation) {

@@ -1,8 +1,8 @@
 package app.junk2
 
 import android.support.v4.media.session.b_2
-import app.download.DownloadJob
-import app.download.DownloadStatus
+import app.junkstate.DownloadJob
+import app.junkstate.DownloadStatus
 import app.junk.JunkItem
 import app.config.ConfigHolder
 import kotlinx.coroutines.delay
@@ -54,7 +54,7 @@ suspend fun JunkRepository.junkFetchAction(){
                 true
             )
             var downloaded = 0L
-            currentJob.items.forEach { f ->
+            currentJob.junk.forEach { f ->
                 downloaded = (downloaded + f.size)
             }
 
@@ -67,12 +67,12 @@ suspend fun JunkRepository.junkFetchAction(){
             if (isStart || backupFiles.isEmpty()) {
                 state.update { old ->
                     old.copy(
-                        junkItems = old.junkItemList(),
+                        deletionCandidates = old.junkItemList(),
                         message = "Completed",
                         progress = 100,
                         downloaded = old.totalSize(),
                         total = old.totalSize(),
-                        downloadStatus = DownloadStatus.Completed
+                        status = DownloadStatus.Completed
                     )
                 }
 
@@ -102,12 +102,12 @@ suspend fun JunkRepository.junkFetchAction(){
 
         state.update { old ->
             old.copy(
-                junkItems = old.junkItemList(),
+                deletionCandidates = old.junkItemList(),
                 message = "Completed",
                 progress = 100,
                 downloaded = old.totalSize(),
                 total = old.totalSize(),
-                downloadStatus = DownloadStatus.Completed
+                status = DownloadStatus.Completed
             )
         }
 

@@ -10,13 +10,13 @@ import app.support.ComposeScreens;
 
 import app.config.AppConfig;
 
-import app.format.SizeFormatter;
+import format.SizeFormatter;
 
 import app.junk.JunkItem;
 
 import app.permission.PermissionUtils;
 
-import app.state.DownloadJob;
+import app.junkstate.DownloadJob;
 
 import android.content.Context;
 
@@ -88,7 +88,7 @@ public final class JunkRepository {
         List<JunkItem> list3 = list2;
         ArrayList arrayList = new ArrayList(n_2.i0(list3, 10));
         for (JunkItem junkItem2 : list3) {
-            arrayList.add(JunkItem.copyWithSelected(junkItem2, z));
+            arrayList.add(JunkItem.withSelected(junkItem2, z));
         }
         return arrayList;
     }
@@ -117,7 +117,7 @@ public final class JunkRepository {
         }
         if (i != -1) {
             JunkItem junkItem2 = (JunkItem) list.get(i);
-            mutableList.set(i, JunkItem.copyWithSelected(junkItem2, !junkItem2.isSelected));
+            mutableList.set(i, JunkItem.withSelected(junkItem2, !junkItem2.isSelected));
             PermissionUtils.logDefault("Model=" + mutableList.get(i));
             list = l_2.M0(mutableList);
         }

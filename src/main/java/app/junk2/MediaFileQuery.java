@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists files whose MediaStore path contains android/media. Any failure returns what was collected
  * so far, possibly an empty list.
  */
-public final class MediaFileQuery extends SuspendLambda implements Function2 {
+public final class MediaFileQuery extends SuspendLambda implements vc.e_2 {
     public final Context $context;
 
     public MediaFileQuery(Context context, Continuation continuation) {

@@ -44,7 +44,7 @@ public final class JunkCleanViewModel extends b0_2 {
     public final AppInfoRepository junkScanner;
     public final S_2 scanState;
     public final CleanerViewModel storage;
-    public final g adHelper;
+    public final kotlinx.coroutines.channels.Channel adHelper;
 
     public JunkCleanViewModel(JunkRepository junkRepository, AppInfoRepository junkScanner, CleanerViewModel storage) {
         this.junkRepository = junkRepository;
@@ -120,7 +120,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
                         // Only the list for this type is passed in. The loop repeats until
                         // stateFlow still holds value at write time.
-                        if (stateFlow.i(value, DownloadJob.copy(job, null, JunkRepository.toggleSelection(current.firstTypeItems, junk), null,
+                        if (stateFlow.i(value, DownloadJob.copy(job, null, JunkRepository.toggleSelection(current.emptyFolders, junk), null,
                                 null, null, null, null, 0, 0L, 0L, null, false, 4093))) {
                             break;
                         }
@@ -131,7 +131,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         Object value = stateFlow.getValue();
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
-                        if (stateFlow.i(value, DownloadJob.copy(job, null, null, JunkRepository.toggleSelection(current.secondTypeItems, junk),
+                        if (stateFlow.i(value, DownloadJob.copy(job, null, null, JunkRepository.toggleSelection(current.tempFiles, junk),
                                 null, null, null, null, 0, 0L, 0L, null, false, 4091))) {
                             break;
                         }
@@ -143,7 +143,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
                         if (stateFlow.i(value, DownloadJob.copy(job, null, null, null,
-                                JunkRepository.toggleSelection(current.thirdTypeItems, junk), null, null, null, 0, 0L, 0L, null, false, 4087))) {
+                                JunkRepository.toggleSelection(current.emptyFiles, junk), null, null, null, 0, 0L, 0L, null, false, 4087))) {
                             break;
                         }
                     }
@@ -154,7 +154,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
                         if (stateFlow.i(value, DownloadJob.copy(job, null, null, null, null,
-                                JunkRepository.toggleSelection(current.fourthTypeItems, junk), null, null, 0, 0L, 0L, null, false, 4079))) {
+                                JunkRepository.toggleSelection(current.cacheFiles, junk), null, null, 0, 0L, 0L, null, false, 4079))) {
                             break;
                         }
                     }
@@ -166,7 +166,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
                         // Ordinal 4 goes into the first list argument of copy, ahead of the
                         // first-type slot used by ordinal 0.
-                        if (stateFlow.i(value, DownloadJob.copy(job, JunkRepository.toggleSelection(current.fifthTypeItems, junk),
+                        if (stateFlow.i(value, DownloadJob.copy(job, JunkRepository.toggleSelection(current.junk, junk),
                                 null, null, null, null, null, null, 0, 0L, 0L, null, false, 4094))) {
                             break;
                         }
@@ -217,7 +217,7 @@ public final class JunkCleanViewModel extends b0_2 {
                 AnimState state = (AnimState) value;
                 // dialogShow is toggled rather than set, so two stops in a row restore its earlier
                 // value.
-                if (animState.i(value, AnimState.copy(state, 0.0f, !state.dialogShow, null, 5))) {
+                if (animState.i(value, AnimState.copy$default(state, 0.0f, !state.dialogShow, null, 5))) {
                     break;
                 }
             }
@@ -251,7 +251,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         // The current list is reread from uiState on each retry, as in the
                         // selection branch.
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
-                        if (stateFlow.i(value, DownloadJob.copy(job, null, JunkRepository.toggleAll(current.firstTypeItems), null, null,
+                        if (stateFlow.i(value, DownloadJob.copy(job, null, JunkRepository.toggleAll(current.emptyFolders), null, null,
                                 null, null, null, 0, 0L, 0L, null, false, 4093))) {
                             break;
                         }
@@ -262,7 +262,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         Object value = stateFlow.getValue();
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
-                        if (stateFlow.i(value, DownloadJob.copy(job, null, null, JunkRepository.toggleAll(current.secondTypeItems),
+                        if (stateFlow.i(value, DownloadJob.copy(job, null, null, JunkRepository.toggleAll(current.tempFiles),
                                 null, null, null, null, 0, 0L, 0L, null, false, 4091))) {
                             break;
                         }
@@ -274,7 +274,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
                         if (stateFlow.i(value, DownloadJob.copy(job, null, null, null,
-                                JunkRepository.toggleAll(current.thirdTypeItems), null, null, null, 0, 0L, 0L, null,
+                                JunkRepository.toggleAll(current.emptyFiles), null, null, null, 0, 0L, 0L, null,
                                 false, 4087))) {
                             break;
                         }
@@ -286,7 +286,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
                         if (stateFlow.i(value, DownloadJob.copy(job, null, null, null, null,
-                                JunkRepository.toggleAll(current.fourthTypeItems), null, null, 0, 0L, 0L, null,
+                                JunkRepository.toggleAll(current.cacheFiles), null, null, 0, 0L, 0L, null,
                                 false, 4079))) {
                             break;
                         }
@@ -297,7 +297,7 @@ public final class JunkCleanViewModel extends b0_2 {
                         Object value = stateFlow.getValue();
                         DownloadJob job = (DownloadJob) value;
                         DownloadJob current = (DownloadJob) ((k0_2) uiState.a).getValue();
-                        if (stateFlow.i(value, DownloadJob.copy(job, JunkRepository.toggleAll(current.fifthTypeItems), null,
+                        if (stateFlow.i(value, DownloadJob.copy(job, JunkRepository.toggleAll(current.junk), null,
                                 null, null, null, null, null, 0, 0L, 0L, null, false, 4094))) {
                             break;
                         }

@@ -12,19 +12,19 @@ import ic.A_2;
 public final class JunkEventCoroutine extends oc.i_2 implements vc.e_2 {
    public final JunkCleanViewModel viewModel;
 
-   public JunkEventCoroutine(JunkCleanViewModel viewModel, mc.c_2 continuation) {
+   public JunkEventCoroutine(JunkCleanViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
-   public final mc.c_2 f(Object value, mc.c_2 continuation) {
+   public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
       return new JunkEventCoroutine(this.viewModel, continuation);
    }
 
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke builds a fresh instance and runs its body at once.
-      JunkEventCoroutine coroutine = (JunkEventCoroutine)this.f((C_2)scope, (mc.c_2)continuation);
-      A_2 unit = A_2.a;
+      JunkEventCoroutine coroutine = (JunkEventCoroutine)this.f(scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = A_2.a;
       coroutine.h(unit);
       return unit;
    }

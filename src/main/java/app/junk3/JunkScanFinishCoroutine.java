@@ -12,18 +12,18 @@ import ic.A_2;
 public final class JunkScanFinishCoroutine extends oc.i_2 implements vc.e_2 {
    public final JunkCleanViewModel viewModel;
 
-   public JunkScanFinishCoroutine(JunkCleanViewModel viewModel, mc.c_2 continuation) {
+   public JunkScanFinishCoroutine(JunkCleanViewModel viewModel, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
-   public final mc.c_2 f(Object value, mc.c_2 continuation) {
+   public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
       return new JunkScanFinishCoroutine(this.viewModel, continuation);
    }
 
    public final Object invoke(Object scope, Object continuation) {
-      JunkScanFinishCoroutine coroutine = (JunkScanFinishCoroutine)this.f((C_2)scope, (mc.c_2)continuation);
-      A_2 unit = A_2.a;
+      JunkScanFinishCoroutine coroutine = (JunkScanFinishCoroutine)this.f(scope, (kotlin.coroutines.Continuation)continuation);
+      kotlin.Unit unit = A_2.a;
       coroutine.h(unit);
       return unit;
    }

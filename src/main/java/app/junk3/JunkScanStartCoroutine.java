@@ -22,7 +22,7 @@ public final class JunkScanStartCoroutine extends oc.i_2 implements vc.e_2 {
     public final Context context;
     public final Y_2 loadingState;
 
-    public JunkScanStartCoroutine(A_2 adCallback, AdLauncher adLauncher, JunkCleanViewModel junkCleanViewModel, Context context, Y_2 mutableState, mc.c_2 continuation) {
+    public JunkScanStartCoroutine(A_2 adCallback, AdLauncher adLauncher, JunkCleanViewModel junkCleanViewModel, Context context, Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = adCallback;
         this.adManager = adLauncher;
@@ -31,15 +31,15 @@ public final class JunkScanStartCoroutine extends oc.i_2 implements vc.e_2 {
         this.loadingState = mutableState;
     }
 
-    public mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new JunkScanStartCoroutine(this.activity, this.adManager, this.viewModel, this.context, this.loadingState, continuation);
     }
 
     public Object invoke(Object obj, Object obj2) {
         // f copies the captured fields into a new instance. h then runs once with Unit, so all
         // work happens inside invoke.
-        JunkScanStartCoroutine coroutine = (JunkScanStartCoroutine) f((C_2) obj, (mc.c_2) obj2);
-        ic.A_2 unit = ic.A_2.a;
+        JunkScanStartCoroutine coroutine = (JunkScanStartCoroutine) f(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ic.A_2.a;
         coroutine.h(unit);
         return unit;
     }

@@ -14,17 +14,17 @@ import ic.A_2;
 public final class ScanStateCollector extends oc.i_2 implements vc.e_2 {
 
     public final JunkCleanViewModel viewModel;
-    public final C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public Object event;
 
-    public ScanStateCollector(C_2 scope, JunkCleanViewModel vm, mc.c_2 cont) {
+    public ScanStateCollector(kotlinx.coroutines.CoroutineScope scope, JunkCleanViewModel vm, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.scope = scope;
         this.viewModel = vm;
     }
 
     @Override
-    public mc.c_2 f(Object event, mc.c_2 cont) {
+    public kotlin.coroutines.Continuation f(Object event, kotlin.coroutines.Continuation cont) {
         ScanStateCollector coro = new ScanStateCollector(scope, viewModel, cont);
         coro.event = event;
         return coro;
@@ -36,7 +36,7 @@ public final class ScanStateCollector extends oc.i_2 implements vc.e_2 {
         // The cast assumes only AnimState values are collected.
         AnimState state = (AnimState) event;
         // Both coroutines are launched only when the animation reports End.
-        if (state.status == AnimStatus.End) {
+        if (state.animStatus == AnimStatus.End) {
             JunkCleanViewModel vm = viewModel;
             // The two launches do not wait for each other, so their order of completion is not
             // fixed.
@@ -48,8 +48,8 @@ public final class ScanStateCollector extends oc.i_2 implements vc.e_2 {
 
     @Override
     public Object invoke(Object event, Object cont) {
-        ScanStateCollector coro = (ScanStateCollector) f((AnimState) event, (mc.c_2) cont);
-        A_2 obj = A_2.a;
+        ScanStateCollector coro = (ScanStateCollector) f((AnimState) event, (kotlin.coroutines.Continuation) cont);
+        kotlin.Unit obj = A_2.a;
         coro.h(obj);
         return obj;
     }

@@ -6,7 +6,7 @@ import ic.A_2;
 
 import java.util.List;
 
-import scan.ScanState;
+import app.scan.ScanState;
 
 /**
  * Puts the item list it was created with into the shared state, keeping the other state fields
@@ -16,13 +16,13 @@ public final class AppListUpdater extends oc.i_2 implements vc.e_2 {
     public Object items;
     public final AppScanManager repository;
 
-    public AppListUpdater(AppScanManager repository, mc.c_2 continuation) {
+    public AppListUpdater(AppScanManager repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final mc.c_2 f(Object value, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
         AppListUpdater appListUpdater = new AppListUpdater(this.repository, continuation);
         // The list arrives as f's value and is kept here for h.
         appListUpdater.items = value;
@@ -31,8 +31,8 @@ public final class AppListUpdater extends oc.i_2 implements vc.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        AppListUpdater appListUpdater = (AppListUpdater) f((List) value, (mc.c_2) continuation);
-        A_2 unit = A_2.a;
+        AppListUpdater appListUpdater = (AppListUpdater) f((List) value, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = A_2.a;
         // The return of h is ignored, so invoke always yields unit.
         appListUpdater.h(unit);
         return unit;

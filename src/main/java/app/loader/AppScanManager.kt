@@ -3,7 +3,7 @@ package app.loader
 import android.content.Context
 import android.text.format.Formatter
 import app.config.AppConfig
-import app.notification.NotificationProcessor
+import dao.ItemDao as NotificationProcessor
 import app.repository.AppRepository
 import app.scan.ScanPhase
 import app.scan.ScanState

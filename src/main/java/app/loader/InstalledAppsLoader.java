@@ -30,20 +30,20 @@ public final class InstalledAppsLoader extends oc.i_2 implements vc.e_2 {
     public final Context $context;
     public final AppScanManager repository;
 
-    public InstalledAppsLoader(Context context, AppScanManager repository, mc.c_2 continuation) {
+    public InstalledAppsLoader(Context context, AppScanManager repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.repository = repository;
     }
 
     @Override
-    public final mc.c_2 f(Object value, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
         return new InstalledAppsLoader(this.$context, this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object generator, Object continuation) {
-        return ((InstalledAppsLoader) f((C_2) generator, (mc.c_2) continuation)).h(A_2.a);
+        return ((InstalledAppsLoader) f(generator, (kotlin.coroutines.Continuation) continuation)).h(A_2.a);
     }
 
     @Override

@@ -13,26 +13,26 @@ import ic.A_2;
 import p3.s_2;
 import p3.v_2;
 
-import scan.ScanState;
+import app.scan.ScanState;
 
 public final class ItemIdQuery extends oc.i_2 implements vc.e_2 {
     public final AppScanManager repository;
     public final ItemEntity item;
 
-    public ItemIdQuery(AppScanManager repository, ItemEntity item, mc.c_2 continuation) {
+    public ItemIdQuery(AppScanManager repository, ItemEntity item, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.item = item;
     }
 
     @Override
-    public final mc.c_2 f(Object value, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
         return new ItemIdQuery(this.repository, this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object generator, Object continuation) {
-        return ((ItemIdQuery) f((C_2) generator, (mc.c_2) continuation)).h(A_2.a);
+        return ((ItemIdQuery) f(generator, (kotlin.coroutines.Continuation) continuation)).h(A_2.a);
     }
 
     @Override

@@ -66,7 +66,7 @@ import app.common.l_2;
 import n0.L_2;
 import n0.t_2;
 
-import app.home.p_2;
+import app.home.HomeState;
 
 import wc.k;
 
@@ -97,7 +97,7 @@ public final class ComposableRenderer implements vc.f_2 {
      * Fixed to variant 9. The argument order differs from the field order: controller goes into
      * second and callback into third, which is how case 9 reads them.
      */
-    public ComposableRenderer(Ob.i_2 state, vc.c_2 callback, p_2 controller) {
+    public ComposableRenderer(selection.MediaSelectionUiState state, vc.c_2 callback, HomeState controller) {
         this.variant = 9;
         this.first = state;
         this.third = callback;
@@ -108,7 +108,7 @@ public final class ComposableRenderer implements vc.f_2 {
     public final Object a(Object receiver, Object composerObj, Object changedObj) {
         g0.l_2 baseModifier = g0.l_2.a;
         S_2 emptySlot = m_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.variant) {
             case 0: {
                 C.c_2 itemScope = (C.c_2) receiver;
@@ -121,11 +121,11 @@ public final class ComposableRenderer implements vc.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // controller and handler are read inside the loop but are the same for every
                     // entry. Only entry changes between iterations.
-                    for (J9.b_2 entry : (List<J9.b_2>) ((Ea.a_2) this.first).a) {
-                        p_2 controller = (p_2) this.second;
+                    for (app.model.SuggestedFeatureModel entry : (List<app.model.SuggestedFeatureModel>) ((Ea.a_2) this.first).a) {
+                        HomeState controller = (HomeState) this.second;
                         o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, yc.a_2.U(5, composer));
                         i_2 handler = (i_2) this.third;
-                        rd.a_2.L(itemModifier, controller.a, controller, entry, handler, composer, 0);
+                        rd.a_2.L(itemModifier, controller.active, controller, entry, handler, composer, 0);
                     }
                 } else {
                     composer.K();
@@ -164,7 +164,7 @@ public final class ComposableRenderer implements vc.f_2 {
                     U.e_2.U(composer, columnModifier, F0.i_2.c);
                     // accentColor and subtitleColor both come from l_2.v(appKind), so the kd.d_2.u
                     // call and the subtitle use the same color.
-                    qb.a_2 appKind = (qb.a_2) this.first;
+                    app.permission.Feature appKind = (app.permission.Feature) this.first;
                     long accentColor = l_2.v(appKind, composer);
                     kd.d_2.u(androidx.compose.foundation.layout.c_2.i(baseModifier, yc.a_2.U(80, composer)), 2131820560, 0.7f, 1, accentColor, composer, 3456, 0);
                     T0.q_2 titleFont = u0_2.q();
@@ -245,13 +245,13 @@ public final class ComposableRenderer implements vc.f_2 {
                             composer.P(-1501880583);
                             Object rememberedDismiss = composer.G();
                             if (rememberedDismiss == emptySlot) {
-                                rememberedDismiss = new Ca.e_2(dialogVisible, 2);
+                                rememberedDismiss = new app.screens.ToggleAction(dialogVisible, 2);
                                 composer.Z(rememberedDismiss);
                             }
                             vc.a_2 onDismiss = (vc.a_2) rememberedDismiss;
                             composer.p(false);
                             vc.c_2 onConfirm = (vc.c_2) this.third;
-                            J0_2.a(onDismiss, c0.f_2.b(1536459109, new M9.j_2(onConfirm, entry, dialogVisible, 0), composer), null, c0.f_2.b(-1185806873, new Ha.f_2(dialogVisible, 2), composer), null, M9.c_2.c, M9.c_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                            J0_2.a(onDismiss, c0.f_2.b(1536459109, new app.scan.ui.ScanScreenContent(onConfirm, entry, dialogVisible, 0), composer), null, c0.f_2.b(-1185806873, new app.splash.ui.ScreenContent(dialogVisible, 2), composer), null, M9.c_2.c, M9.c_2.d, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                         }
                         composer.p(false);
                     }
@@ -275,16 +275,16 @@ public final class ComposableRenderer implements vc.f_2 {
                     composer.P(-670444322);
                     ArrayList items = (ArrayList) this.first;
                     boolean itemsChanged = composer.h(items);
-                    Xa.g itemState = (Xa.g) this.second;
+                    state.SelectionState itemState = (state.SelectionState) this.second;
                     // The | operator, rather than ||, makes composer.h run for all three values on
                     // every pass. The content is rebuilt when any of them differs or the slot is
                     // empty.
                     boolean stateChanged = itemsChanged | composer.h(itemState);
-                    T9.i_2 handler = (T9.i_2) this.third;
+                    app.overlay.setup.ActionViewModel handler = (app.overlay.setup.ActionViewModel) this.third;
                     boolean anyChanged = stateChanged | composer.h(handler);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == emptySlot) {
-                        remembered = new Ca.f_2(items, itemState, handler, 2);
+                        remembered = new app.screens.ScreenLambda(items, itemState, handler, 2);
                         composer.Z(remembered);
                     }
                     vc.c_2 content = (vc.c_2) remembered;
@@ -332,11 +332,11 @@ public final class ComposableRenderer implements vc.f_2 {
                     F0.h_2 setModifier = F0.i_2.c;
                     U.e_2.U(composer, outerModifier, setModifier);
                     composer.P(1465592212);
-                    lb.h_2 bigFileState = (lb.h_2) this.first;
-                    long totalSize = bigFileState.h;
-                    boolean noLargeFiles = bigFileState.e.isEmpty();
-                    lb.g completed = lb.g.Completed;
-                    lb.g scanStatus = bigFileState.j;
+                    app.elvifen.state.ElviFenUiState bigFileState = (app.elvifen.state.ElviFenUiState) this.first;
+                    long totalSize = bigFileState.totalSize;
+                    boolean noLargeFiles = bigFileState.files.isEmpty();
+                    app.elvifen.state.ScanStatus completed = app.elvifen.state.ScanStatus.Completed;
+                    app.elvifen.state.ScanStatus scanStatus = bigFileState.status;
                     // The empty-state view appears only once the scan is Completed with no large
                     // files. An empty list during a scan adds nothing here.
                     if (noLargeFiles && scanStatus == completed) {
@@ -421,7 +421,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         } else {
                             composer.P(729365369);
                             textBuilder.c(l_2.a0(2131886805, composer));
-                            textBuilder.c(Ec.h_2.e1(10, bigFileState.f));
+                            textBuilder.c(Ec.h_2.e1(10, bigFileState.path));
                             composer.p(false);
                         }
                     } finally {
@@ -453,47 +453,47 @@ public final class ComposableRenderer implements vc.f_2 {
                     U.e_2.U(composer, categoryModifier, setModifier);
                     // The four category rows share bigFileState.j as their status, and each row
                     // takes its own field: b for Video, a for Image, c for Audio, d for Document.
-                    nb.a_2 videoCategory = new nb.a_2(2131231043, l_2.a0(2131887035, composer), bigFileState.j, bigFileState.b, nb.b_2.Video);
+                    nb.a_2 videoCategory = new nb.a_2(2131231043, l_2.a0(2131887035, composer), bigFileState.status, bigFileState.videos, app.elvifen.model.MediaType.Video);
                     composer.P(827797238);
-                    Z9.i_2 viewModel = (Z9.i_2) this.third;
+                    app.elvifen.ui.ElviFenViewModel viewModel = (app.elvifen.ui.ElviFenViewModel) this.third;
                     boolean videoChanged = composer.h(viewModel);
                     Object videoHandler = composer.G();
                     if (videoChanged || videoHandler == emptySlot) {
                         // Each row's handler is cached separately, with its own final argument
                         // from 16 to 19. A handler is rebuilt only when viewModel differs or its
                         // slot is empty.
-                        videoHandler = new Ea.e_2(1, viewModel, Z9.i_2.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 16);
+                        videoHandler = new app.navigation.CallbackDispatcher(1, viewModel, app.elvifen.ui.ElviFenViewModel.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 16);
                         composer.Z(videoHandler);
                     }
                     composer.p(false);
-                    qb.a_2 appKind = (qb.a_2) this.second;
+                    app.permission.Feature appKind = (app.permission.Feature) this.second;
                     x0.d_2.c(fillMaxWidth, appKind, videoCategory, (vc.c_2) ((wc.i_2) videoHandler), composer, 6);
-                    nb.a_2 imageCategory = new nb.a_2(2131231042, l_2.a0(2131886420, composer), bigFileState.j, bigFileState.a, nb.b_2.Image);
+                    nb.a_2 imageCategory = new nb.a_2(2131231042, l_2.a0(2131886420, composer), bigFileState.status, bigFileState.images, app.elvifen.model.MediaType.Image);
                     composer.P(827812822);
                     boolean imageChanged = composer.h(viewModel);
                     Object imageHandler = composer.G();
                     if (imageChanged || imageHandler == emptySlot) {
-                        imageHandler = new Ea.e_2(1, viewModel, Z9.i_2.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 17);
+                        imageHandler = new app.navigation.CallbackDispatcher(1, viewModel, app.elvifen.ui.ElviFenViewModel.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 17);
                         composer.Z(imageHandler);
                     }
                     composer.p(false);
                     x0.d_2.c(fillMaxWidth, appKind, imageCategory, (vc.c_2) ((wc.i_2) imageHandler), composer, 6);
-                    nb.a_2 audioCategory = new nb.a_2(2131231039, l_2.a0(2131886153, composer), bigFileState.j, bigFileState.c, nb.b_2.Audio);
+                    nb.a_2 audioCategory = new nb.a_2(2131231039, l_2.a0(2131886153, composer), bigFileState.status, bigFileState.audio, app.elvifen.model.MediaType.Audio);
                     composer.P(827828406);
                     boolean audioChanged = composer.h(viewModel);
                     Object audioHandler = composer.G();
                     if (audioChanged || audioHandler == emptySlot) {
-                        audioHandler = new Ea.e_2(1, viewModel, Z9.i_2.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 18);
+                        audioHandler = new app.navigation.CallbackDispatcher(1, viewModel, app.elvifen.ui.ElviFenViewModel.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 18);
                         composer.Z(audioHandler);
                     }
                     composer.p(false);
                     x0.d_2.c(fillMaxWidth, appKind, audioCategory, (vc.c_2) ((wc.i_2) audioHandler), composer, 6);
-                    nb.a_2 documentCategory = new nb.a_2(2131231040, l_2.a0(2131886271, composer), bigFileState.j, bigFileState.d, nb.b_2.Document);
+                    nb.a_2 documentCategory = new nb.a_2(2131231040, l_2.a0(2131886271, composer), bigFileState.status, bigFileState.documents, app.elvifen.model.MediaType.Document);
                     composer.P(827844374);
                     boolean documentChanged = composer.h(viewModel);
                     Object documentHandler = composer.G();
                     if (documentChanged || documentHandler == emptySlot) {
-                        documentHandler = new Ea.e_2(1, viewModel, Z9.i_2.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 19);
+                        documentHandler = new app.navigation.CallbackDispatcher(1, viewModel, app.elvifen.ui.ElviFenViewModel.class, "onEvent", "onEvent(Lcom/soldalia/bigfileclean/components/BigFileEvent;)V", 0, 19);
                         composer.Z(documentHandler);
                     }
                     composer.p(false);
@@ -517,7 +517,7 @@ public final class ComposableRenderer implements vc.f_2 {
                     // The page-count supplier is rebuilt only when pagerSource differs. pagerState
                     // starts on page 0.
                     if (sourceChanged || remembered == emptySlot) {
-                        remembered = new Dc.m_2(pagerSource, 14);
+                        remembered = new app.dispatch2.SwitchAction(pagerSource, 14);
                         composer.Z(remembered);
                     }
                     vc.a_2 pageCount = (vc.a_2) remembered;
@@ -550,9 +550,9 @@ public final class ComposableRenderer implements vc.f_2 {
                     o_2 tabRowModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, t_2.g, L_2.a);
                     c0.a_2 indicator = ea.b_2.a;
                     Lc.e_2 scope = (Lc.e_2) this.third;
-                    p_2 controller = (p_2) this.second;
-                    v1.a(currentPage, tabRowModifier, containerColor, 0L, edgePadding, indicator, null, c0.f_2.b(304201108, new Aa.g(pagerSource, pagerState, controller, scope, 6), composer), composer, 12779952);
-                    E_2.g(pagerState, androidx.compose.foundation.layout.b_2.k(v_2.c(baseModifier, 1.0f), 0.0f, yc.a_2.U(15, composer), 0.0f, 0.0f, 13), null, null, 0, 0.0f, g0.b_2.j, null, false, false, null, null, null, c0.f_2.b(-562732014, new L9.q_2(pagerSource, 1), composer), composer, 1572864, 3072, 8124);
+                    HomeState controller = (HomeState) this.second;
+                    v1.a(currentPage, tabRowModifier, containerColor, 0L, edgePadding, indicator, null, c0.f_2.b(304201108, new app.premium.ScanContentLambda(pagerSource, pagerState, controller, scope, 6), composer), composer, 12779952);
+                    E_2.g(pagerState, androidx.compose.foundation.layout.b_2.k(v_2.c(baseModifier, 1.0f), 0.0f, yc.a_2.U(15, composer), 0.0f, 0.0f, 13), null, null, 0, 0.0f, g0.b_2.j, null, false, false, null, null, null, c0.f_2.b(-562732014, new app.control.ScreenContentLambda(pagerSource, 1), composer), composer, 1572864, 3072, 8124);
                     composer.p(true);
                 } else {
                     composer.K();
@@ -598,7 +598,7 @@ public final class ComposableRenderer implements vc.f_2 {
                     B.g spacing = j_2.g(yc.a_2.U(10, composer));
                     composer.P(436671998);
                     boolean stateChanged = composer.h(duplicateState);
-                    qb.a_2 appKind = (qb.a_2) this.second;
+                    app.permission.Feature appKind = (app.permission.Feature) this.second;
                     // appKind is compared with composer.f and the other two values with
                     // composer.h. The list content is rebuilt when any of them differs.
                     boolean kindChanged = stateChanged | composer.f(appKind);
@@ -606,7 +606,7 @@ public final class ComposableRenderer implements vc.f_2 {
                     boolean anyChanged = kindChanged | composer.h(viewModel);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == emptySlot) {
-                        remembered = new Ca.f_2(duplicateState, appKind, viewModel, 11);
+                        remembered = new app.screens.ScreenLambda(duplicateState, appKind, viewModel, 11);
                         composer.Z(remembered);
                     }
                     vc.c_2 content = (vc.c_2) remembered;
@@ -657,13 +657,13 @@ public final class ComposableRenderer implements vc.f_2 {
                     o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, yc.a_2.U(100, composer));
                     composer.P(-857658610);
                     boolean groupChanged = composer.h(group);
-                    qb.a_2 appKind = (qb.a_2) this.second;
+                    app.permission.Feature appKind = (app.permission.Feature) this.second;
                     boolean kindChanged = groupChanged | composer.f(appKind);
                     vc.c_2 onEvent = (vc.c_2) this.third;
                     boolean anyChanged = kindChanged | composer.f(onEvent);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == emptySlot) {
-                        remembered = new Ca.f_2(group, appKind, onEvent, 12);
+                        remembered = new app.screens.ScreenLambda(group, appKind, onEvent, 12);
                         composer.Z(remembered);
                     }
                     vc.c_2 content = (vc.c_2) remembered;
@@ -766,8 +766,8 @@ public final class ComposableRenderer implements vc.f_2 {
                     long titleSize = yc.a_2.V(12, composer);
                     N1_2.b(title, null, qa.a_2.i, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                     composer.P(-603481096);
-                    Jb.i_2 status = junkRow.getStatus();
-                    Jb.i_2 completed = Jb.i_2.Completed;
+                    app.junkstate.DownloadStatus status = junkRow.getStatus();
+                    app.junkstate.DownloadStatus completed = app.junkstate.DownloadStatus.Completed;
                     U.Y_2 expanded = (U.Y_2) this.third;
                     // The arrow appears only after a Completed scan with at least one item. Its
                     // rotation follows expanded: 180 while true, 0 otherwise.
@@ -781,7 +781,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         // object it captured first. A different this.third on a later pass is not
                         // picked up.
                         if (rememberedToggle == emptySlot) {
-                            rememberedToggle = new Ca.e_2(expanded, 17);
+                            rememberedToggle = new app.screens.ToggleAction(expanded, 17);
                             composer.Z(rememberedToggle);
                         }
                         vc.a_2 onToggle = (vc.a_2) rememberedToggle;
@@ -792,8 +792,8 @@ public final class ComposableRenderer implements vc.f_2 {
                     composer.p(true);
                     // getStatus is read again at each use rather than once. The arrow, status text
                     // and selection area each depend on their own call.
-                    Jb.i_2 currentStatus = junkRow.getStatus();
-                    Jb.i_2 scanning = Jb.i_2.Scanning;
+                    app.junkstate.DownloadStatus currentStatus = junkRow.getStatus();
+                    app.junkstate.DownloadStatus scanning = app.junkstate.DownloadStatus.Scanning;
                     int statusTextId;
                     // Each branch opens its own P group. The single p(false) after statusText
                     // closes whichever group was opened.
@@ -808,23 +808,23 @@ public final class ComposableRenderer implements vc.f_2 {
                     composer.p(false);
                     T0.q_2 statusFont = u0_2.p();
                     long statusSize = yc.a_2.V(9, composer);
-                    long statusColor = l_2.v(qb.c_2.a, composer);
+                    long statusColor = l_2.v(app.permission.PermissionUtils.status, composer);
                     N1_2.b(statusText, null, statusColor, statusSize, null, null, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130994);
                     composer.p(true);
                     o_2 spacerModifier = Y_2.a(rowScope, baseModifier, 1.0f);
                     N1_2.b("", spacerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
-                    // Sums item.d over the whole list in a long, and an empty list gives 0. For
+                    // Sums item.size over the whole list in a long, and an empty list gives 0. For
                     // example, items of 1024 and 2048 give 3072 before a.a_2.a0 formats it.
                     long totalSize = 0L;
-                    for (Mb.a_2 item : junkRow.getList()) {
-                        totalSize += item.d;
+                    for (app.junk.JunkItem item : junkRow.getList()) {
+                        totalSize += item.size;
                     }
                     String sizeText = a.a_2.a0(totalSize);
                     T0.q_2 sizeFont = u0_2.p();
                     long sizeTextSize = yc.a_2.V(12, composer);
                     long sizeColor = qa.a_2.i;
                     N1_2.b(sizeText, androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0f, 0.0f, yc.a_2.U(10, composer), 0.0f, 11), sizeColor, sizeTextSize, null, null, sizeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
-                    Jb.i_2 latestStatus = junkRow.getStatus();
+                    app.junkstate.DownloadStatus latestStatus = junkRow.getStatus();
                     vc.c_2 onSelect = (vc.c_2) this.second;
                     // While scanning, kd.d_2.t is drawn in place of the selection icon, so no
                     // select handler is built during a scan.
@@ -834,14 +834,14 @@ public final class ComposableRenderer implements vc.f_2 {
                         composer.p(false);
                     } else {
                         composer.P(193573611);
-                        List<Mb.a_2> items = junkRow.getList();
+                        List<app.junk.JunkItem> items = junkRow.getList();
                         k.f(items, "<this>");
                         // The checked icon is shown only when the list is non-empty and every item is selected.
                         boolean allSelected = true;
                         // The loop leaves allSelected true for an empty list. Only the isEmpty
                         // test that follows keeps the checked icon off in that case.
-                        for (Mb.a_2 item : items) {
-                            if (!item.g) {
+                        for (app.junk.JunkItem item : items) {
+                            if (!item.isSelected) {
                                 allSelected = false;
                                 break;
                             }
@@ -849,9 +849,9 @@ public final class ComposableRenderer implements vc.f_2 {
                         s0.b_2 selectionIcon;
                         if (allSelected && !((Collection) junkRow.getList()).isEmpty()) {
                             composer.P(193649189);
-                            // The checked icon follows the global qb.c_2.a, not the appKind in
+                            // The checked icon follows the global app.permission.PermissionUtils.status, not the appKind in
                             // this.second. The same global picks statusColor above.
-                            selectionIcon = kd.d_2.l0(qb.c_2.a == qb.a_2.PhoneCleaner ? 2131231063 : 2131231124, composer, 0);
+                            selectionIcon = kd.d_2.l0(app.permission.PermissionUtils.status == app.permission.Feature.PhoneCleaner ? 2131231063 : 2131231124, composer, 0);
                             composer.p(false);
                         } else {
                             composer.P(193850968);
@@ -864,7 +864,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         boolean selectChanged = composer.f(onSelect) | composer.h(junkRow);
                         Object rememberedSelect = composer.G();
                         if (selectChanged || rememberedSelect == emptySlot) {
-                            rememberedSelect = new D9.b_2(13, onSelect, junkRow);
+                            rememberedSelect = new app.sdk.DeferredAction(13, onSelect, junkRow);
                             composer.Z(rememberedSelect);
                         }
                         vc.a_2 onSelectionClick = (vc.a_2) rememberedSelect;
@@ -882,7 +882,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         boolean listChanged = composer.h(junkRow) | composer.f(onSelect);
                         Object rememberedList = composer.G();
                         if (listChanged || rememberedList == emptySlot) {
-                            rememberedList = new Ha.c_2(9, junkRow, onSelect);
+                            rememberedList = new app.splash.ui.ActionLambda(9, junkRow, onSelect);
                             composer.Z(rememberedList);
                         }
                         vc.c_2 listContent = (vc.c_2) rememberedList;
@@ -924,10 +924,10 @@ public final class ComposableRenderer implements vc.f_2 {
                     }
                     U.e_2.U(composer, columnModifier, F0.i_2.c);
                     kd.d_2.B(0, composer);
-                    Ob.i_2 state = (Ob.i_2) this.first;
-                    // An empty state.c shows only the empty-state view and no grid. Otherwise the
+                    selection.MediaSelectionUiState state = (selection.MediaSelectionUiState) this.first;
+                    // An empty state.allMedia shows only the empty-state view and no grid. Otherwise the
                     // grid has 3 columns with a spacing of 5 on both axes.
-                    if (((Collection) state.c).isEmpty()) {
+                    if (((Collection) state.allMedia).isEmpty()) {
                         composer.P(-115311283);
                         O3.f_2.A(null, l_2.a0(2131886674, composer), 2131231098, composer, 0, 1);
                         composer.p(false);
@@ -940,11 +940,11 @@ public final class ComposableRenderer implements vc.f_2 {
                         boolean stateChanged = composer.h(state);
                         vc.c_2 callback = (vc.c_2) this.third;
                         boolean callbackChanged = stateChanged | composer.f(callback);
-                        p_2 controller = (p_2) this.second;
+                        HomeState controller = (HomeState) this.second;
                         boolean anyChanged = callbackChanged | composer.h(controller);
                         Object remembered = composer.G();
                         if (anyChanged || remembered == emptySlot) {
-                            remembered = new Ca.f_2(state, callback, controller, 14);
+                            remembered = new app.screens.ScreenLambda(state, callback, controller, 14);
                             composer.Z(remembered);
                         }
                         vc.c_2 content = (vc.c_2) remembered;
@@ -1111,19 +1111,19 @@ public final class ComposableRenderer implements vc.f_2 {
                         boolean viewChanged = composer.h(context) | composer.h(player);
                         Object rememberedFactory = composer.G();
                         if (viewChanged || rememberedFactory == emptySlot) {
-                            rememberedFactory = new Ha.c_2(12, context, player);
+                            rememberedFactory = new app.splash.ui.ActionLambda(12, context, player);
                             composer.Z(rememberedFactory);
                         }
                         vc.c_2 viewFactory = (vc.c_2) rememberedFactory;
                         composer.p(false);
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, playerModifier, null, composer, 0, 4);
                         composer.P(1503013965);
-                        // The effect built from A9.a_2 is rebuilt whenever player differs. The key
+                        // The effect built from StartupActions is rebuilt whenever player differs. The key
                         // handed to U.e_2.d is unit, which is the same constant on every pass.
                         boolean playerChanged = composer.h(player);
                         Object rememberedDispose = composer.G();
                         if (playerChanged || rememberedDispose == emptySlot) {
-                            rememberedDispose = new A9.a_2(player, 9);
+                            rememberedDispose = new app.core.StartupActions(player, 9);
                             composer.Z(rememberedDispose);
                         }
                         vc.c_2 disposeEffect = (vc.c_2) rememberedDispose;

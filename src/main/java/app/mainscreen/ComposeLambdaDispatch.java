@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import android.app.Activity;
 
-import album.AlbumFile;
+import model.AlbumFile;
 
 import app.ads.AdLauncher;
 
@@ -14,7 +14,7 @@ import app.common.ActivityNavigator;
 
 import app.control.MutableFlagState;
 
-import app.dialog.OnBoardItem;
+import dialog.OnBoardItem;
 
 import app.duplicates2.DuplicateViewModel;
 
@@ -46,25 +46,25 @@ import battery.BatteryViewModel;
 
 import device.info.DeviceInfoState;
 
-import deviceinfo.DeviceDetails;
+import cards.InfoCard;
 
 import g0.o_2;
 
-import homescreen.HomeViewModel;
+import home.HomeViewModel;
 
 import ic.A_2;
 
 import locker.LockerViewModel;
 
-import memory.MemoryViewModel;
+import app.memory.MemoryViewModel;
 
-import notification.NotificationEntry;
+import entity.ItemEntity;
 
 import onboarding.OnBoardScreens;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
-import usage.AppUsageItem;
+import app.usage.AppUsageItem;
 
 import U.b0_2;
 import U.q_2;
@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
     // Re-invokes the composable selected by kind with the updated changed flags.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         int kind = this.kind;
         q_2 composer = (q_2) composerArg;
         // changedArg must be a non-null Integer. Each case calls getClass() or intValue() on it
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
                 // changed.
                 int changed = U.e_2.Y(flags | 1);
                 // This MainViewModel is the one in this package. Case 21 casts to
-                // dashboard.MainViewModel, a different class with the same simple name, so each
+                // ja.MainViewModel, a different class with the same simple name, so each
                 // kind needs its own type.
                 ActivityNavigator.navigateTo((String) this.receiver, (MainViewModel) callback, composer, changed);
                 return unit;
@@ -129,7 +129,7 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
             case 3: {
                 changedBits.intValue();
                 int changed = U.e_2.Y(flags | 1);
-                AppHelpers.NotificationItem((MutableFlagState) this.receiver, (NotificationEntry) callback, composer, changed);
+                AppHelpers.NotificationItem((MutableFlagState) this.receiver, (ItemEntity) callback, composer, changed);
                 return unit;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
             case 16: {
                 changedBits.getClass();
                 int changed = U.e_2.Y(flags | 1);
-                AppUtils.DeviceInfoContent((DeviceDetails) this.receiver, (o_2) callback, composer, changed);
+                AppUtils.DeviceInfoContent((InfoCard) this.receiver, (o_2) callback, composer, changed);
                 return unit;
             }
             case 17: {
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
             case 21: {
                 changedBits.getClass();
                 int changed = U.e_2.Y(flags | 1);
-                CommonUtils.HomeContent((dashboard.MainViewModel) this.receiver, (AdLauncher) callback, composer, changed);
+                CommonUtils.HomeContent((ja.MainViewModel) this.receiver, (AdLauncher) callback, composer, changed);
                 return unit;
             }
             case 22: {

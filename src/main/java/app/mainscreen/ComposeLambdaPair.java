@@ -89,7 +89,7 @@ public final class ComposeLambdaPair implements vc.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0: {
                 // changedArg is dereferenced only so that null fails early; its value is not used.

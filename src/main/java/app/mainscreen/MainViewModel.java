@@ -50,15 +50,15 @@ import internal.Intrinsics;
 public final class MainViewModel extends ViewModel {
     public final CleanerViewModel permissionManager;
     public final MutableStateFlow mutableState;
-    public final StateHolder uiState;
-    public final StateHolder junkState;
-    public final StateHolder permissionState;
-    public final StateHolder cleanerState;
-    public final StateHolder notificationState;
-    public final StateHolder duplicateState;
-    public final StateHolder cacheState;
-    public final StateHolder lockState;
-    public final StateHolder scanState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow junkState;
+    public final kotlinx.coroutines.flow.StateFlow permissionState;
+    public final kotlinx.coroutines.flow.StateFlow cleanerState;
+    public final kotlinx.coroutines.flow.StateFlow notificationState;
+    public final kotlinx.coroutines.flow.StateFlow duplicateState;
+    public final kotlinx.coroutines.flow.StateFlow cacheState;
+    public final kotlinx.coroutines.flow.StateFlow lockState;
+    public final kotlinx.coroutines.flow.StateFlow scanState;
 
     public MainViewModel(JunkRepository junkRepository, PermissionRequester permissionRequester, CleanerViewModel cleanerViewModel, NotificationSender notificationSender, DuplicateViewModel duplicateViewModel, CacheManager cacheManager, LockController lockController, MainVirusUsecase mainVirusUsecase) {
         // Permission events handled in handleEvent are all forwarded to this cleaner view model.
@@ -75,7 +75,7 @@ public final class MainViewModel extends ViewModel {
         this.lockState = lockController.uiStateFlow;
         // The scan result flow depends on the scan type chosen on the home screen
         int ordinal = ((HomeState) this.cleanerState.getValue()).virusScanType.ordinal();
-        StateHolder scanResultState;
+        kotlinx.coroutines.flow.StateFlow scanResultState;
         // Ordinal 0 selects the virus scan, 1 the deep scan and 2 the app scan. Any other ordinal
         // throws NoWhenBranchException.
         if (ordinal != 0) {

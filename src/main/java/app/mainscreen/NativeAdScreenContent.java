@@ -48,7 +48,7 @@ public final class NativeAdScreenContent implements vc.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.kind) {
             case 0: {
                 q_2 composer = (q_2) composerArg;

@@ -10,9 +10,9 @@ import app.home.HomeState;
 
 import app.vault.event.MediaVaultState;
 
-import apps.ItemModel;
+import model.ItemModel;
 
-import elvifen.ElviFenUiState;
+import app.elvifen.state.ElviFenUiState;
 
 import compose.ComposerHelper;
 
@@ -20,13 +20,13 @@ import format.SizeFormatter;
 
 import ic.A_2;
 
-import junk.JunkUiState;
+import app.junkstate.DownloadJob;
 
-import media.MediaUiState;
+import selection.MediaSelectionUiState;
 
 import scan.ScanState;
 
-import uninstall.SelectionState;
+import state.SelectionState;
 
 import U.q_2;
 
@@ -80,7 +80,7 @@ public final class ScanListItemContent implements vc.f_2 {
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         k.f(itemScope, "$this$item");
 
         // This skips only when bit 0 of changed is clear, bit 4 is set and composer.x() holds. For
@@ -103,7 +103,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.P(-383227168);
                 // Each branch reads only its own state field, and the field names don't mirror the
                 // screen: junk reads cpuInfoState, and big files reads memoryState.
-                JunkUiState compressedSize = (JunkUiState) rd.a_2.U(viewModel.cpuInfoState, composer).getValue();
+                DownloadJob compressedSize = (DownloadJob) rd.a_2.U(viewModel.cpuInfoState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(junkText);
                 builder.c(" ");
@@ -131,7 +131,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 O0.c_2 builder = new O0.c_2();
                 builder.c(junkText);
                 builder.c(" ");
-                ItemModel itemModel = selectionState.selected;
+                ItemModel itemModel = selectionState.selectedItem;
                 // With no selected item, the ternary yields null, and concatenation then appends
                 // the literal text "null ".
                 builder.c((itemModel != null ? SizeFormatter.formatSize(itemModel.size) : null) + " ");
@@ -152,7 +152,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("MediaCleanScreen")) {
                 composer.P(-380862023);
-                MediaUiState mediaState = (MediaUiState) rd.a_2.U(viewModel.deviceState, composer).getValue();
+                MediaSelectionUiState mediaState = (MediaSelectionUiState) rd.a_2.U(viewModel.deviceState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(this.mediaText);
                 builder.c(" ");

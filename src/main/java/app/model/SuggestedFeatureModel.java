@@ -2,20 +2,20 @@ package app.model;
 
 import hash.HashCombiner;
 
-import nav.Route;
+import app.navigation.ScreenType;
 
 public final class SuggestedFeatureModel {
     public final int icon;
     public final int title;
     public final int desc;
     public final int buttonText;
-    public final Route routes;
+    public final ScreenType routes;
 
     /**
      * Nothing is null-checked here, but routes must be non-null because hashCode calls
      * routes.hashCode().
      */
-    public SuggestedFeatureModel(int icon, int title, int desc, int buttonText, Route routes) {
+    public SuggestedFeatureModel(int icon, int title, int desc, int buttonText, ScreenType routes) {
         this.icon = icon;
         this.title = title;
         this.desc = desc;

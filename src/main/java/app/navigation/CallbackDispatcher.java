@@ -40,7 +40,7 @@ import d1.n_2;
 
 import app.junk3.JunkCleanViewModel;
 
-import app.junk.JunkCleanEvent;
+import app.junkstate.JunkEvent;
 
 import n0.L_2;
 
@@ -52,7 +52,7 @@ import app.clean.MediaSelectionViewModel;
 
 import app.elvifen.ui.ElviFenViewModel;
 
-import app.elvifen.event.ElviFenEvent;
+import app.elvifen.state.ElviFenEvent;
 
 import scan.ScanAction;
 
@@ -280,32 +280,32 @@ public final class CallbackDispatcher extends i_2 implements vc.c_2 {
             case 6:
                 SettingsAction it3 = (SettingsAction) obj;
                 k.f(it3, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it3);
+                ((ja.MainViewModel) this.b).handleEvent(it3);
                 return ic.A_2.a;
             case 7:
                 SettingsAction it4 = (SettingsAction) obj;
                 k.f(it4, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it4);
+                ((ja.MainViewModel) this.b).handleEvent(it4);
                 return ic.A_2.a;
             case 8:
                 SettingsAction it5 = (SettingsAction) obj;
                 k.f(it5, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it5);
+                ((ja.MainViewModel) this.b).handleEvent(it5);
                 return ic.A_2.a;
             case 9:
                 SettingsAction it6 = (SettingsAction) obj;
                 k.f(it6, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it6);
+                ((ja.MainViewModel) this.b).handleEvent(it6);
                 return ic.A_2.a;
             case 10:
                 SettingsAction it7 = (SettingsAction) obj;
                 k.f(it7, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it7);
+                ((ja.MainViewModel) this.b).handleEvent(it7);
                 return ic.A_2.a;
             case 11:
                 SettingsAction it8 = (SettingsAction) obj;
                 k.f(it8, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it8);
+                ((ja.MainViewModel) this.b).handleEvent(it8);
                 return ic.A_2.a;
             case 12:
                 ScanAction it9 = (ScanAction) obj;
@@ -413,35 +413,35 @@ public final class CallbackDispatcher extends i_2 implements vc.c_2 {
             case 22:
                 SettingsAction it17 = (SettingsAction) obj;
                 k.f(it17, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it17);
+                ((ja.MainViewModel) this.b).handleEvent(it17);
                 return ic.A_2.a;
             case 23:
                 SettingsAction it18 = (SettingsAction) obj;
                 k.f(it18, "p0");
-                ((app.main.MainViewModel) this.b).handleEvent(it18);
+                ((ja.MainViewModel) this.b).handleEvent(it18);
                 return ic.A_2.a;
             case 24:
-                JunkCleanEvent it19 = (JunkCleanEvent) obj;
+                JunkEvent it19 = (JunkEvent) obj;
                 k.f(it19, "p0");
                 ((JunkCleanViewModel) this.b).onEvent(it19);
                 return ic.A_2.a;
             case 25:
-                JunkCleanEvent it20 = (JunkCleanEvent) obj;
+                JunkEvent it20 = (JunkEvent) obj;
                 k.f(it20, "p0");
                 ((JunkCleanViewModel) this.b).onEvent(it20);
                 return ic.A_2.a;
             case 26:
-                JunkCleanEvent it21 = (JunkCleanEvent) obj;
+                JunkEvent it21 = (JunkEvent) obj;
                 k.f(it21, "p0");
                 ((JunkCleanViewModel) this.b).onEvent(it21);
                 return ic.A_2.a;
             case 27:
-                JunkCleanEvent it22 = (JunkCleanEvent) obj;
+                JunkEvent it22 = (JunkEvent) obj;
                 k.f(it22, "p0");
                 ((JunkCleanViewModel) this.b).onEvent(it22);
                 return ic.A_2.a;
             case 28:
-                JunkCleanEvent it23 = (JunkCleanEvent) obj;
+                JunkEvent it23 = (JunkEvent) obj;
                 k.f(it23, "p0");
                 ((JunkCleanViewModel) this.b).onEvent(it23);
                 return ic.A_2.a;

@@ -24,7 +24,7 @@ import app.permission.PermissionState;
 
 import app.model.SuggestedFeatureModel;
 
-import app.route.AppRoute;
+import app.navigation.ScreenType;
 
 import app.routing.FeatureNavigator;
 
@@ -87,7 +87,7 @@ public final class RouteHandler implements vc.c_2 {
                 // model.
                 k.f((Feature) obj, "it");
                 SuggestedFeatureModel suggestedFeatureModel = (SuggestedFeatureModel) this.host;
-                AppRoute route = suggestedFeatureModel.routes;
+                ScreenType route = suggestedFeatureModel.routes;
                 Y_2 mutableState = this.currentRoute;
                 // The route is recorded before any check, and openFeature reads it back from this
                 // state. A route whose prompt is raised therefore stays recorded.
@@ -97,32 +97,32 @@ public final class RouteHandler implements vc.c_2 {
                 MainViewModel mainViewModel = (MainViewModel) this.wifiPrompt;
                 PermissionState permissionState = PermissionState.GRANTED;
                 A_2 navController = this.navigator;
-                // Branches depend on AppRoute declaration order, so reordering the enum constants
+                // Branches depend on ScreenType declaration order, so reordering the enum constants
                 // changes which permission each route needs.
                 if (ordinal == 7 || ordinal == 10 || ordinal == 13 || ordinal == 14) {
                     if (homeState.allFilePermission == permissionState) {
-                        FeatureNavigator.openFeature(navController, mainViewModel, (AppRoute) mutableState.getValue());
+                        FeatureNavigator.openFeature(navController, mainViewModel, (ScreenType) mutableState.getValue());
                     } else {
                         this.photoPrompt.setValue(Boolean.TRUE);
                     }
                 } else if (ordinal == 20) {
                     if (homeState.isLocationPermission) {
-                        FeatureNavigator.openFeature(navController, mainViewModel, (AppRoute) mutableState.getValue());
+                        FeatureNavigator.openFeature(navController, mainViewModel, (ScreenType) mutableState.getValue());
                     } else {
                         this.usagePrompt.setValue(Boolean.TRUE);
                     }
                 } else if (ordinal == 23) {
                     if (homeState.telsaRaPermission == permissionState) {
-                        FeatureNavigator.openFeature(navController, mainViewModel, (AppRoute) mutableState.getValue());
+                        FeatureNavigator.openFeature(navController, mainViewModel, (ScreenType) mutableState.getValue());
                     } else {
                         this.notificationPrompt.setValue(Boolean.TRUE);
                     }
                 } else {
-                    FeatureNavigator.openFeature(navController, mainViewModel, (AppRoute) mutableState.getValue());
+                    FeatureNavigator.openFeature(navController, mainViewModel, (ScreenType) mutableState.getValue());
                 }
                 return ic.A_2.a;
             case 1:
-                AppRoute route2 = (AppRoute) obj;
+                ScreenType route2 = (ScreenType) obj;
                 k.f(route2, "routes");
                 this.currentRoute.setValue(route2);
                 int ordinal2 = route2.ordinal();
@@ -134,7 +134,7 @@ public final class RouteHandler implements vc.c_2 {
                 // Toasts are shown before the permission check, so they appear even when a prompt
                 // is raised instead. A null context or a failing toast is silently skipped.
                 if (ordinal2 == 13 || ordinal2 == 14) {
-                    if (route2 == AppRoute.VideoClean) {
+                    if (route2 == ScreenType.VideoClean) {
                         try {
                             Context context = AppClass.appContext;
                             if (context != null) {
@@ -199,7 +199,7 @@ public final class RouteHandler implements vc.c_2 {
                         this.usagePrompt.setValue(Boolean.TRUE);
                     }
                 } else if (homeState2.allFilePermission == permissionState2 || !FeatureRegistry.isScreenEnabled(route2)) {
-                    if (route2 == AppRoute.MediaVaultScreen) {
+                    if (route2 == ScreenType.MediaVaultScreen) {
                         try {
                             Context context6 = AppClass.appContext;
                             if (context6 != null) {
@@ -211,7 +211,7 @@ public final class RouteHandler implements vc.c_2 {
                         // must be a vc.c_2 for this kind.
                         ChangeMediaLockType changeMediaLockType = new ChangeMediaLockType();
                         ((vc.c_2) this.host).invoke(changeMediaLockType);
-                    } else if (route2 == AppRoute.ElviFenClean) {
+                    } else if (route2 == ScreenType.ElviFenClean) {
                         try {
                             Context context7 = AppClass.appContext;
                             if (context7 != null) {
@@ -219,7 +219,7 @@ public final class RouteHandler implements vc.c_2 {
                             }
                         } catch (Exception e7) {
                         }
-                    } else if (route2 == AppRoute.AppUninstallScreen) {
+                    } else if (route2 == ScreenType.AppUninstallScreen) {
                         try {
                             Context context8 = AppClass.appContext;
                             if (context8 != null) {
@@ -227,7 +227,7 @@ public final class RouteHandler implements vc.c_2 {
                             }
                         } catch (Exception e8) {
                         }
-                    } else if (route2 == AppRoute.BatteryInfoScreen) {
+                    } else if (route2 == ScreenType.BatteryInfoScreen) {
                         try {
                             Context context9 = AppClass.appContext;
                             if (context9 != null) {
@@ -235,7 +235,7 @@ public final class RouteHandler implements vc.c_2 {
                             }
                         } catch (Exception e9) {
                         }
-                    } else if (route2 == AppRoute.DuplicateFileScreen) {
+                    } else if (route2 == ScreenType.DuplicateFileScreen) {
                         try {
                             Context context10 = AppClass.appContext;
                             if (context10 != null) {
@@ -251,7 +251,7 @@ public final class RouteHandler implements vc.c_2 {
                 }
                 return ic.A_2.a;
             default:
-                AppRoute route3 = (AppRoute) obj;
+                ScreenType route3 = (ScreenType) obj;
                 k.f(route3, "routes");
                 this.currentRoute.setValue(route3);
                 int ordinal3 = route3.ordinal();
@@ -260,7 +260,7 @@ public final class RouteHandler implements vc.c_2 {
                 String str2 = route3.route;
                 HomeState homeState3 = this.state;
                 A_2 navController3 = this.navigator;
-                app.main.MainViewModel mainViewModel2 = (app.main.MainViewModel) this.host;
+                ja.MainViewModel mainViewModel2 = (ja.MainViewModel) this.host;
                 // Ordinal 19 opens the fixed "DeviceInfoScreen" route, not its own route string.
                 if (ordinal3 == 19) {
                     try {

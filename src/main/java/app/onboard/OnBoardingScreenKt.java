@@ -25,7 +25,7 @@ import dimens.ScanComposeUtils;
 import app.common.ActivityNavigator;
 import ext.ContentComposeHelper;
 
-import extras.CreationExtras;
+import V1.b_2;
 
 import functions.Action;
 import functions.TwoArgFunction;
@@ -146,9 +146,9 @@ public abstract class OnBoardingScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras viewModelExtras = CommonUtils.viewModelExtras(current, composer);
-                ViewModelFactoryScope viewModelFactory = ViewModelFactoryLocal.current(composer);
-                ViewModel helper = AppHelpers.provideViewModel(ClassMappings.getKotlinClass(AdLauncher.class), current.getViewModelStore(), viewModelExtras, viewModelFactory);
+                b_2 viewModelExtras = CommonUtils.viewModelExtras(current, composer);
+                org.koin.core.scope.Scope viewModelFactory = ViewModelFactoryLocal.current(composer);
+                androidx.lifecycle.b0_2 helper = AppHelpers.provideViewModel(ClassMappings.getKotlinClass(AdLauncher.class), current.getViewModelStore(), viewModelExtras, viewModelFactory);
                 composer.end(false);
                 currentLauncher = (AdLauncher) helper;
             }
@@ -205,7 +205,7 @@ public abstract class OnBoardingScreenKt {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             composer.end(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(511366771);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == answer) {
@@ -574,7 +574,7 @@ public abstract class OnBoardingScreenKt {
         }
     }
 
-    public static final void setBooleanState(MutableState mutableState, boolean z) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 

@@ -3,7 +3,7 @@ package app.permission;
 /**
  * Plain constants with no fields, in declaration order.
  */
-public enum Feature {
+public enum Feature implements theme.ThemeConfig {
     PhoneCleaner,
     Antivirus
 }

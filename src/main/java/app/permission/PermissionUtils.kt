@@ -101,7 +101,7 @@ suspend fun scanFile(context: Context, file: File) {
 fun findAppByPackage(packageName: String?, list: List<FileItemList>): FileItemList? {
     // On duplicate package names the first match wins. An empty list, or no match, gives null.
     return list.firstOrNull {
-        it.packageName == packageName
+        it.languageCode == packageName
     }
 }
 fun extractVideoFrame(context: Context, videoPath: String): Bitmap? {

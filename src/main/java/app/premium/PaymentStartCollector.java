@@ -4,7 +4,7 @@ import android.util.Log;
 
 import billing.PurchasePriceModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -49,7 +49,7 @@ public final class PaymentStartCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaymentStartCollector paymentStartCollector = (PaymentStartCollector) create((PurchasePriceModel) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke finishes it at once with Unit.
         paymentStartCollector.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import app.dialog.ListItemContent;
 import app.gallery.GalleryState;
 import app.home.HomeState;
 import app.list.ItemListState;
-import app.model.AppConfig;
+import app.permission.PermissionUtils;
 import app.permission.Feature;
 import app.permission.MediaType;
 import scan.ScanState;
@@ -213,7 +213,7 @@ public final class PremiumContent implements vc.f_2 {
                         composer.p(true);
                         // The hero image depends on the app-wide AppConfig.feature: PhoneCleaner
                         // gets one drawable and every other Feature gets the other.
-                        xa.g.b(kd.d_2.l0(AppConfig.feature == Feature.PhoneCleaner ? 2131231390 : 2131231388, composer, 0),
+                        xa.g.b(kd.d_2.l0(PermissionUtils.status == Feature.PhoneCleaner ? 2131231390 : 2131231388, composer, 0),
                                 "Premium Image",
                                 androidx.compose.foundation.layout.c_2.i(companion, UiUtils.scaledDp(250, composer)).k(fillMaxWidth),
                                 null, null, 0.0F, null, composer, 48, 120);

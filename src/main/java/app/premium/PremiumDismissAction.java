@@ -44,7 +44,7 @@ public final class PremiumDismissAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Toast failures are swallowed so the flag and the navigation below still run.

@@ -32,7 +32,7 @@ import screen.DialogEvent
 import screen.ResetEvent
 import screen.ScreenState
 import selection.SelectedEntry
-import settings.SettingsViewModel
+import ja.MainViewModel as SettingsViewModel
 import strings.StringResolver
 import task.TaskState
 import task.TaskViewModel
@@ -156,7 +156,7 @@ class PurchaseLambda : () -> Any? {
                 try { AppClass.appContext?.let { ToastHelper.logEvent(it, StringResolver.resolve("Setting_Privacy_Policy").toString()) } } catch (exception: Exception) {}
 
                 // Offline, a toast is shown and navigation does not happen.
-                if (viewModel.networkChecker.isConnected()) {
+                if (viewModel.preferences.isConnected()) {
                     (thirdArg as NavController).navigate("PrivacyPolicyScreen")
                 }
                 else

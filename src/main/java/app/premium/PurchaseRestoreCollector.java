@@ -2,10 +2,10 @@ package app.premium;
 
 import androidx.lifecycle.w_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -46,7 +46,7 @@ public final class PurchaseRestoreCollector extends SuspendLambda implements Two
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PurchaseRestoreCollector restoreCollector = (PurchaseRestoreCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         restoreCollector.invokeSuspend(unit);
         // Runs the body directly with Unit, which never suspends.
         return unit;

@@ -2,7 +2,7 @@ package app.premium;
 
 import android.util.Log;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.MutableStateFlow;
 
@@ -61,7 +61,7 @@ public final class PurchaseStateUpdater extends SuspendLambda implements TwoArgF
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
         PurchaseStateUpdater stateUpdater = (PurchaseStateUpdater) create(bool, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         stateUpdater.invokeSuspend(unit);
         return unit;
     }

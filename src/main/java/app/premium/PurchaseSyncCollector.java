@@ -2,10 +2,10 @@ package app.premium;
 
 import androidx.lifecycle.w_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.TwoArgFunction;
 
@@ -47,7 +47,7 @@ public final class PurchaseSyncCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PurchaseSyncCollector syncCollector = (PurchaseSyncCollector) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         syncCollector.invokeSuspend(unit);
         // Runs the body directly with Unit; it only launches, so it never suspends.
         return unit;

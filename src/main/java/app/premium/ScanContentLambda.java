@@ -65,8 +65,8 @@ import app.home.HomeState;
 
 import java.util.List;
 
-import junk.DownloadJob;
-import junk.DownloadStatus;
+import app.junkstate.DownloadJob;
+import app.junkstate.DownloadStatus;
 
 import kit.UiKit;
 
@@ -261,7 +261,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     // The link handler depends only on navController. Changes to state or context
                     // do not rebuild it.
                     if (changed4 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new ActionLambda(navController, 0);
+                        rememberedValue2 = new SettingsNavigationAction(navController, 0);
                         composer.Z(rememberedValue2);
                     }
                     vc.a_2 onLinkClick = (vc.a_2) rememberedValue2;
@@ -478,7 +478,7 @@ public final class ScanContentLambda implements vc.e_2 {
                         Feature feature = state3.feature;
                         DownloadStatus junkStatus = ((DownloadJob) this.thirdCapture).status;
                         ScanState state4 = (ScanState) this.fourthCapture;
-                        color = CommonUtils.featureColor(feature, junkStatus, state4.scanStatus, state4.files.size());
+                        color = CommonUtils.featureColor(feature, junkStatus, state4.scanStatus, state4.malwareList.size());
                     }
                     // The highlight flag is true from page 2 onward, or on any page when
                     // state3.highlight is set. For example, page 0 or 1 with highlight false gives

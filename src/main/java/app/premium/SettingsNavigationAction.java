@@ -29,7 +29,7 @@ public final class SettingsNavigationAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AdCallback navigator = this.navigator;
         switch (this.kind) {
             case 0:

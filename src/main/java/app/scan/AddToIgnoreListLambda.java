@@ -1,7 +1,7 @@
 package app.scan;
 
 import lists.ListType;
-import prefs.AppPreferences;
+import tracking.EventTracker;
 
 /**
  * Appends entry to the ignore list chosen by type, then calls finishScan.
@@ -11,7 +11,7 @@ public final class AddToIgnoreListLambda extends oc.i_2 implements vc.e_2 {
     public final String entry;
     public final ListType type;
 
-    public AddToIgnoreListLambda(ListType type, ScanEngine model, String entry, mc.c_2 continuation) {
+    public AddToIgnoreListLambda(ListType type, ScanEngine model, String entry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.type = type;
         this.model = model;
@@ -19,13 +19,13 @@ public final class AddToIgnoreListLambda extends oc.i_2 implements vc.e_2 {
     }
 
     @Override
-    public final mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddToIgnoreListLambda(type, model, entry, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddToIgnoreListLambda) this.f((Gc.C_2) obj, (mc.c_2) obj2)).h(ic.A_2.a);
+        return ((AddToIgnoreListLambda) this.f(obj, (kotlin.coroutines.Continuation) obj2)).h(ic.A_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AddToIgnoreListLambda extends oc.i_2 implements vc.e_2 {
         ic.a_2.e(obj);
         int ordinal = this.type.ordinal();
         if (ordinal == 0) {
-            AppPreferences model = this.model.listener;
+            EventTracker model = this.model.listener;
             // There is no duplicate check, so an entry that is already present is stored a second
             // time.
             String entry1 = model.getIgnoreMalwareList() + ';' + this.entry;
@@ -42,17 +42,17 @@ public final class AddToIgnoreListLambda extends oc.i_2 implements vc.e_2 {
             // once but may reach disk later.
             model.getPreferences().edit().putString("ignoreMalwareList", entry1).apply();
         } else if (ordinal == 1) {
-            AppPreferences model2 = this.model.listener;
+            EventTracker model2 = this.model.listener;
             String entry2 = model2.getIgnoreVulnabilitiesList() + ';' + this.entry;
             wc.k.f(entry2, (String) "value");
             model2.getPreferences().edit().putString("ignoreVulnabilitiesList", entry2).apply();
         } else if (ordinal == 2) {
             // Ordinals 2 and 3 both append to the general ignore list, which matches the lookup in
             // IgnoreListCheckLambda.
-            AppPreferences model3 = this.model.listener;
+            EventTracker model3 = this.model.listener;
             model3.setIgnoreList(model3.getIgnoreList() + ';' + this.entry);
         } else if (ordinal == 3) {
-            AppPreferences model4 = this.model.listener;
+            EventTracker model4 = this.model.listener;
             model4.setIgnoreList(model4.getIgnoreList() + ';' + this.entry);
         } else {
             throw new Gc.u_2(0);

@@ -26,8 +26,8 @@ import java.io.File
             delay(100)
         }
         // Once stop is set the state is no longer updated, but the loop keeps going.
-        if (!owner.stateFlow.value.isStopClick) {
-            owner.stateFlow.update {
+        if (!owner.mutableState.value.isStopClick) {
+            owner.mutableState.update {
                 it.copy(currentApp = model, apkProgress = currentProgress.toInt(), maxApk = index + 1)
             }
         }

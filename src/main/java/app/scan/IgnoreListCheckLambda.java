@@ -15,7 +15,7 @@ public final class IgnoreListCheckLambda extends oc.i_2 implements vc.e_2 {
 
     public final String query;
 
-    public IgnoreListCheckLambda(ListType listType, ScanEngine model, String str, mc.c_2 continuation) {
+    public IgnoreListCheckLambda(ListType listType, ScanEngine model, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.type = listType;
         this.model = model;
@@ -23,7 +23,7 @@ public final class IgnoreListCheckLambda extends oc.i_2 implements vc.e_2 {
     }
 
     @Override
-    public final mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         ListType sostype = this.type;
         ScanEngine model = this.model;
         String str = this.query;
@@ -121,6 +121,6 @@ public final class IgnoreListCheckLambda extends oc.i_2 implements vc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once with ic.A_2.a.
-        return ((IgnoreListCheckLambda)this.f((Gc.C_2)obj, (mc.c_2)obj2)).h(ic.A_2.a);
+        return ((IgnoreListCheckLambda)this.f(obj, (kotlin.coroutines.Continuation)obj2)).h(ic.A_2.a);
     }
 }

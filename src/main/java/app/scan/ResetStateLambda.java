@@ -9,19 +9,19 @@ import scan.ScanState;
 public final class ResetStateLambda extends oc.i_2 implements vc.e_2 {
     public final ScanEngine model;
 
-    public ResetStateLambda(ScanEngine model, mc.c_2 continuation) {
+    public ResetStateLambda(ScanEngine model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
 
     @Override
-    public final mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetStateLambda(model, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateLambda) this.f((Gc.C_2) obj, (mc.c_2) obj2)).h(ic.A_2.a);
+        return ((ResetStateLambda) this.f(obj, (kotlin.coroutines.Continuation) obj2)).h(ic.A_2.a);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ResetStateLambda extends oc.i_2 implements vc.e_2 {
             // just read rather than from a stale one.
             state = model.state;
         } while (!state.i(value = state.getValue(),
-                ScanState.copyWithDefaults((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, 0L, null, null, 0, 0, 0,
-                null, true, 16777215)));
+                ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, null, 0,
+                null, true, 65535)));
         // The return value carries no result; callers get ic.A_2.a.
         return  ic.A_2.a;
     }

@@ -7,7 +7,7 @@ import app.model2.MalwareModel
 import app.model2.VulnerabilitiesModel
 import app.model2.VulnerabilityType
 import app.permission.PermissionUtils
-import app.tracking.EventTracker
+import tracking.EventTracker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -113,7 +113,7 @@ class ScanEngine(context: Context,
                         PermissionUtils.log( "loopOnFiles", "Error Scanning File: ${e.message}")
                     }
                     state.update {
-                        it.copy(filePath = entry.path, filesSize = progress.toInt(), apksSize = fileCount)
+                        it.copy(filePath = entry.path, fileProgress = progress.toInt(), maxFile = fileCount)
                     }
                 }
             }
@@ -158,14 +158,14 @@ class ScanEngine(context: Context,
     }
 
     suspend fun startScan(apps: List<AppModel>, paths: List<File>) {
-        analyzer.analyzedCount = 0
+        analyzer.scanCount = 0
         val totalApps = apps.size
 
         state.update { it.copy(totalApksCount = totalApps) }
         // Security settings are checked first, then files, then apps, all on the configured
         // dispatcher.
         withContext(dispatchers.dispatcher) {
-            state.update { it.copy(status = ScanStatus.VirusScanning) }
+            state.update { it.copy(scanStatus = ScanStatus.VirusScanning) }
             val list = checkSecuritySettings()
             state.update { it.copy( vulnerabilitiesList = list) }
             scanFiles(paths)
@@ -190,7 +190,7 @@ class ScanEngine(context: Context,
         // otherwise nothing changes.
         if (state.value.malwareList.size == 0) {
             scannedPaths.clear()
-            state.update { it.copy(status = ScanStatus.VirusFinished) }
+            state.update { it.copy(scanStatus = ScanStatus.VirusFinished) }
         }
     }
 

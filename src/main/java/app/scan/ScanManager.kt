@@ -14,21 +14,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.io.File
+import scan.ScanState
+import scan.ScanStatus
+import tracking.EventTracker
 
 /**
  * Holds scan progress in one state flow. scannedPaths keeps file paths already passed to malware
  * checks, so each file is checked once until the next reset.
  */
 class ScanManager(
-    private val context: Context,
+    val context: Context,
     private val fileAnalyzer: FileAnalyzer,
     dataSource: ScanDataSource,
-    private val installedAppsSource: InstalledAppsSource,
+    val installedAppsSource: InstalledAppsSource,
     private val appConfig: AppConfig,
-    private val eventTracker: EventTracker,
+    val eventTracker: EventTracker,
 ) {
 
-    private val stateFlow = MutableStateFlow(ScanState())
+    val stateFlow = MutableStateFlow(ScanState())
     val uiState: StateFlow<ScanState> = stateFlow.asStateFlow()
     private val scannedPaths = mutableListOf<String>()
 
@@ -83,7 +86,7 @@ class ScanManager(
             }
         }
     }
-    private suspend fun beginScan(
+    suspend fun beginScan(
         fileList: List<AppModel>,
     listFile: List<File>) {
         // Counting for this scan starts from zero.

@@ -19,7 +19,7 @@ internal suspend fun scanProcess(viewModel: ScanEngine) {
         if (!hasFullAccess) {
             viewModel.state.update {
                 it.copy(
-                    status = ScanStatus.VirusScanning
+                    scanStatus = ScanStatus.VirusScanning
                 )
             }
             return
@@ -28,7 +28,7 @@ internal suspend fun scanProcess(viewModel: ScanEngine) {
         val startTime = System.currentTimeMillis()
         viewModel.state.update {
             it.copy(
-                status = ScanStatus.VirusScanning,
+                scanStatus = ScanStatus.VirusScanning,
                 startTime = startTime,
                 message = "Initiating...",
             )

@@ -1,6 +1,6 @@
 package app.scan
 
-import app.category.ScanCategory
+import app.scan.ScanCategory
 import app.config.ConfigHolder
 import app.model2.MalwareModel
 import app.permission.scanFile

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.sdk.DeferredAction;
 
-import ads.AdWidget;
+import nativead.AdWidget;
 
 import android.content.Context;
 

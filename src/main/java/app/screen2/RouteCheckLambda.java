@@ -10,7 +10,7 @@ import core.Unit;
 
 import functions.OneArgFunction;
 
-import nav.Route;
+import app.navigation.ScreenType;
 
 import state.MutableState;
 
@@ -45,14 +45,14 @@ public final class RouteCheckLambda implements OneArgFunction {
                 if (result) {
                     // selectedRoute must hold a Route at this point, because the cast fails on any
                     // other type.
-                    d_2.A(this.navigator, this.onEvent, (Route) this.selectedRoute.getValue());
+                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (result) {
-                    d_2.A(this.navigator, this.onEvent, (Route) this.selectedRoute.getValue());
+                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }
@@ -61,14 +61,14 @@ public final class RouteCheckLambda implements OneArgFunction {
                 // report the dialog result before continuing to the route
                 this.onEvent.invoke(PermissionResultEvent.INSTANCE);
                 if (result) {
-                    d_2.A(this.navigator, this.onEvent, (Route) this.selectedRoute.getValue());
+                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             default:
                 if (result) {
-                    d_2.A(this.navigator, this.onEvent, (Route) this.selectedRoute.getValue());
+                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }

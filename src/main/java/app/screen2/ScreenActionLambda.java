@@ -2,9 +2,9 @@ package app.screen2;
 
 import app.ads.AdLauncher;
 
-import app.elvifen.ElviFenEvent;
-import app.elvifen.ElviFenUiState;
-import app.elvifen.ScanStatus;
+import app.elvifen.state.ElviFenEvent;
+import app.elvifen.state.ElviFenUiState;
+import app.elvifen.state.ScanStatus;
 
 import app.elvifen.ui.ElviFenViewModel;
 
@@ -52,7 +52,7 @@ import lambdas.ComposableLambda;
 
 import lang.Intrinsics;
 
-import nav.Route;
+import app.navigation.ScreenType;
 
 import state.MutableState;
 
@@ -89,7 +89,7 @@ public final class ScreenActionLambda implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                Route route = (Route) obj;
+                ScreenType route = (ScreenType) obj;
                 // The route is stored before any permission check, so it is kept even when a
                 // dialog opens instead of navigating.
                 Intrinsics.checkNotNullParameter(route, "routes");
@@ -104,7 +104,7 @@ public final class ScreenActionLambda implements OneArgFunction {
                 AdCallback navigator = this.navigator;
                 // ordinals 13 and 14 open the media clean screen
                 if (ordinal != 13 && ordinal != 14) {
-                    String path = route.path;
+                    String path = route.route;
                     // Ordinal 23 is gated by the notification-clean permission and its own dialog
                     // state in extra, not by the all-files permission.
                     if (ordinal != 23) {
@@ -115,7 +115,7 @@ public final class ScreenActionLambda implements OneArgFunction {
                         } else {
                             // The app-lock screen must receive ChangeAppLockType before navigation
                             // starts.
-                            if (route == Route.AppLockerScreen) {
+                            if (route == ScreenType.AppLockerScreen) {
                                 onEvent.invoke(new ChangeAppLockType());
                             }
                             AdCallback.navigate(navigator, path, null, 6);
@@ -129,7 +129,7 @@ public final class ScreenActionLambda implements OneArgFunction {
                     allFilesDialog.setValue(Boolean.TRUE);
                 } else {
                     // Any media route other than VideoClean is treated as PHOTO.
-                    MediaType mediaType = route == Route.VideoClean ? MediaType.VIDEO : MediaType.PHOTO;
+                    MediaType mediaType = route == ScreenType.VideoClean ? MediaType.VIDEO : MediaType.PHOTO;
                     onEvent.invoke(new OnMediaClick(mediaType));
                     // Uses a fixed screen name instead of route.path, so both media routes land on
                     // the same screen.
@@ -170,7 +170,7 @@ public final class ScreenActionLambda implements OneArgFunction {
                         // The interstitial is requested before the clean event is sent to the view
                         // model.
                         InterstitialHelper.showCleanBigFileInterstitial(this.navigator, (AdLauncher) this.handler, context, true);
-                        ElviFenEvent event = ElviFenEvent.INSTANCE;
+                        ElviFenEvent event = app.elvifen.state.DeleteClick.INSTANCE;
                         ((ElviFenViewModel) this.helper).onEvent(event);
                     } else {
                         Toast.makeText(context, context.getString(2131886833), 0).show();

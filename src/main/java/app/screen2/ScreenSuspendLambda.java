@@ -1,11 +1,11 @@
 package app.screen2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHelper;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.TwoArgFunction;
 
@@ -30,7 +30,7 @@ public final class ScreenSuspendLambda extends SuspendLambda implements TwoArgFu
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ScreenSuspendLambda lambda = (ScreenSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs synchronously to completion and ignores the return value; invoke always returns
         // Unit.
         lambda.invokeSuspend(unit);

@@ -32,7 +32,7 @@ import app.dialog.NavAction;
 
 import app.duplicates.model.DuplicateSet;
 
-import duplicates.DuplicateSelectionEvent;
+import app.duplicates.events.ScanDuplicatesEvent;
 
 import app.duplicates2.DuplicateViewModel;
 
@@ -103,7 +103,7 @@ import runtime.MutableState;
 import app.scan.ui2.ListItemContentLambda;
 import app.scan.ui2.VirusScanViewModel;
 
-import selection.SelectionState;
+import state.SelectionState;
 
 import app.overlay.setup.ActionViewModel;
 import app.overlay.setup.ModelListLambda;
@@ -119,10 +119,10 @@ import app.vault.event.MediaVaultState;
 
 import scan.ScanState;
 import scan.ScanStatus;
-import virusscan.VirusScanEvent;
+import scan.RemoveSuccess;
 
 // kind selects which lambda body runs; state, extra and handler hold its captured values
-public final class ScreenLambda implements OneArgFunction {
+public final class ScreenLambda implements OneArgFunction, vc.c_2 {
     /**
      * Selects which branch of invoke runs. Values 0 to 17 have their own branch and any other
      * value falls to the default branch. Each branch casts state, extra and handler to its own
@@ -191,7 +191,7 @@ public final class ScreenLambda implements OneArgFunction {
                 if (((ScanState) this.state).scanStatus == ScanStatus.VirusScanning) {
                     ((Action) this.extra).invoke();
                 } else {
-                    ((VirusScanViewModel) this.handler).onEvent(VirusScanEvent.INSTANCE);
+                    ((VirusScanViewModel) this.handler).onEvent(RemoveSuccess.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -282,7 +282,7 @@ public final class ScreenLambda implements OneArgFunction {
                 // The selection event is sent only when at least one duplicate set is selected.
                 // Otherwise a short toast (length 0) is shown and no event is sent.
                 if (((DuplicateState) this.state).getSelectedSetSize() > 0) {
-                    ((DuplicateViewModel) this.extra).handleEvent(DuplicateSelectionEvent.INSTANCE);
+                    ((DuplicateViewModel) this.extra).handleEvent(ScanDuplicatesEvent.INSTANCE);
                 } else {
                     Context context3 = (Context) this.handler;
                     Toast.makeText(context3, context3.getString(2131886833), 0).show();

@@ -4,16 +4,16 @@ import actions.SplashAction;
 
 import adkind.AdKind;
 
-import ads.AdType;
+import adtype.AdType;
 
-import adsettings.AdsConfig;
+import adconfig.AdsConfig;
 
 import alerts.NotificationModel;
 
 import app.dialog.NavAction;
 import app.dialog.NetworkStateCallback;
 
-import apps.AppUsageItem;
+import app.usage.AppUsageItem;
 
 import base.LazyValue;
 import base.Unit;
@@ -30,14 +30,14 @@ import controllers.AdController;
 import controllers.ControllerRegistry;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import counters.Counter;
 import counters.CounterMode;
 import counters.CounterRegistry;
 import counters.CounterState;
 
-import duplicates.DuplicateType;
+import app.duplicates.model.DuplicateType;
 
 import events.ItemSelected;
 
@@ -54,9 +54,9 @@ import handlers.ScanEventHandler;
 import icons.ScanIconCategory;
 import icons.ScanIconConfig;
 
-import items.ItemModel;
+import model.ItemModel;
 
-import junk.JunkTypeClicked;
+import app.junkstate.ToggleTypeEvent;
 
 import loading.LoadCallback;
 
@@ -80,7 +80,7 @@ import scan.ScanState;
 import scan.ScanStatus;
 
 import scanning.ScanScreenState;
-import scanning.ScanType;
+import scan.ScanStatus;
 
 import scanvm.ScanViewModel;
 
@@ -146,7 +146,7 @@ public final class DeferredAction implements Action {
    @Override
    public final Object invoke() {
       q_2 noState = null;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object receiver = target;
       Object payload = argument;
       // The kind selects which deferred action runs
@@ -214,7 +214,7 @@ public final class DeferredAction implements Action {
                if (!activity.splashStarted) {
                   activity.splashStarted = true;
                   SplashCallbacks callbacks = new SplashCallbacks(activity);
-                  SplashAdLoader loader = (SplashAdLoader) ((LazyValue) activity.splashAdLoader).getValue();
+                  SplashAdLoader loader = (SplashAdLoader) ((LazyValue) activity.secondLazy).getValue();
                   InterstitialKind adKind = new InterstitialKind();
                   long timeout = AppFlags.splashTimeoutMs;
                   ActivityCallback onFinished = new ActivityCallback(7, callbacks, activity);
@@ -295,8 +295,8 @@ public final class DeferredAction implements Action {
             }
          case 5:
             {
-               ScanType type = ((ScanScreenState) receiver).scanType;
-               ScanType scanning = ScanType.VirusScanning;
+               ScanStatus type = ((ScanScreenState) receiver).scanType;
+               ScanStatus scanning = ScanStatus.VirusScanning;
                OneArgFunction callback = (OneArgFunction) payload;
                // Kind 5: during a virus scan, going back shows a dialog instead of navigating up.
                if (type == scanning) {
@@ -358,7 +358,7 @@ public final class DeferredAction implements Action {
          case 13:
             {
                // Kind 13: wraps the row's junk type in a click event.
-               JunkTypeClicked event = new JunkTypeClicked(((JunkRowModel) payload).getJunkType());
+               ToggleTypeEvent event = new ToggleTypeEvent(((JunkRowModel) payload).getJunkType());
                ((OneArgFunction) receiver).invoke(event);
                return unit;
             }

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Queries the media store for audio files at least as large as the minimum file size.
-public final class AudioFilesLoader extends SuspendLambda implements Function2 {
+public final class AudioFilesLoader extends SuspendLambda implements vc.e_2 {
     /**
      * Returns a list of File objects. On a null cursor or an error, the list holds whatever was
      * collected so far.
      */
-    public final ElviFenViewModel viewModel;
+    public final PermissionRequester viewModel;
 
-    public AudioFilesLoader(ElviFenViewModel viewModel, Continuation continuation) {
+    public AudioFilesLoader(PermissionRequester viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class AudioFilesLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ElviFenViewModel viewModel = this.viewModel;
+        PermissionRequester viewModel = this.viewModel;
         ResultKt.throwOnFailure(result);
         List audioFiles = new ArrayList<>();
         Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;

@@ -1,7 +1,7 @@
 package app.storage
 
 import app.config.ConfigHolder
-import app.model.ScanStatus
+import app.elvifen.state.ScanStatus
 import app.permission.log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,13 +20,13 @@ suspend fun CoroutineScope.bigFileScanner(repository:MediaRepository) {
   // With nothing found the loop never reaches its last-item update, so the state is completed here
   // at 100%.
   if (allFiles.isEmpty()) {
-    repository.scanStateFlow.update {
+    repository.state.update {
       it.copy(
         files = it.allFiles(),
         progress = 100,
         totalSize = it.calculateSize(),
         size = it.calculateSize(),
-        scanStatus = ScanStatus.Completed
+        status = ScanStatus.Completed
       )
     }
     return
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.bigFileScanner(repository:MediaRepository) {
     val isLast = allFiles.size - 1 == index
     // Integer percent after each item: 3 files give 33, 66, 100.
     val progress = (index + 1) * 100 / allFiles.size
-    repository.scanStateFlow.update {
+    repository.state.update {
       it.copy(path = value.path, progress = progress, size = it.calculateSize())
     }
     withContext(ConfigHolder.dispatcher) {
@@ -44,13 +44,13 @@ suspend fun CoroutineScope.bigFileScanner(repository:MediaRepository) {
     }
     if (isLast) {
       log("ElviFen", "isLast")
-      repository.scanStateFlow.update {
+      repository.state.update {
         it.copy(
           files = it.allFiles(),
           progress = 100,
           totalSize = it.calculateSize(),
           size = it.calculateSize(),
-          scanStatus = ScanStatus.Completed
+          status = ScanStatus.Completed
         )
       }
     }

@@ -1,6 +1,6 @@
 package app.storage
 
-import app.collections.FileItem
+import app.elvifen.model.ListEntryModel as FileItem
 import app.permission.scanFile
 import kotlinx.coroutines.CoroutineScope
 import java.io.File

@@ -1,6 +1,6 @@
 package app.storage
 
-import app.model.ScanStatus
+import app.elvifen.state.ScanStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
  * then refreshes the repository.
  */
 suspend fun CoroutineScope.deleteMarkedCoroutine(repository:MediaRepository) {
-  repository.scanStateFlow.update {
-    it.copy(scanStatus = ScanStatus.Deleting)
+  repository.state.update {
+    it.copy(status = ScanStatus.Deleting)
   }
-  val files = repository.scanState.value.allFiles()
+  val files = repository.uiState.value.allFiles()
   // Selected entries run concurrently. Each failure stays inside its Result, so awaitAll returns
   // and refresh still runs.
   files.filter { it.isSelected }.map {

@@ -5,9 +5,9 @@ import android.webkit.MimeTypeMap;
 
 import app.permission.PermissionUtils;
 
-import elvifen.model.ListEntryModel;
-import elvifen.model.MediaType;
-import elvifen.state.ElviFenUiState;
+import app.elvifen.model.ListEntryModel;
+import app.elvifen.model.MediaType;
+import app.elvifen.state.ElviFenUiState;
 
 import java.io.File;
 import java.util.Collection;
@@ -26,11 +26,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Resolves the MIME type of a file and adds the file to the matching category of the UI state.
-public final class ResolveMimeType extends SuspendLambda implements Function2 {
-    public final ElviFenViewModel viewModel;
+public final class ResolveMimeType extends SuspendLambda implements vc.e_2 {
+    public final PermissionRequester viewModel;
     public final File file;
 
-    public ResolveMimeType(File file, Continuation continuation, ElviFenViewModel viewModel) {
+    public ResolveMimeType(File file, Continuation continuation, PermissionRequester viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.file = file;
@@ -38,7 +38,7 @@ public final class ResolveMimeType extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ElviFenViewModel viewModel = this.viewModel;
+        PermissionRequester viewModel = this.viewModel;
         return new ResolveMimeType(file, continuation, viewModel);
     }
 
@@ -46,7 +46,7 @@ public final class ResolveMimeType extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         File file = this.file;
         ResultKt.throwOnFailure(result);
-        ElviFenViewModel viewModel = this.viewModel;
+        PermissionRequester viewModel = this.viewModel;
         String mimeType;
         try {
             Uri uri = Uri.fromFile(file);

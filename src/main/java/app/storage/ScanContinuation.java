@@ -2,17 +2,17 @@ package app.storage;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of the suspending ElviFenViewModel.scan call.
+// Continuation of the suspending PermissionRequester.scan call.
 public final class ScanContinuation extends ContinuationImpl {
-    public ElviFenViewModel savedViewModel;
+    public PermissionRequester savedViewModel;
     public Object result;
     public int label;
-    public final ElviFenViewModel viewModel;
+    public final PermissionRequester viewModel;
 
     /**
      * Holds the suspended state of scan so it can resume later.
      */
-    public ScanContinuation(ElviFenViewModel viewModel, ContinuationImpl continuation) {
+    public ScanContinuation(PermissionRequester viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Queries the media store for videos at least as large as the minimum file size.
-public final class VideoFilesLoader extends SuspendLambda implements Function2 {
+public final class VideoFilesLoader extends SuspendLambda implements vc.e_2 {
     /**
      * Returns a list of File objects. On a null cursor or an error, the list holds whatever was
      * collected so far.
      */
-    public final ElviFenViewModel viewModel;
+    public final PermissionRequester viewModel;
 
-    public VideoFilesLoader(ElviFenViewModel viewModel, Continuation continuation) {
+    public VideoFilesLoader(PermissionRequester viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -38,7 +38,7 @@ public final class VideoFilesLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ElviFenViewModel viewModel = this.viewModel;
+        PermissionRequester viewModel = this.viewModel;
         ResultKt.throwOnFailure(result);
         List videoFiles = new ArrayList<>();
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;

@@ -98,7 +98,7 @@ import storage.StoreAccess;
 
 import streams.ValueStream;
 
-import suspension.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import threading.Handlers;
 
@@ -296,7 +296,7 @@ public class ViewHolderDelegate implements EntrySource, FetcherSource , AssetFet
 
 
   @Override
-  public Object updateData(TwoArgFunction function2, ContinuationHandle continuation) {
+  public Object updateData(TwoArgFunction function2, Continuation continuation) {
     // The function is wrapped before it reaches the store, and the store's own return value is
     // handed back for the continuation.
     SetFlagSuspendLambda resultSuspendLambda = new SetFlagSuspendLambda(function2, null);

@@ -1,12 +1,12 @@
 package app.timer;
 
-import period.UsagePeriod;
+import app.usage.UsagePeriod;
 
 public final class AppUsageState {
     public final UsagePeriod selectedDuration;
 
     public AppUsageState() {
-        UsagePeriod usagePeriod = UsagePeriod.DAILY;
+        UsagePeriod usagePeriod = UsagePeriod.TODAY;
         this.selectedDuration = usagePeriod;
     }
 

@@ -7,7 +7,7 @@ import daily.DailyUsageActivity;
 import runtime.Composer;
 import runtime.StateFactory;
 
-import usage.UsageResult;
+import app.usage.UsageResult;
 
 import ui.Modifier;
 
@@ -15,7 +15,7 @@ import lang.Unit;
 
 import functions.TwoArgFunction;
 
-import scan.FileItemList;
+import model.FileItemList;
 
 import usageui.UsageItemRow;
 

@@ -27,7 +27,7 @@ import runtime.StateFactory;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import usage.UsageResult;
+import app.usage.UsageResult;
 
 import ui.Alignment;
 import ui.EmptyModifier;

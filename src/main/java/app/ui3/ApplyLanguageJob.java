@@ -8,11 +8,11 @@ import app.home.HomeState;
 
 import app.permission.PermissionUtils;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.appszonetech.app.AppClass;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultHelper;
 import core.Unit;
@@ -25,7 +25,7 @@ import helpers.ToastHelper;
 
 import language.events.LangState;
 
-import models.FileItemList;
+import model.FileItemList;
 
 import suspension.SuspendLambda;
 
@@ -97,7 +97,7 @@ public final class ApplyLanguageJob extends SuspendLambda implements TwoArgFunct
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         ApplyLanguageJob job = (ApplyLanguageJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -9,12 +9,12 @@ import app.media.util.MediaUtils;
 import app.permission.PermissionUtils;
 
 import builders.CoroutineBuilders;
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import builders.NoWhenBranchException;
 
 import composeutils.ScanComposeUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultHelper;
 import core.Unit;
@@ -34,7 +34,7 @@ import language.events.Search;
 
 import lifecyclescope.ViewModelScope;
 
-import models.FileItemList;
+import model.FileItemList;
 
 import suspension.SuspendLambda;
 
@@ -140,7 +140,7 @@ public final class LanguageEventHandler extends SuspendLambda implements TwoArgF
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         LanguageEventHandler job = (LanguageEventHandler) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

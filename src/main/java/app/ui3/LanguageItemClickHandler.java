@@ -22,8 +22,8 @@ import helpers.ToastHelper;
 
 import language.events.OnLanClick;
 
-import models.AlbumFile;
-import models.FileItemList;
+import model.AlbumFile;
+import model.FileItemList;
 
 import scopes.ItemContentFactory;
 

@@ -20,7 +20,7 @@ import language.events.LangState;
 
 import lazylist.LazyItemScope;
 
-import models.FileItemList;
+import model.FileItemList;
 
 import modifiers.ModifierChain;
 import modifiers.ModifierCompanion;

@@ -12,7 +12,7 @@ import app.config.ConfigHolder;
 
 import builders.CoroutineBuilders;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.torteren.clean.appszonetech.app.AppClass;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.media.util.MediaUtils;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.appszonetech.app.AppClass;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultHelper;
 import core.Unit;
@@ -50,7 +50,7 @@ public final class LoadLanguagesJob extends SuspendLambda implements TwoArgFunct
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy of the job at once with Unit as its input.
         LoadLanguagesJob job = (LoadLanguagesJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

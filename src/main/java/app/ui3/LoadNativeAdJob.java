@@ -2,11 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.torteren.clean.appszonetech.app.AppClass;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultHelper;
 import core.Unit;
@@ -60,7 +60,7 @@ public final class LoadNativeAdJob extends SuspendLambda implements TwoArgFuncti
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         LoadNativeAdJob job = (LoadNativeAdJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import adwidgets.AdWidget;
+import nativead.AdWidget;
 
 import ads.state.RefreshAdInfo;
 
 import android.util.Log;
 
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeruntime.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultHelper;
 import core.Unit;
@@ -37,13 +37,13 @@ public final class RefreshNativeAdJob extends SuspendLambda implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ResultHelper.throwOnFailure(obj);
         try {
             com.bumptech.glide.d_2.W("LanguageScreenNative", "LanguageRefreshScreenNative");
             // Stays null when no ad is loaded, so the debug log shows whether a refresh was
             // requested.
-            Unit refreshed = null;
+            kotlin.Unit refreshed = null;
             AdWidget nativeAd = (AdWidget) this.nativeAdState.getValue();
             if (nativeAd != null) {
                 // Called only when an ad exists; an empty state is skipped without error.
@@ -61,7 +61,7 @@ public final class RefreshNativeAdJob extends SuspendLambda implements TwoArgFun
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         RefreshNativeAdJob job = (RefreshNativeAdJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

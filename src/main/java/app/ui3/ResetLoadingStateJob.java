@@ -1,11 +1,11 @@
 package app.ui3;
 
 import builders.CoroutineBuilders;
-import builders.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeruntime.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultHelper;
 import core.Unit;
@@ -55,7 +55,7 @@ public final class ResetLoadingStateJob extends SuspendLambda implements TwoArgF
     @Override // functions.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         ResetLoadingStateJob job = (ResetLoadingStateJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -64,7 +64,7 @@ public final class MainContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
         NavigationRoute emptyMarker = SlotEmptyMarker.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {

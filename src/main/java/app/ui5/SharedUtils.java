@@ -5,7 +5,7 @@ import A2.BidiPolicy;
 import A4.ComposerHelper;
 import A4.ItemsProvider;
 
-import Aa.ScanContentLambda;
+import app.premium.ScanContentLambda;
 
 import B.Arrangement;
 import B.Box;
@@ -20,7 +20,7 @@ import B.VerticalArrangement;
 
 import B5.ContextAction;
 
-import C5.ScanState;
+import scan.ScanState;
 
 import C7.CommonUtils;
 
@@ -29,8 +29,8 @@ import D0.ContentScales;
 import D0.MeasurePolicy;
 import D0.TextLayoutRef;
 
-import Da.ComposableRenderer;
-import Da.TopBarContent;
+import app.mainscreen.ComposableRenderer;
+import app.mainscreen.NativeAdScreenContent;
 
 import E.DefaultKey;
 import E.ItemRange;
@@ -44,21 +44,21 @@ import F0.ComposeNodeFactory;
 import F0.ComposeNodeSetter;
 import F0.ComposeNodeSetters;
 
-import Fa.ComposableAction;
-import Fa.ComposableCallback;
-import Fa.MainScreenContent;
-import Fa.ModeSelector;
+import app.ui.duplicate.ComposableAction;
+import app.ui.duplicate.ComposableCallback;
+import app.ui.duplicate.ScreenContent2;
+import app.ui.duplicate.ModeSelector;
 import Fa.StartupEffect;
-import Fa.SubtitleRowContent;
+import app.ui.duplicate.ComposableCall;
 
 import G0.HitTolerance;
 
-import G9.ClickTracker;
-import G9.ConstantCallback;
+import app.dialog.ClickTracker;
+import app.dialog.ConstantCallback;
 import G9.ScanScreenWrapper;
 
-import Hb.DuplicateFile;
-import Hb.DuplicateSet;
+import app.duplicates.model.DuplicateFile;
+import app.duplicates.model.DuplicateSet;
 
 import I.Shape;
 import I.ShapeFactory;
@@ -68,19 +68,19 @@ import J.TextSelectionHolder;
 
 import Jc.MutableStateFlow;
 
-import L9.ActionButtonLambda;
+import app.control.ActionButtonLambda;
 
-import Ma.LockStage;
-import Ma.LockType;
+import app.locker.LockStage;
+import app.locker.LockType;
 
 import N1.MetadataBox;
 
-import N9.DelegatingContentLambda;
-import N9.FileItemContent;
+import app.scan.ui2.DelegatingContentLambda;
+import app.scan.ui2.ComposableRelay;
 import N9.LabeledCountContent;
 import N9.ScanCategoryContent;
-import N9.ScanScreenContent;
-import N9.VirusScanViewModel;
+import app.scan.ui2.ScanScreenContent;
+import app.scan.ui2.VirusScanViewModel;
 
 import O0.LineMap;
 import O0.OffsetConstants;
@@ -108,7 +108,7 @@ import R9.NumberKeyCallback;
 import R9.NumberKeyContent;
 import R9.NumberPadContent;
 
-import Rb.MediaVaultState;
+import app.vault.event.MediaVaultState;
 
 import T.ShapeDefaults;
 
@@ -233,7 +233,7 @@ import n0.ColorConstants;
 import n0.SolidBrush;
 
 import nb.ListEntryModel;
-import nb.MediaFile;
+import app.elvifen.model.ListEntryModel;
 
 import app.ui4.AppLocals;
 
@@ -265,11 +265,11 @@ import t7.CycleException;
 
 import ua.ComposableContent;
 
-import vc.Action;
-import vc.OneArgFunction;
-import vc.TwoArgFunction;
+import functions.Action;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
 
-import wb.EventTracker;
+import tracking.EventTracker;
 
 import wc.Intrinsics;
 import wc.ReflectionFactory;
@@ -1192,7 +1192,7 @@ public abstract class SharedUtils {
     * onClick. file.type ordinals 0 to 3 each have their own branch, and any other ordinal throws
     * through ComposerHelper.invalidBranch.
     */
-   public static final void FileItem(Modifier modifier, MediaFile file, Action onClick, Composer composer, int changed) {
+   public static final void FileItem(Modifier modifier, ListEntryModel file, Action onClick, Composer composer, int changed) {
       Intrinsics.f(modifier, "modifier");
       Intrinsics.f(file, "file");
       Intrinsics.f(onClick, "onClick");
@@ -1311,7 +1311,7 @@ public abstract class SharedUtils {
          long sizeFontSize = ScanComposeUtils.scaledSp(12, composer);
          TextComposables.b(sizeText, PaddingKt.k(base, 0.0F, 0.0F, ScanComposeUtils.scaledDp(10, composer), 0.0F, 11), textColor,
                sizeFontSize, null, null, sizeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
-         PainterResource selectionIcon = PainterResources.l0(file.selected ? 2131231124 : 2131231138, composer, 0);
+         PainterResource selectionIcon = PainterResources.l0(file.isSelected ? 2131231124 : 2131231138, composer, 0);
          composer.P(-521296169);
          // onClick's slot is bits 7 to 9 (mask 0x380). A new ClickTracker is made only when its
          // check gave 256, or when the slot is still empty.
@@ -1330,7 +1330,7 @@ public abstract class SharedUtils {
       }
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new FileItemContent(modifier, file, onClick, changed, 2);
+         scope.d = new ComposableRelay(modifier, file, onClick, changed, 2);
       }
    }
 
@@ -1441,7 +1441,7 @@ public abstract class SharedUtils {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new ComposableCallback(usedModifier, tint, title, checked, onCheckChange, changed);
+         scope.d = new ComposableCallback((modifier.ModifierChain) usedModifier, tint, title, checked, onCheckChange, changed);
       }
 
    }
@@ -1765,12 +1765,12 @@ public abstract class SharedUtils {
          ComposeNodeSetter setModifier = ComposeNodeSetters.c;
          StateFactory.U(composer, materialized, setModifier);
          int titleRes;
-         if (vaultState.attempts > 1) {
+         if (vaultState.wrongAttempts > 1) {
             titleRes = 2131887067;
          } else {
-            LockStage stage = vaultState.stage;
+            LockStage stage = vaultState.lockStage;
             LockType lockType = vaultState.lockType;
-            titleRes = UiHelpers.titleRes(vaultState.action, stage, lockType);
+            titleRes = UiHelpers.titleRes(vaultState.lockMode, stage, lockType);
          }
 
          String titleText = UiHelpers.stringResource(titleRes, composer);
@@ -1803,7 +1803,7 @@ public abstract class SharedUtils {
          // There are always four dots. A dot is filled while its index is below pin.length(), so a
          // longer pin shows all four filled and an empty pin shows none.
          for (int dot = 0; dot < 4; ++dot) {
-            boolean filled = dot < vaultState.pin.length();
+            boolean filled = dot < vaultState.tempKey.length();
             NumberCell(dirtyAll & 0x70, composer, PaddingKt.i(usedModifier, ScanComposeUtils.scaledDp(15, composer), 0.0F, 2), active,
                   filled);
          }
@@ -2243,7 +2243,7 @@ public abstract class SharedUtils {
                tracker.isAvailable(tracker.firstOption) || tracker.isAvailable(tracker.firstAlternative),
                tracker.isAvailable(tracker.secondOption) || tracker.isAvailable(tracker.secondAlternative), null, null, false, false,
                false, false, null, null, 8364031)));
-         Unit unit = Unit.a;
+         kotlin.Unit unit = Unit.a;
          composer.P(1207560797);
          Object cachedEffect = composer.G();
          if (cachedEffect == empty) {
@@ -2254,9 +2254,9 @@ public abstract class SharedUtils {
          TwoArgFunction startupEffect = (TwoArgFunction) cachedEffect;
          composer.p(false);
          StateFactory.f(composer, unit, startupEffect);
-         ComposableLambda topBar = ComposableLambdas.b(532081111, new TopBarContent(context, 1), composer);
+         ComposableLambda topBar = ComposableLambdas.b(532081111, new NativeAdScreenContent(context, 1), composer);
          ComposableLambda content = ComposableLambdas.b(375885601,
-               new MainScreenContent(state, adCallback, firstText, secondText, viewModel, context, accentColor, showDialog), composer);
+               new ScreenContent2(state, adCallback, firstText, secondText, viewModel, context, accentColor, showDialog), composer);
          AnimatedValue dialogState = showDialog;
          ScaffoldComposables.a(null, null, topBar, null, null, 0, 0L, 0L, null, content, composer, 805306752, 507);
          if ((Boolean) dialogState.getValue()) {
@@ -2408,7 +2408,7 @@ public abstract class SharedUtils {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new SubtitleRowContent(usedModifier, tint, iconRes, title, showBadge, showVersion, changed, defaults);
+         scope.d = new ComposableCall((modifier.ModifierChain) usedModifier, tint, iconRes, title, showBadge, showVersion, changed, defaults);
       }
 
    }

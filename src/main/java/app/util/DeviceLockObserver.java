@@ -21,7 +21,7 @@ public final class DeviceLockObserver {
       // Only notify the sessions when the combined lock state changes
       if (isLocked != (locked || screenOff)) {
          // The loop goes over a read-only view of the registered sessions.
-         Iterator iterator = Collections.unmodifiableCollection(SessionRegistry.instance.sessions).iterator();
+         Iterator iterator = Collections.unmodifiableCollection(lifecycle.SessionRegistry.instance.sessions).iterator();
 
          while(iterator.hasNext()) {
             AdSession session = (AdSession)iterator.next();

@@ -26,7 +26,7 @@ import Gc.O;
 
 import J.e0_2;
 
-import L9.t_2;
+import app.control.ActionButtonLambda;
 
 import M3.l_2;
 
@@ -40,7 +40,7 @@ import R.J0_2;
 import R.N1_2;
 import R.P0_2;
 
-import R9.r_2;
+import app.ui.screen.TitledContent;
 
 import T0.y_2;
 
@@ -608,7 +608,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * the view model and the ad use case are resolved from the current ViewModelStoreOwner through
      * yd.b_2's scope, and the passed arguments are ignored.
      */
-    public static final void AppLockerScreen(Q9.l_2 viewModel, C9.b_2 showInterstitialAdUseCase, q_2 composer, int changed) {
+    public static final void AppLockerScreen(locker.LockerViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
         composer.R(-598301322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -617,8 +617,8 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         } else {
             dirty = changed;
         }
-        Q9.l_2 lockViewModel;
-        C9.b_2 adUseCase;
+        locker.LockerViewModel lockViewModel;
+        app.ads.AdLauncher adUseCase;
         // The second field is likewise forced to 0x10. 0x13 selects bit 0 and the low bit of the
         // first two fields, and 18 is 0x12: the body is skipped only when both fields hold their
         // low bit and bit 0 is clear.
@@ -640,24 +640,24 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = u0_2.B(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                b0_2 created = v_2.N(x_2.a(Q9.l_2.class), owner.getViewModelStore(), extras, koinScope);
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                b0_2 created = v_2.N(x_2.a(locker.LockerViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                lockViewModel = (Q9.l_2) created;
+                lockViewModel = (locker.LockerViewModel) created;
                 composer.Q(-1614864554);
                 h0_2 adOwner = W1.b_2.a(composer);
                 if (adOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 adExtras = u0_2.B(adOwner, composer);
-                Jd.a_2 adKoinScope = yd.b_2.a(composer);
-                b0_2 adCreated = v_2.N(x_2.a(C9.b_2.class), adOwner.getViewModelStore(), adExtras, adKoinScope);
+                org.koin.core.scope.Scope adKoinScope = yd.b_2.a(composer);
+                b0_2 adCreated = v_2.N(x_2.a(app.ads.AdLauncher.class), adOwner.getViewModelStore(), adExtras, adKoinScope);
                 composer.p(false);
-                adUseCase = (C9.b_2) adCreated;
+                adUseCase = (app.ads.AdLauncher) adCreated;
             }
             composer.q();
-            pb.p_2 homeState = (pb.p_2) U.e_2.x(lockViewModel.e, composer).getValue();
-            Ma.l_2 lockerState = (Ma.l_2) rd.a_2.U(lockViewModel.f, composer).getValue();
+            app.home.HomeState homeState = (app.home.HomeState) U.e_2.x(lockViewModel.e, composer).getValue();
+            app.locker.AppLockerState lockerState = (app.locker.AppLockerState) rd.a_2.U(lockViewModel.f, composer).getValue();
             A_2 navController = (A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.P(-353916382);
@@ -676,13 +676,13 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             boolean backInvalid = composer.h(lockerState) | composer.h(navController) | composer.f(adUseCase) | composer.h(context);
             Object cachedBack = composer.G();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new L9.k(lockerState, navController, adUseCase, context, showDialog, 3);
+                cachedBack = new app.control.ScreenActionTask(lockerState, navController, adUseCase, context, showDialog, 3);
                 composer.Z(cachedBack);
             }
             vc.a_2 onBack = (vc.a_2) cachedBack;
             composer.p(false);
             x0.d_2.a(false, onBack, composer, 0, 1);
-            ic.A_2 unit = ic.A_2.a;
+            kotlin.Unit unit = ic.A_2.a;
             composer.P(-353904743);
             boolean effectInvalid = composer.h(lockViewModel);
             Object cachedEffect = composer.G();
@@ -693,8 +693,8 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             vc.e_2 effect = (vc.e_2) cachedEffect;
             composer.p(false);
             U.e_2.f(composer, unit, effect);
-            // Only the first two constants of lockerState.g are handled; any other value throws.
-            int ordinal = lockerState.g.ordinal();
+            // Only the first two constants of lockerState.status are handled; any other value throws.
+            int ordinal = lockerState.status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw n_2.c(-353901708, composer, false);
@@ -710,9 +710,9 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 vc.e_2 permissionEffect = (vc.e_2) cachedPermission;
                 composer.p(false);
                 U.e_2.f(composer, unit, permissionEffect);
-                // For lockerState.i, constant 0 calls u0_2.c and 1 builds the lock content. Any
+                // For lockerState.appStatus, constant 0 calls u0_2.c and 1 builds the lock content. Any
                 // other value emits an empty group.
-                int stageOrdinal = lockerState.i.ordinal();
+                int stageOrdinal = lockerState.appStatus.ordinal();
                 if (stageOrdinal != 0) {
                     if (stageOrdinal != 1) {
                         composer.P(-353868444);
@@ -723,7 +723,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         boolean eventInvalid = composer.h(lockViewModel);
                         Object cachedEvent = composer.G();
                         if (eventInvalid || cachedEvent == empty) {
-                            cachedEvent = new Ea.e_2(1, lockViewModel, Q9.l_2.class, "onEvent",
+                            cachedEvent = new app.navigation.CallbackDispatcher(1, lockViewModel, locker.LockerViewModel.class, "onEvent",
                                     "onEvent(Lcom/example/applocker/components/AppLockEvent;)V", 0, 14);
                             composer.Z(cachedEvent);
                         }
@@ -734,7 +734,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         boolean doneInvalid = composer.h(navController) | composer.f(adUseCase) | composer.h(context);
                         Object cachedDone = composer.G();
                         if (doneInvalid || cachedDone == empty) {
-                            cachedDone = new L9.l_2(navController, adUseCase, context, 3);
+                            cachedDone = new app.control.InterstitialActionTask(navController, adUseCase, context, 3);
                             composer.Z(cachedDone);
                         }
                         vc.a_2 onDone = (vc.a_2) cachedDone;
@@ -750,12 +750,12 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 composer.p(false);
             } else {
                 composer.P(1913968596);
-                qb.a_2 active = homeState.a;
+                app.permission.Feature active = homeState.a;
                 composer.P(-353899054);
                 boolean eventInvalid = composer.h(lockViewModel);
                 Object cachedEvent = composer.G();
                 if (eventInvalid || cachedEvent == empty) {
-                    Ea.e_2 eventReference = new Ea.e_2(1, lockViewModel, Q9.l_2.class, "onEvent",
+                    app.navigation.CallbackDispatcher eventReference = new app.navigation.CallbackDispatcher(1, lockViewModel, locker.LockerViewModel.class, "onEvent",
                             "onEvent(Lcom/example/applocker/components/AppLockEvent;)V", 0, 13);
                     composer.Z(eventReference);
                     cachedEvent = eventReference;
@@ -776,7 +776,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 // Dismiss captures only showDialog, whose instance is kept for the lifetime of
                 // this position, so it is built once.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new Ca.e_2(showDialog, 8);
+                    cachedDismiss = new app.screens.ToggleAction(showDialog, 8);
                     composer.Z(cachedDismiss);
                 }
                 vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -785,7 +785,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 boolean confirmInvalid = composer.h(navController) | composer.f(adUseCase) | composer.h(context);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new Fa.g(navController, adUseCase, context, showDialog);
+                    cachedConfirm = new app.ui.duplicate.TaskRunner(navController, adUseCase, context, showDialog);
                     composer.Z(cachedConfirm);
                 }
                 vc.a_2 onConfirm = (vc.a_2) cachedConfirm;
@@ -797,7 +797,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if (scope != null) {
             // Stores the arguments together with the caller's original changed mask, not the
             // locally computed flags.
-            scope.d = new Da.a_2(lockViewModel, changed, 9, adUseCase);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(lockViewModel, changed, 9, adUseCase);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
     public static K1.b_2 createDataStoreDelegate(String name, E3.k migrations) {
         K1.a_2 produceMigrations = K1.a_2.a;
         Nc.d_2 dispatcher = O.b;
-        C0 job = F_2.c();
+        kotlinx.coroutines.CompletableJob job = F_2.c();
         Lc.e_2 scope = F_2.a(O3.f_2.Y(dispatcher, job));
         Intrinsics.checkNotNullParameter(name, "name");
         return new K1.b_2(name, migrations, produceMigrations, scope);
@@ -818,7 +818,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * 0x493 in the skip test selects bit 0 and the low bit of the four parameter fields (2, 16,
      * 128 and 1024). 1170 is the sum of those four bits.
      */
-    public static final void BottomActionBar(BatteryInfoState batteryInfoState, qb.a_2 active, vc.a_2 onBackClick,
+    public static final void BottomActionBar(BatteryInfoState batteryInfoState, app.permission.Feature active, vc.a_2 onBackClick,
             vc.a_2 onDoneClick, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -846,7 +846,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             long background = qa.a_2.f;
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, background, L_2.a),
                     yc.a_2.U(10, composer), 0.0F, yc.a_2.U(10, composer), 0.0F, 10),
-                    c0.f_2.b(1526622082, new t_2(onBackClick, 5), composer),
+                    c0.f_2.b(1526622082, new ActionButtonLambda((functions.Action) onBackClick, 5), composer),
                     c0.f_2.b(1762791905, new O9.c_2(active, onDoneClick, 1), composer), null, null, 0, background, 0L,
                     null, c0.f_2.b(993557719, new G9.F_2(batteryInfoState, 4), composer), composer, 806879664, 440);
         }
@@ -884,7 +884,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void BatteryInfoScreen(X9.d_2 viewModel, C9.b_2 showInterstitialAdUseCase, q_2 composer, int changed) {
+    public static final void BatteryInfoScreen(battery.BatteryViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
         composer.R(-383938810);
         int dirty;
         if ((changed & 6) == 0) {
@@ -897,7 +897,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(showInterstitialAdUseCase) ? 32 : 16;
         }
-        X9.d_2 batteryViewModel;
+        battery.BatteryViewModel batteryViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             batteryViewModel = viewModel;
@@ -916,18 +916,18 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = u0_2.B(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                b0_2 created = v_2.N(x_2.a(X9.d_2.class), owner.getViewModelStore(), extras, koinScope);
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                b0_2 created = v_2.N(x_2.a(battery.BatteryViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                batteryViewModel = (X9.d_2) created;
+                batteryViewModel = (battery.BatteryViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.q();
-            BatteryInfoState batteryInfoState = (BatteryInfoState) rd.a_2.U(batteryViewModel.d, composer).getValue();
-            qb.a_2 active = ((pb.p_2) rd.a_2.U(batteryViewModel.c, composer).getValue()).a;
+            BatteryInfoState batteryInfoState = (BatteryInfoState) rd.a_2.U(batteryViewModel.uiState, composer).getValue();
+            app.permission.Feature active = ((app.home.HomeState) rd.a_2.U(batteryViewModel.homeState, composer).getValue()).active;
             A_2 navController = (A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ic.A_2 unit = ic.A_2.a;
+            kotlin.Unit unit = ic.A_2.a;
             composer.P(1294301030);
             boolean effectInvalid = composer.h(context);
             Object cachedEffect = composer.G();
@@ -951,7 +951,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                     | composer.h(context);
             Object cachedBack = composer.G();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new L9.k(batteryInfoState, batteryViewModel, navController, showInterstitialAdUseCase, context, 5);
+                cachedBack = new app.control.ScreenActionTask(batteryInfoState, batteryViewModel, navController, showInterstitialAdUseCase, context, 5);
                 composer.Z(cachedBack);
             }
             vc.a_2 onBack = (vc.a_2) cachedBack;
@@ -970,7 +970,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedBackClick = composer.G();
                 if (backClickInvalid || cachedBackClick == empty) {
-                    cachedBackClick = new L9.l_2(navController, showInterstitialAdUseCase, context, 7);
+                    cachedBackClick = new app.control.InterstitialActionTask(navController, showInterstitialAdUseCase, context, 7);
                     composer.Z(cachedBackClick);
                 }
                 vc.a_2 onBackClick = (vc.a_2) cachedBackClick;
@@ -981,7 +981,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedDone = composer.G();
                 if (doneInvalid || cachedDone == empty) {
-                    cachedDone = new L9.l_2(navController, showInterstitialAdUseCase, context, 8);
+                    cachedDone = new app.control.InterstitialActionTask(navController, showInterstitialAdUseCase, context, 8);
                     composer.Z(cachedDone);
                 }
                 vc.a_2 onDoneClick = (vc.a_2) cachedDone;
@@ -1003,7 +1003,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 boolean dismissInvalid = composer.h(batteryViewModel);
                 Object cachedDismiss = composer.G();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new Dc.m_2(batteryViewModel, 11);
+                    cachedDismiss = new app.dispatch2.SwitchAction(batteryViewModel, 11);
                     composer.Z(cachedDismiss);
                 }
                 vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -1014,7 +1014,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new Fa.g(batteryViewModel, navController, showInterstitialAdUseCase, context, 6);
+                    cachedConfirm = new app.ui.duplicate.TaskRunner(batteryViewModel, navController, showInterstitialAdUseCase, context, 6);
                     composer.Z(cachedConfirm);
                 }
                 vc.a_2 onConfirm = (vc.a_2) cachedConfirm;
@@ -1024,7 +1024,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(batteryViewModel, changed, 13, showInterstitialAdUseCase);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(batteryViewModel, changed, 13, showInterstitialAdUseCase);
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(name, changed, 17, value);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(name, changed, 17, value);
         }
     }
 
@@ -1159,7 +1159,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 : modifier.k(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
     }
 
-    public static final void DeviceInfoContent(Cb.b_2 deviceInfoMainModel, g0.o_2 modifier, q_2 composer, int changed) {
+    public static final void DeviceInfoContent(cards.InfoCard deviceInfoMainModel, g0.o_2 modifier, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(deviceInfoMainModel, "deviceInfoMainModel");
         composer.R(-1515647679);
         g0.o_2 usedModifier;
@@ -1216,8 +1216,8 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             }
             U.e_2.U(composer, rowMaterialized, setModifier);
             composer.P(-1176633857);
-            String label = deviceInfoMainModel.a;
-            Drawable drawable = deviceInfoMainModel.b;
+            String label = deviceInfoMainModel.title;
+            Drawable drawable = deviceInfoMainModel.icon;
             // Without a drawable only the label is shown; the spacer after it is emitted either
             // way.
             if (drawable != null) {
@@ -1251,17 +1251,17 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             }
             U.e_2.U(composer, itemsMaterialized, setModifier);
             composer.P(-1176611648);
-            // deviceInfoMainModel.c must be an ArrayList, or this cast throws ClassCastException.
+            // deviceInfoMainModel.infoRows must be an ArrayList, or this cast throws ClassCastException.
             // Each item adds one InfoRow, in list order.
-            for (Cb.a_2 item : (ArrayList<Cb.a_2>) deviceInfoMainModel.c) {
-                InfoRow(item.a, item.b, composer, 0);
+            for (cards.InfoRow item : (ArrayList<cards.InfoRow>) deviceInfoMainModel.infoRows) {
+                InfoRow(item.label, item.value, composer, 0);
             }
             n_2.q(composer, false, true, true);
             usedModifier = defaultModifier;
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(deviceInfoMainModel, changed, 16, usedModifier);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(deviceInfoMainModel, changed, 16, usedModifier);
         }
     }
 
@@ -1280,7 +1280,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         return flagged;
     }
 
-    public static final void InfoScreen(ea.i_2 viewModel, C9.b_2 showInterstitialAdUseCase, q_2 composer, int changed) {
+    public static final void InfoScreen(memory.MemoryViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
         composer.R(1633364536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,7 +1291,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(showInterstitialAdUseCase) ? 32 : 16;
         }
-        ea.i_2 infoViewModel;
+        memory.MemoryViewModel infoViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             infoViewModel = viewModel;
@@ -1309,14 +1309,14 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = u0_2.B(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                b0_2 created = v_2.N(x_2.a(ea.i_2.class), owner.getViewModelStore(), extras, koinScope);
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                b0_2 created = v_2.N(x_2.a(memory.MemoryViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                infoViewModel = (ea.i_2) created;
+                infoViewModel = (memory.MemoryViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.q();
-            zb.a_2 infoState = (zb.a_2) rd.a_2.U(infoViewModel.d, composer).getValue();
+            device.info.DeviceInfoState infoState = (device.info.DeviceInfoState) rd.a_2.U(infoViewModel.uiState, composer).getValue();
             A_2 navController = (A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.P(-494055360);
@@ -1329,7 +1329,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             Object cachedBack = composer.G();
             S_2 empty = m_2.a;
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new L9.k(infoState, infoViewModel, navController, showInterstitialAdUseCase, context, 7);
+                cachedBack = new app.control.ScreenActionTask(infoState, infoViewModel, navController, showInterstitialAdUseCase, context, 7);
                 composer.Z(cachedBack);
             }
             vc.a_2 onBack = (vc.a_2) cachedBack;
@@ -1339,10 +1339,10 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             long background = qa.a_2.f;
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, background, L_2.a),
                     yc.a_2.U(10, composer), 0.0F, yc.a_2.U(10, composer), 0.0F, 10),
-                    c0.f_2.b(1728297204, new Aa.g(infoState, navController, showInterstitialAdUseCase, context), composer),
+                    c0.f_2.b(1728297204, new app.premium.ScanContentLambda(infoState, navController, showInterstitialAdUseCase, context), composer),
                     c0.f_2.b(1383381459, new Ga.d_2(2, infoState, context), composer), null, null, 0, background, 0L, null,
-                    c0.f_2.b(375088585, new Fa.f_2(8, infoState, infoViewModel.e), composer), composer, 806879664, 440);
-            if (infoState.h) {
+                    c0.f_2.b(375088585, new Fa.f_2(8, infoState, infoViewModel.homeState), composer), composer, 806879664, 440);
+            if (infoState.showDialog) {
                 String title = kd.l_2.a0(2131886115, composer);
                 String message = kd.l_2.a0(2131886118, composer);
                 String confirmText = kd.l_2.a0(2131886311, composer);
@@ -1351,7 +1351,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 boolean dismissInvalid = composer.h(infoViewModel);
                 Object cachedDismiss = composer.G();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new Dc.m_2(infoViewModel, 13);
+                    cachedDismiss = new app.dispatch2.SwitchAction(infoViewModel, 13);
                     composer.Z(cachedDismiss);
                 }
                 vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -1362,7 +1362,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new Fa.g(infoViewModel, navController, showInterstitialAdUseCase, context, 7);
+                    cachedConfirm = new app.ui.duplicate.TaskRunner(infoViewModel, navController, showInterstitialAdUseCase, context, 7);
                     composer.Z(cachedConfirm);
                 }
                 vc.a_2 onConfirm = (vc.a_2) cachedConfirm;
@@ -1372,7 +1372,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(infoViewModel, changed, 18, showInterstitialAdUseCase);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(infoViewModel, changed, 18, showInterstitialAdUseCase);
         }
     }
 
@@ -1380,13 +1380,13 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * navigateBack is forwarded into the completion callback; the two sibling helpers below always
      * pass false.
      */
-    public static final void showBatteryInfoInterstitial(A_2 navController, C9.b_2 showInterstitialAdUseCase, Context context,
+    public static final void showBatteryInfoInterstitial(A_2 navController, app.ads.AdLauncher showInterstitialAdUseCase, Context context,
             boolean navigateBack) {
-        C9.b_2.f(showInterstitialAdUseCase, "BatteryInfoInter", context, B9.a_2.BatteryInfoInter,
-                new L9.m_2(navigateBack, navController, 8));
+        app.ads.AdLauncher.showAdForced(showInterstitialAdUseCase, "BatteryInfoInter", context, ads.AdPlacement.BatteryInfoInter,
+                new app.control.ScreenResultHandler(navigateBack, navController, 8));
     }
 
-    public static final void HeaderSection(g0.o_2 modifier, pb.p_2 homeState, zb.a_2 infoState, q_2 composer, int changed) {
+    public static final void HeaderSection(g0.o_2 modifier, app.home.HomeState homeState, device.info.DeviceInfoState infoState, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(homeState, "homeState");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         composer.R(-1288848132);
@@ -1410,7 +1410,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             String thirdText = kd.l_2.a0(2131886125, composer);
             J0_2.c(androidx.compose.foundation.layout.b_2.i(modifier.k(androidx.compose.foundation.layout.c_2.a),
                     yc.a_2.U(10, composer), 0.0F, 2), I.e_2.a(yc.a_2.U(8, composer)), J0_2.h(n0.t_2.e, composer, 6), null,
-                    null, c0.f_2.b(-1451655698, new R9.s_2(infoState, homeState, firstText, secondText, thirdText, 2),
+                    null, c0.f_2.b(-1451655698, new app.ui.screen.ScreenContentLambda(infoState, homeState, firstText, secondText, thirdText, 2),
                             composer), composer, 196608, 24);
         }
         m0_2 scope = composer.r();
@@ -1419,21 +1419,21 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static void showAppLockerInterstitial(C9.b_2 showInterstitialAdUseCase, Context context, A_2 navController) {
-        C9.b_2.f(showInterstitialAdUseCase, "AppLockerInter", context, B9.a_2.AppLockerInter,
-                new L9.m_2(false, navController, 6));
+    public static void showAppLockerInterstitial(app.ads.AdLauncher showInterstitialAdUseCase, Context context, A_2 navController) {
+        app.ads.AdLauncher.showAdForced(showInterstitialAdUseCase, "AppLockerInter", context, ads.AdPlacement.AppLockerInter,
+                new app.control.ScreenResultHandler(false, navController, 6));
     }
 
     public static final T0.q_2 combineTextStyles(T0.F_2... styles) {
         return new T0.q_2(jc.k.e0(styles));
     }
 
-    public static void showDeviceInfoInterstitial(C9.b_2 showInterstitialAdUseCase, Context context, A_2 navController) {
-        C9.b_2.f(showInterstitialAdUseCase, "DeviceInfoInter", context, B9.a_2.DeviceInfoInter,
-                new L9.m_2(false, navController, 10));
+    public static void showDeviceInfoInterstitial(app.ads.AdLauncher showInterstitialAdUseCase, Context context, A_2 navController) {
+        app.ads.AdLauncher.showAdForced(showInterstitialAdUseCase, "DeviceInfoInter", context, ads.AdPlacement.DeviceInfoInter,
+                new app.control.ScreenResultHandler(false, navController, 10));
     }
 
-    public static final void InfoPage(zb.a_2 infoState, pb.p_2 homeState, q_2 composer, int changed) {
+    public static final void InfoPage(device.info.DeviceInfoState infoState, app.home.HomeState homeState, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         Intrinsics.checkNotNullParameter(homeState, "homeState");
         composer.R(2141199422);
@@ -1481,7 +1481,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(infoState, changed, 19, homeState);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(infoState, changed, 19, homeState);
         }
     }
 
@@ -1489,10 +1489,10 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * Invokes block directly with receiver. completion is wrapped in nc.d_2 when its context is
      * mc.i_2.a and in nc.e_2 otherwise.
      */
-    public static Object invokeSuspendBlock(vc.e_2 block, Object receiver, mc.c_2 completion) {
+    public static Object invokeSuspendBlock(vc.e_2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        mc.h_2 context = completion.getContext();
-        oc.a_2 continuation = context == mc.i_2.a ? new nc.d_2(completion) : new nc.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl continuation = context == mc.i_2.a ? new nc.d_2(completion) : new nc.e_2(completion, context);
         z_2.d(2, block);
         return block.invoke(receiver, continuation);
     }
@@ -1716,7 +1716,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * ordinal 0 marks step 1 as reached, 1 marks steps 1 and 2, and 2 marks all of them.
      * Connectors leading to an unreached step use qa.a_2.g. Any other ordinal throws.
      */
-    public static final void LockStageIndicator(Ma.n_2 lockStage, qb.a_2 active, boolean showThirdStep, q_2 composer,
+    public static final void LockStageIndicator(app.locker.LockStage lockStage, app.permission.Feature active, boolean showThirdStep, q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(lockStage, "lockStage");
         Intrinsics.checkNotNullParameter(active, "active");
@@ -1848,11 +1848,11 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R9.m_2(lockStage, active, showThirdStep, changed, 1);
+            scope.d = new app.ui.screen.VisibilityContent(lockStage, active, showThirdStep, changed, 1);
         }
     }
 
-    public static final void LockTypeDialog(qb.a_2 active, Ma.o_2 lockType, vc.a_2 onDismissRequest, vc.c_2 onConfirm,
+    public static final void LockTypeDialog(app.permission.Feature active, app.locker.LockType lockType, vc.a_2 onDismissRequest, vc.c_2 onConfirm,
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(lockType, "lockType");
@@ -1884,7 +1884,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             boolean dismissChanged = (dirty & 0x380) == 256;
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == m_2.a) {
-                cachedDismiss = new la.c_2(onDismissRequest, 3);
+                cachedDismiss = new app.dialog.ClickTracker(onDismissRequest, 3);
                 composer.Z(cachedDismiss);
             }
             vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -1894,7 +1894,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R9.q_2(active, lockType, onDismissRequest, onConfirm, changed, 1);
+            scope.d = new app.ui.screen.ClickableContent(active, lockType, onDismissRequest, onConfirm, changed, 1);
         }
     }
 
@@ -1902,7 +1902,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * The modifier field is forced to 6 and the passed modifier is never used. g0.l_2.a goes to
      * the content and to the stored recompose arguments.
      */
-    public static final void AppSelectionContent(g0.o_2 modifier, qb.a_2 active, Rb.t_2 state, vc.c_2 onEvent, q_2 composer,
+    public static final void AppSelectionContent(g0.o_2 modifier, app.permission.Feature active, app.vault.event.MediaVaultState state, vc.c_2 onEvent, q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -1927,7 +1927,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             float topPadding = yc.a_2.U(30, composer);
             P0_2.a(androidx.compose.foundation.layout.b_2.k(backgroundModifier, yc.a_2.U(10, composer), topPadding,
                     yc.a_2.U(10, composer), 0.0F, 8), null, null, null, null, 0, background, 0L, null,
-                    c0.f_2.b(1182393574, new R9.s_2(defaultModifier, state, state.a, active, onEvent, 3), composer),
+                    c0.f_2.b(1182393574, new app.ui.screen.ScreenContentLambda(defaultModifier, state, state.lockType, active, onEvent, 3), composer),
                     composer, 806879232, 446);
             usedModifier = defaultModifier;
         }
@@ -1951,7 +1951,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             Object cachedDismiss = composer.G();
             // The dismiss action has no inputs, so it is created once.
             if (cachedDismiss == m_2.a) {
-                cachedDismiss = new A9.b_2(18);
+                cachedDismiss = new app.core.DefaultStateProvider(18);
                 composer.Z(cachedDismiss);
             }
             vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -1961,11 +1961,11 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(modifier, changed, 1, onSubmit);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(modifier, changed, 1, onSubmit);
         }
     }
 
-    public static final void StatusSection(g0.o_2 modifier, pb.p_2 homeState, zb.a_2 infoState, q_2 composer, int changed) {
+    public static final void StatusSection(g0.o_2 modifier, app.home.HomeState homeState, device.info.DeviceInfoState infoState, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(homeState, "homeState");
         Intrinsics.checkNotNullParameter(infoState, "infoState");
         composer.R(912387292);
@@ -1994,7 +1994,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             Lc.e_2 coroutineScope = ((U.x_2) cachedScope).a;
             J0_2.c(androidx.compose.foundation.layout.b_2.i(modifier.k(androidx.compose.foundation.layout.c_2.a),
                     yc.a_2.U(10, composer), 0.0F, 2), I.e_2.a(yc.a_2.U(8, composer)), J0_2.h(n0.t_2.e, composer, 6), null,
-                    null, c0.f_2.b(160320042, new Da.g(infoState, homeState, coroutineScope, 5), composer), composer,
+                    null, c0.f_2.b(160320042, new app.mainscreen.ComposableRenderer(infoState, homeState, coroutineScope, 5), composer), composer,
                     196608, 24);
         }
         m0_2 scope = composer.r();
@@ -2003,7 +2003,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void SwitchOptionRow(int iconRes, String label, boolean checked, qb.a_2 active,
+    public static final void SwitchOptionRow(int iconRes, String label, boolean checked, app.permission.Feature active,
             vc.a_2 onOptionSelected, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(active, "active");
@@ -2070,7 +2070,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R9.k(iconRes, label, checked, active, onOptionSelected, changed, 1);
+            scope.d = new app.ui.screen.DeferredContent(iconRes, label, checked, active, onOptionSelected, changed, 1);
         }
     }
 
@@ -2078,7 +2078,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * Clickable bordered row showing the lock type's text. A click sets showDialog through the
      * coroutine scope, and LockTypeDialog is composed while that flag is true.
      */
-    public static final void LockTypeSelector(Ma.o_2 lockType, qb.a_2 active, vc.c_2 onConfirm, q_2 composer, int changed) {
+    public static final void LockTypeSelector(app.locker.LockType lockType, app.permission.Feature active, vc.c_2 onConfirm, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lockType, "lockType");
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
@@ -2143,7 +2143,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             boolean clickInvalid = composer.h(coroutineScope);
             Object cachedClick = composer.G();
             if (clickInvalid || cachedClick == empty) {
-                cachedClick = new R9.n_2(coroutineScope, showDialog, 2);
+                cachedClick = new app.ui.screen.LaunchAction(coroutineScope, showDialog, 2);
                 composer.Z(cachedClick);
             }
             vc.a_2 onClick = (vc.a_2) cachedClick;
@@ -2188,7 +2188,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 boolean dismissInvalid = composer.h(coroutineScope);
                 Object cachedDismiss = composer.G();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new R9.n_2(coroutineScope, showDialog, 3);
+                    cachedDismiss = new app.ui.screen.LaunchAction(coroutineScope, showDialog, 3);
                     composer.Z(cachedDismiss);
                 }
                 vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -2198,7 +2198,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 boolean confirmInvalid = composer.h(coroutineScope) | (dirty & 0x380) == 256;
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    cachedConfirm = new R9.o_2(coroutineScope, onConfirm, showDialog, 1);
+                    cachedConfirm = new app.ui.screen.EventLauncher(coroutineScope, onConfirm, showDialog, 1);
                     composer.Z(cachedConfirm);
                 }
                 vc.c_2 onTypeConfirmed = (vc.c_2) cachedConfirm;
@@ -2210,7 +2210,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new R9.p_2(lockType, active, onConfirm, changed, 1);
+            scope.d = new app.ui.screen.UiStateContent(lockType, active, onConfirm, changed, 1);
         }
     }
 
@@ -2322,7 +2322,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void StepCircle(qb.a_2 active, boolean reached, String text, q_2 composer, int changed) {
+    public static final void StepCircle(app.permission.Feature active, boolean reached, String text, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         composer.R(179937323);
         int dirty;
@@ -2354,7 +2354,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r_2(active, reached, text, changed, 1);
+            scope.d = new TitledContent(active, reached, text, changed, 1);
         }
     }
 
@@ -2485,7 +2485,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             vc.a_2 progressProvider = (vc.a_2) cachedProgress;
             Object cachedStopIndicator = n_2.f(1595433409, composer, false);
             if (cachedStopIndicator == empty) {
-                cachedStopIndicator = new Ab.a_2(19);
+                cachedStopIndicator = new app.di.ModuleSetup(19);
                 composer.Z(cachedStopIndicator);
             }
             vc.c_2 drawStopIndicator = (vc.c_2) cachedStopIndicator;
@@ -2501,7 +2501,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void FeatureCard(qb.a_2 active, g0.o_2 modifier, String titleText, String desc, q_2 composer,
+    public static final void FeatureCard(app.permission.Feature active, g0.o_2 modifier, String titleText, String desc, q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(titleText, "titleText");
@@ -2532,7 +2532,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             R.w_2 cardElevation = J0_2.i(yc.a_2.U(2, composer), 62);
             // modifier's field moves from the second slot into the first for J0_2.c.
             J0_2.c(modifier, I.e_2.a(yc.a_2.U(10, composer)), cardColors, cardElevation, null,
-                    c0.f_2.b(-929057318, new Da.g(active, titleText, desc, 1), composer), composer,
+                    c0.f_2.b(-929057318, new app.mainscreen.ComposableRenderer(active, titleText, desc, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30000, 16);
         }
         m0_2 scope = composer.r();
@@ -2597,7 +2597,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void NetworkInfoContent(P9.a_2 networkState, qb.a_2 active, vc.a_2 onBackClick, vc.a_2 onDoneClick,
+    public static final void NetworkInfoContent(app.wifi.WifiScanState networkState, app.permission.Feature active, vc.a_2 onBackClick, vc.a_2 onDoneClick,
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(active, "active");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -2623,7 +2623,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             long background = qa.a_2.f;
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, background, L_2.a),
                     yc.a_2.U(10, composer), 0.0F, yc.a_2.U(10, composer), 0.0F, 10),
-                    c0.f_2.b(-1995170306, new t_2(onBackClick, 2), composer),
+                    c0.f_2.b(-1995170306, new ActionButtonLambda((functions.Action) onBackClick, 2), composer),
                     c0.f_2.b(-1416404161, new O9.c_2(active, onDoneClick, 0), composer), null, null, 0, background, 0L,
                     null, c0.f_2.b(273452169, new Fa.f_2(4, active, networkState), composer), composer, 806879664, 440);
         }
@@ -2633,7 +2633,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void NetworkInfoCard(P9.a_2 networkState, q_2 composer, int changed) {
+    public static final void NetworkInfoCard(app.wifi.WifiScanState networkState, q_2 composer, int changed) {
         composer.R(611488582);
         // With a single parameter, mask 3 and value 2 mean its low bit is set and bit 0 is clear.
         if ((((changed & 6) == 0 ? (composer.f(networkState) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
@@ -2650,7 +2650,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Aa.b_2(changed, 1, networkState);
+            scope.d = new app.premium.ComposableRenderer(changed, 1, networkState);
         }
     }
 
@@ -2694,7 +2694,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             U.e_2.U(composer, materialized, F0.i_2.c);
             B.Y_2 rowScope = B.Y_2.a;
             R.i0_2.a(kd.d_2.l0(iconRes, composer, flags & 0xe), "WiFi Icon",
-                    androidx.compose.foundation.layout.c_2.i(defaultModifier, 24), kd.l_2.v(qb.c_2.a, composer), composer,
+                    androidx.compose.foundation.layout.c_2.i(defaultModifier, 24), kd.l_2.v(app.permission.PermissionUtils.status, composer), composer,
                     432, 0);
             B.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(defaultModifier, 8));
             long labelSize = b7.b_2.A(13);
@@ -2713,7 +2713,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void NetworkInfoScreen(O9.f_2 viewModel, C9.b_2 showInterstitialAdUseCase, q_2 composer, int changed) {
+    public static final void NetworkInfoScreen(app.wifi.WifiViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
         composer.R(-1090204954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2724,7 +2724,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(showInterstitialAdUseCase) ? 32 : 16;
         }
-        O9.f_2 networkViewModel;
+        app.wifi.WifiViewModel networkViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             networkViewModel = viewModel;
@@ -2742,19 +2742,19 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 V1.b_2 extras = u0_2.B(owner, composer);
-                Jd.a_2 koinScope = yd.b_2.a(composer);
-                b0_2 created = v_2.N(x_2.a(O9.f_2.class), owner.getViewModelStore(), extras, koinScope);
+                org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
+                b0_2 created = v_2.N(x_2.a(app.wifi.WifiViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                networkViewModel = (O9.f_2) created;
+                networkViewModel = (app.wifi.WifiViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.q();
-            qb.a_2 active = ((pb.p_2) rd.a_2.U(networkViewModel.e, composer).getValue()).a;
-            P9.a_2 networkState = (P9.a_2) rd.a_2.U(networkViewModel.d, composer).getValue();
+            app.permission.Feature active = ((app.home.HomeState) rd.a_2.U(networkViewModel.homeState, composer).getValue()).active;
+            app.wifi.WifiScanState networkState = (app.wifi.WifiScanState) rd.a_2.U(networkViewModel.uiState, composer).getValue();
             A_2 navController = (A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             z.c_2.a(context);
-            ic.A_2 unit = ic.A_2.a;
+            kotlin.Unit unit = ic.A_2.a;
             composer.P(1949449212);
             boolean effectInvalid = composer.h(context);
             Object cachedEffect = composer.G();
@@ -2774,13 +2774,13 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                     | composer.h(context);
             Object cachedBack = composer.G();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new L9.k(networkState, networkViewModel, navController, showInterstitialAdUseCase, context, 2);
+                cachedBack = new app.control.ScreenActionTask(networkState, networkViewModel, navController, showInterstitialAdUseCase, context, 2);
                 composer.Z(cachedBack);
             }
             vc.a_2 onBack = (vc.a_2) cachedBack;
             composer.p(false);
             x0.d_2.a(false, onBack, composer, 0, 1);
-            int ordinal = networkState.a.ordinal();
+            int ordinal = networkState.status.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw n_2.c(1949465310, composer, false);
@@ -2792,7 +2792,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedBackClick = composer.G();
                 if (backClickInvalid || cachedBackClick == empty) {
-                    cachedBackClick = new L9.l_2(navController, showInterstitialAdUseCase, context, 1);
+                    cachedBackClick = new app.control.InterstitialActionTask(navController, showInterstitialAdUseCase, context, 1);
                     composer.Z(cachedBackClick);
                 }
                 vc.a_2 onBackClick = (vc.a_2) cachedBackClick;
@@ -2803,7 +2803,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedDone = composer.G();
                 if (doneInvalid || cachedDone == empty) {
-                    cachedDone = new L9.l_2(navController, showInterstitialAdUseCase, context, 2);
+                    cachedDone = new app.control.InterstitialActionTask(navController, showInterstitialAdUseCase, context, 2);
                     composer.Z(cachedDone);
                 }
                 vc.a_2 onDoneClick = (vc.a_2) cachedDone;
@@ -2815,7 +2815,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 v_2.o(null, kd.l_2.v(active, composer), 2131886797, composer, 0);
                 composer.p(false);
             }
-            if (networkState.f) {
+            if (networkState.showDialog) {
                 String title = kd.l_2.a0(2131886115, composer);
                 String message = kd.l_2.a0(2131886118, composer);
                 String confirmText = kd.l_2.a0(2131886311, composer);
@@ -2824,7 +2824,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 boolean dismissInvalid = composer.h(networkViewModel);
                 Object cachedDismiss = composer.G();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new Dc.m_2(networkViewModel, 7);
+                    cachedDismiss = new app.dispatch2.SwitchAction(networkViewModel, 7);
                     composer.Z(cachedDismiss);
                 }
                 vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
@@ -2835,7 +2835,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                         | composer.h(context);
                 Object cachedConfirm = composer.G();
                 if (confirmInvalid || cachedConfirm == empty) {
-                    Fa.g confirmAction = new Fa.g(networkViewModel, navController, showInterstitialAdUseCase, context, 2);
+                    app.ui.duplicate.TaskRunner confirmAction = new app.ui.duplicate.TaskRunner(networkViewModel, navController, showInterstitialAdUseCase, context, 2);
                     composer.Z(confirmAction);
                     cachedConfirm = confirmAction;
                 }
@@ -2846,7 +2846,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Da.a_2(networkViewModel, changed, 8, showInterstitialAdUseCase);
+            scope.d = new app.mainscreen.ComposeLambdaDispatch(networkViewModel, changed, 8, showInterstitialAdUseCase);
         }
     }
 
@@ -3000,13 +3000,13 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * Uses the block's own f when it is an oc.a_2. Otherwise it wraps the block: nc.b_2 when the
      * completion's context is mc.i_2.a, and nc.c_2 for any other context.
      */
-    public static mc.c_2 wrapContinuation(mc.c_2 receiver, mc.c_2 completion, vc.e_2 block) {
+    public static kotlin.coroutines.Continuation wrapContinuation(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, vc.e_2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        mc.c_2 continuation;
-        if (block instanceof oc.a_2) {
-            continuation = ((oc.a_2) block).f(receiver, completion);
+        kotlin.coroutines.Continuation continuation;
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            continuation = ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            mc.h_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             continuation = context == mc.i_2.a ? new nc.b_2(completion, receiver, block)
                     : new nc.c_2(completion, context, block, receiver);
         }
@@ -3220,7 +3220,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      * stored value. Continuations that are not oc.c_2 come back unchanged. When the context has no
      * element under mc.d_2.a, the continuation itself is stored.
      */
-    public static mc.c_2 intercepted(mc.c_2 continuation) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         oc.c_2 continuationImpl;
         if (continuation instanceof oc.c_2) {
@@ -3231,11 +3231,11 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if (continuationImpl != null) {
             continuation = continuationImpl.c;
             if (continuation == null) {
-                mc.e_2 interceptor = (mc.e_2) continuationImpl.getContext().w(mc.d_2.a);
-                mc.c_2 interceptedContinuation;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) continuationImpl.getContext().get(mc.d_2.a);
+                kotlin.coroutines.Continuation interceptedContinuation;
                 if (interceptor != null) {
-                    Gc.y_2 dispatcher = (Gc.y_2) interceptor;
-                    interceptedContinuation = new Lc.h_2(dispatcher, continuationImpl);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
+                    interceptedContinuation = new kotlinx.coroutines.internal.DispatchedContinuation(dispatcher, continuationImpl);
                 } else {
                     interceptedContinuation = continuationImpl;
                 }

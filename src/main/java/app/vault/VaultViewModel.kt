@@ -12,10 +12,10 @@ import app.cleaner.CleanerViewModel
 import app.config.ConfigHolder
 import app.filelock.LockController
 import app.filelock.LockScanJob
-import app.permission.MediaScope
+import app.permission.PermissionUtils as MediaScope
 import app.permission.PermissionState
 import app.permission.PhotosScope
-import app.permission.UriType
+import app.permission.MediaType as UriType
 import app.permission.VideosScope
 import app.permission.Visibility
 import app.vault.event.BackClick
@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 import locker.LockAuthenticationCallback
 import locker.LockNegativeClickListener
 import rd.BiometricHelper
-import wb.EventTracker
+import tracking.EventTracker
 
 /**
  * Routes VaultEvent values to state changes on repository and biometrics. Most events also show
@@ -83,7 +83,7 @@ class VaultViewModel(
     )
 
     // Snapshot of the settings taken when the view model is created
-    private val settings = biometrics.uiStateFlow.value
+    val settings = biometrics.uiStateFlow.value
 
 
     /**
@@ -196,11 +196,11 @@ class VaultViewModel(
                 if (isLocked) {
                     val cleanType = currentSettings.mediaCleanType
                     scope = when (cleanType) {
-                        UriType.IMAGES -> {
+                        UriType.PHOTO -> {
                             PhotosScope(Visibility.PRIVATE)
                         }
 
-                        UriType.VIDEOS -> {
+                        UriType.VIDEO -> {
                             VideosScope(Visibility.PRIVATE)
                         }
 
@@ -208,8 +208,8 @@ class VaultViewModel(
                 } else {
                     val cleanType = currentSettings.mediaCleanType
                     scope = when (cleanType) {
-                        UriType.IMAGES -> PhotosScope(Visibility.PUBLIC)
-                        UriType.VIDEOS -> {
+                        UriType.PHOTO -> PhotosScope(Visibility.PUBLIC)
+                        UriType.VIDEO -> {
                             VideosScope(Visibility.PUBLIC)
                         }
 

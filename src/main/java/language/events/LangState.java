@@ -3,7 +3,7 @@ package language.events;
 import java.util.List;
 import java.util.Objects;
 
-import language.model.FileItemList;
+import model.FileItemList;
 
 /**
  * UI state of the language screen. selectedLang may be null when nothing is chosen.

@@ -2,7 +2,7 @@ package language.events;
 
 import java.util.Objects;
 
-import language.model.FileItemList;
+import model.FileItemList;
 
 import ui.base.ScanComposeUtils;
 

@@ -2,7 +2,7 @@ package app.duplicates.model;
 
 import android.net.Uri;
 
-import app.duplicates.type.DuplicateType;
+import app.duplicates.model.DuplicateType;
 
 import hashing.HashUtils;
 

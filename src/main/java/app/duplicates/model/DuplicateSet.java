@@ -1,6 +1,6 @@
 package app.duplicates.model;
 
-import app.duplicates.type.DuplicateType;
+import app.duplicates.model.DuplicateType;
 
 import java.util.List;
 

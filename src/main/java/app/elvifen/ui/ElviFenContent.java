@@ -16,7 +16,7 @@ import app.permission.Feature;
 import app.screen2.ScreenActionLambda;
 import app.ui.dimens.ScanComposeUtils;
 import app.ui2.ComposeUtils;
-import app.util.FileSizeFormatter;
+import format.SizeFormatter;
 
 import U.i0_2;
 import U.m_2;
@@ -117,7 +117,7 @@ public final class ElviFenContent implements vc.e_2 {
                 composer.P(-1471174394);
                 O0.c_2 textBuilder = new O0.c_2();
                 // While scanning, the card text is a single string. In any other status the total
-                // size is appended. For example, if FileSizeFormatter returns "12 MB", the suffix
+                // size is appended. For example, if SizeFormatter returns "12 MB", the suffix
                 // is " ( 12 MB )".
                 if (state.status == ScanStatus.Scanning) {
                     composer.P(-113235830);
@@ -126,7 +126,7 @@ public final class ElviFenContent implements vc.e_2 {
                 } else {
                     composer.P(-113111985);
                     textBuilder.c(CommonUtils.getStringRes(2131886196, composer));
-                    textBuilder.c(" ( " + FileSizeFormatter.format(state.totalSize()) + " )");
+                    textBuilder.c(" ( " + SizeFormatter.format(state.totalSize) + " )");
                     composer.p(false);
                 }
                 O0.f_2 composeScannedText = textBuilder.h();

@@ -24,7 +24,7 @@ import app.elvifen.state.ToggleCategorySelection;
 import app.elvifen.state.ToggleFileSelection;
 import app.cleaner.CleanerViewModel;
 import app.storage.PermissionRequester;
-import app.toast.ToastHelper;
+import app.util.ToastHelper;
 
 import com.torteren.clean.appszonetech.app.AppClass;
 
@@ -44,7 +44,7 @@ public final class ElviFenViewModel extends b0_2 {
         this.repository = repository;
         this.eventFlow = cleanerViewModel.eventFlow;
         X1.a_2 scope = V_2.i(this);
-        h0_2 started = a0_2.a(3, 0L);
+        kotlinx.coroutines.flow.SharingStarted started = a0_2.a(3, 0L);
         ElviFenUiState initial = new ElviFenUiState();
         this.uiStateFlow = X_2.n(repository.uiState, scope, started, initial);
         // Each toast is wrapped so that any exception from building or showing it is dropped and
@@ -100,13 +100,13 @@ public final class ElviFenViewModel extends b0_2 {
                 }
                 ToggleCategorySelection event2 = (ToggleCategorySelection) event;
                 requester.getClass();
-                // The ordinal maps to a list as follows: 0 to secondCategoryFiles, 1 to
-                // thirdCategoryFiles, 2 to firstCategoryFiles and 3 to fourthCategoryFiles.
+                // The ordinal maps to a list as follows: 0 to videos, 1 to
+                // audio, 2 to images and 3 to documents.
                 // Reordering the category enum changes which list a toggle touches. Single-file
                 // toggles below use the same mapping.
                 int ordinal = event2.category.ordinal();
                 S_2 d = requester.uiState;
-                k0_2 c2 = requester.mutableUiState;
+                k0_2 c2 = requester.state;
                 if (ordinal == 0) {
                     Object value;
                     // Retry loop: the copy is rebuilt until mutableUiState.i accepts it against
@@ -115,28 +115,28 @@ public final class ElviFenViewModel extends b0_2 {
                     do {
                         value = c2.getValue();
                     } while (!c2.i(value, ElviFenUiState.copy((ElviFenUiState) value, null,
-                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).secondCategoryFiles), null, null,
+                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).videos), null, null,
                             null, null, 0, 0L, 0L, null, 2045)));
                 } else if (ordinal == 1) {
                     Object value2;
                     do {
                         value2 = c2.getValue();
                     } while (!c2.i(value2, ElviFenUiState.copy((ElviFenUiState) value2, null, null,
-                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).thirdCategoryFiles), null,
+                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).audio), null,
                             null, null, 0, 0L, 0L, null, 2043)));
                 } else if (ordinal == 2) {
                     Object value3;
                     do {
                         value3 = c2.getValue();
                     } while (!c2.i(value3, ElviFenUiState.copy((ElviFenUiState) value3,
-                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).firstCategoryFiles), null, null,
+                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).images), null, null,
                             null, null, null, 0, 0L, 0L, null, 2046)));
                 } else if (ordinal == 3) {
                     Object value4;
                     do {
                         value4 = c2.getValue();
                     } while (!c2.i(value4, ElviFenUiState.copy((ElviFenUiState) value4, null, null, null,
-                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).fourthCategoryFiles), null, null,
+                            PermissionRequester.toggleAll(((ElviFenUiState) ((k0_2) d.a).getValue()).documents), null, null,
                             0, 0L, 0L, null, 2039)));
                 } else {
                     // Only four ordinals are handled, so a fifth category value throws here.
@@ -159,7 +159,7 @@ public final class ElviFenViewModel extends b0_2 {
                 k.f(model, "model");
                 int ordinal2 = event3.category.ordinal();
                 S_2 d2 = requester.uiState;
-                k0_2 c3 = requester.mutableUiState;
+                k0_2 c3 = requester.state;
                 // Same ordinal mapping as the category branch, but model is passed to
                 // PermissionRequester.toggle instead of the whole list going to toggleAll.
                 if (ordinal2 == 0) {
@@ -167,28 +167,28 @@ public final class ElviFenViewModel extends b0_2 {
                     do {
                         value = c3.getValue();
                     } while (!c3.i(value, ElviFenUiState.copy((ElviFenUiState) value, null,
-                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).secondCategoryFiles, model), null, null,
+                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).videos, model), null, null,
                             null, null, 0, 0L, 0L, null, 2045)));
                 } else if (ordinal2 == 1) {
                     Object value2;
                     do {
                         value2 = c3.getValue();
                     } while (!c3.i(value2, ElviFenUiState.copy((ElviFenUiState) value2, null, null,
-                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).thirdCategoryFiles, model),
+                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).audio, model),
                             null, null, null, 0, 0L, 0L, null, 2043)));
                 } else if (ordinal2 == 2) {
                     Object value3;
                     do {
                         value3 = c3.getValue();
                     } while (!c3.i(value3, ElviFenUiState.copy((ElviFenUiState) value3,
-                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).firstCategoryFiles, model), null,
+                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).images, model), null,
                             null, null, null, null, 0, 0L, 0L, null, 2046)));
                 } else if (ordinal2 == 3) {
                     Object value4;
                     do {
                         value4 = c3.getValue();
                     } while (!c3.i(value4, ElviFenUiState.copy((ElviFenUiState) value4, null, null, null,
-                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).fourthCategoryFiles, model), null, null,
+                            PermissionRequester.toggle(((ElviFenUiState) ((k0_2) d2.a).getValue()).documents, model), null, null,
                             0, 0L, 0L, null, 2039)));
                 } else {
                     throw new u_2(0);

@@ -10,7 +10,7 @@ import app.ui.screens.ComposeHelpersKt;
 
 import f3.A_2;
 
-import mc.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Logs BigFileStatus.Finished and shows the big-file interstitial with true. StartScanAction
@@ -21,7 +21,7 @@ public final class FinishedLogContinuation extends oc.i_2 implements vc.e_2 {
     public final AdLauncher settings;
     public final Context appContext;
 
-    public FinishedLogContinuation(AdLauncher settings, Context context, A_2 scanner, c_2 continuation) {
+    public FinishedLogContinuation(AdLauncher settings, Context context, A_2 scanner, Continuation continuation) {
         super(2, continuation);
         this.scanner = scanner;
         this.settings = settings;
@@ -29,7 +29,7 @@ public final class FinishedLogContinuation extends oc.i_2 implements vc.e_2 {
     }
 
     @Override
-    public final c_2 f(Object obj, c_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new FinishedLogContinuation(this.settings, this.appContext, this.scanner, continuation);
     }
 
@@ -45,8 +45,8 @@ public final class FinishedLogContinuation extends oc.i_2 implements vc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Same pattern as StateLogContinuation: the body runs on the copy f makes for the passed
         // continuation, with Unit as its input.
-        FinishedLogContinuation continuation = (FinishedLogContinuation) f((C_2) obj, (c_2) obj2);
-        ic.A_2 unit = ic.A_2.a;
+        FinishedLogContinuation continuation = (FinishedLogContinuation) f(obj, (Continuation) obj2);
+        kotlin.Unit unit = ic.A_2.a;
         continuation.h(unit);
         return unit;
     }

@@ -7,7 +7,7 @@ import app.permission.PermissionUtils;
 
 import ic.A_2;
 
-import mc.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that logs the status of the captured state once per launch and changes nothing.
@@ -15,13 +15,13 @@ import mc.c_2;
 public final class StateLogContinuation extends oc.i_2 implements vc.e_2 {
     public final ElviFenUiState state;
 
-    public StateLogContinuation(ElviFenUiState elviFenUiState, c_2 continuation) {
+    public StateLogContinuation(ElviFenUiState elviFenUiState, Continuation continuation) {
         super(2, continuation);
         this.state = elviFenUiState;
     }
 
     @Override
-    public final c_2 f(Object obj, c_2 continuation) {
+    public final Continuation f(Object obj, Continuation continuation) {
         return new StateLogContinuation(this.state, continuation);
     }
 
@@ -36,8 +36,8 @@ public final class StateLogContinuation extends oc.i_2 implements vc.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke never runs h on this instance. It runs h on the copy that f builds for the given
         // continuation, with Unit as input.
-        StateLogContinuation continuation = (StateLogContinuation) f((C_2) obj, (c_2) obj2);
-        A_2 unit = A_2.a;
+        StateLogContinuation continuation = (StateLogContinuation) f(obj, (Continuation) obj2);
+        kotlin.Unit unit = A_2.a;
         continuation.h(unit);
         return unit;
     }

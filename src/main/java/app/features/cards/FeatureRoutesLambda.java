@@ -1,6 +1,6 @@
 package app.features.cards;
 
-import app.navigation.Route;
+import app.navigation.ScreenType;
 
 import com.torteren.clean.appszonetech.domain.model.FeatureModel;
 
@@ -29,13 +29,13 @@ public final class FeatureRoutesLambda implements vc.a_2 {
         switch (this.variant) {
             case 0: {
                 // The route is read on every click, not captured when the handler is built.
-                Route routes = this.featureModel.getRoutes();
+                ScreenType routes = this.featureModel.getRoutes();
                 this.onNavigate.invoke(routes);
                 result = A_2.a;
                 break;
             }
             default: {
-                Route routes = this.featureModel.getRoutes();
+                ScreenType routes = this.featureModel.getRoutes();
                 this.onNavigate.invoke(routes);
                 result = A_2.a;
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that takes the locker overlay off screen. It pairs with ShowOverlayContinuation
  * through the shared started flag.
  */
-public final class HideOverlayContinuation extends SuspendLambda implements Function2 {
+public final class HideOverlayContinuation extends SuspendLambda implements vc.e_2 {
     public final LockerService locker;
 
     public HideOverlayContinuation(LockerService locker, Continuation continuation) {

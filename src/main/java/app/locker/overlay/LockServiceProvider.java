@@ -1,10 +1,10 @@
 package app.locker.overlay;
 
 import app.notice.NotificationHelper;
-import app.notification.NotificationFilter;
+import notifications.NotificationFilter;
 import app.scheduler.AlarmScheduler;
 import app.scheduler.LockRepository;
-import app.tracking.EventTracker;
+import tracking.EventTracker;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -30,15 +30,15 @@ public final class LockServiceProvider extends Lambda implements Function0 {
         // NotificationFilter. Every other value, negatives included, gives EventTracker.
         switch(this.kind) {
             case 0:
-                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(NotificationHelper.class));
+                return com.bumptech.glide.c_2.B(this.locker).get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
             case 1:
-                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(AlarmScheduler.class));
+                return com.bumptech.glide.c_2.B(this.locker).get(Reflection.getOrCreateKotlinClass(AlarmScheduler.class), null, null);
             case 2:
-                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(LockRepository.class));
+                return com.bumptech.glide.c_2.B(this.locker).get(Reflection.getOrCreateKotlinClass(LockRepository.class), null, null);
             case 3:
-                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(NotificationFilter.class));
+                return com.bumptech.glide.c_2.B(this.locker).get(Reflection.getOrCreateKotlinClass(NotificationFilter.class), null, null);
             default:
-                return com.bumptech.glide.c_2.B(this.locker).a(null, null, Reflection.getOrCreateKotlinClass(EventTracker.class));
+                return com.bumptech.glide.c_2.B(this.locker).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
         }
     }
 

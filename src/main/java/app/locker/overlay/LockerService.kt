@@ -12,6 +12,8 @@ import android.view.WindowManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import app.notice.NotificationHelper
+import app.overlay.OverlayView
 import app.permission.PermissionUtils
 import app.tracker.TrackerReceiver
 import app.util.PackageReceiver
@@ -21,14 +23,15 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import tracking.EventTracker
 
 class LockerService : Service() {
 
     /**
      * Each source is built on first access, only once, under a lock.
      */
-    private val notificationSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 0))
-    private val settingsSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 1))
+    @JvmField val notificationSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 0))
+    val settingsSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 1))
     val patternSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 2))
     private val securitySource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 3))
     private val lockStateSource = lazy(LazyThreadSafetyMode.SYNCHRONIZED, LockServiceProvider(this, 4))
@@ -38,13 +41,13 @@ class LockerService : Service() {
      */
     private val eventFlow = MutableSharedFlow<String>()
     val eventSource = eventFlow.asSharedFlow()
-    private val trustedPackages = hashSetOf<String>("com.android.packageinstaller")
+    @JvmField val trustedPackages = hashSetOf<String>("com.android.packageinstaller")
     private val screenReceiver = TrackerReceiver(this, 1)
     private val packageReceiver = PackageReceiver(4)
-    private var started = false
-    private lateinit var windowManager: WindowManager
+    @JvmField var started = false
+    lateinit var windowManager: WindowManager
     lateinit var overlayView: OverlayView
-    private lateinit var layoutParams: WindowManager.LayoutParams
+    lateinit var overlayParams: WindowManager.LayoutParams
 
     override fun onBind(intent: Intent): IBinder? = null
 
@@ -54,8 +57,8 @@ class LockerService : Service() {
         // Without notification permission, the channel, the notification and the foreground start
         // are all skipped.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-            val appInfo = notificationSource.value as LockerNotificationHelper
-            appInfo.createNotificationChannel()
+            val appInfo = notificationSource.value as NotificationHelper
+            appInfo.createChannel()
             val context = appInfo.context
             val builder = NotificationCompat.Builder(context, "CHANNEL_ID_APPLOCKER_SERVICE")
             builder.setSmallIcon(R.drawable.ic_applock)
@@ -81,7 +84,7 @@ class LockerService : Service() {
         // TYPE_PHONE.
         val type = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY else WindowManager.LayoutParams.TYPE_PHONE
         // Width and height -1 are MATCH_PARENT, so the overlay covers the whole screen.
-        layoutParams = WindowManager.LayoutParams(-1, -1, type, 262440, PixelFormat.TRANSLUCENT)
+        overlayParams = WindowManager.LayoutParams(-1, -1, type, 262440, PixelFormat.TRANSLUCENT)
         overlayView = OverlayView(applicationContext).apply {
             val patternEmitter = PatternEmitter(this@LockerService)
             PermissionUtils.log("NewLocker", "observePattern $patternEmitter")

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Collector body for a boolean flow. True posts the locker service notification under id 2, and
  * false cancels id 2.
  */
-public final class NotificationContinuation extends SuspendLambda implements Function2 {
+public final class NotificationContinuation extends SuspendLambda implements vc.e_2 {
     public boolean enabled;
     public final LockerService locker;
 

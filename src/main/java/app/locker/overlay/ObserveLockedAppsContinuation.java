@@ -15,7 +15,7 @@ import java.util.List;
  * Flow collector body. Each emitted list of package names replaces the contents of the locker's
  * trustedPackages.
  */
-public final class ObserveLockedAppsContinuation extends SuspendLambda implements Function2 {
+public final class ObserveLockedAppsContinuation extends SuspendLambda implements vc.e_2 {
     public Object lockedApps;
     public final LockerService locker;
 

@@ -1,5 +1,6 @@
 package app.locker.overlay
 
+import app.scheduler.LockRepository
 import kotlinx.coroutines.flow.collectLatest
 
 class PatternFlowCollector(private val service: LockerService)

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Coroutine body that attaches the one shared overlay view for an app package. It does nothing
  * while the overlay is already shown.
  */
-public final class ShowOverlayContinuation extends SuspendLambda implements Function2 {
+public final class ShowOverlayContinuation extends SuspendLambda implements vc.e_2 {
     public final String appPackage;
     public final LockerService locker;
 

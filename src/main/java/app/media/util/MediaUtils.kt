@@ -72,7 +72,7 @@ import gifcore.FrameSequence
 import gifencode.GifAnimationEncoder
 import info.ContextLoaderFactory
 import info.SelectableEntry
-import items.FileItemList
+import model.FileItemList
 import java.io.File
 import java.io.InputStream
 import java.net.URL

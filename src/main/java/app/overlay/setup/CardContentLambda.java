@@ -166,7 +166,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                     StateFactory.set(composer, modifierChain, NodeFunctions.setModifier);
                     ActivityNavigator.horizontalSpacer(0, composer);
 
-                    ItemModel selected = this.state.selectedApp;
+                    ItemModel selected = this.state.selectedItem;
 
                     String strSelected;
                     // With nothing selected the label falls back to "0 ( 0 Bytes )". Otherwise it
@@ -175,7 +175,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                         strSelected = "0 ( 0 Bytes )";
                     }
                     // The album count as text; for example, 12 entries give "12".
-                    String mOptionsMap = String.valueOf(this.state.albums.list.size());
+                    String mOptionsMap = String.valueOf(this.state.data.items.size());
                     long mStatusIconSpec = CommonUtils.getColorForStatus(this.theme, composer);
 
                     ComposeUtils.TotalAppSummary(PaddingKt.g(companion, ScanComposeUtils.scaledDp(5, composer)), mOptionsMap, strSelected, mStatusIconSpec, composer, 0);

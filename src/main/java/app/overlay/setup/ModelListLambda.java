@@ -4,7 +4,7 @@ import lazygrid.ItemKey;
 
 import lazylist.LazyItemScope;
 
-import selection.ItemSelection;
+import selection.MediaSelectionUiState;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ import functions.OneArgFunction;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import album.AlbumFile;
+import model.AlbumFile;
 
 import state.SelectionState;
 
@@ -136,7 +136,7 @@ public final class ModelListLambda extends Lambda implements FourArgFunction {
 
                     // Selection is membership in the shared items collection, so several files can
                     // be selected at once.
-                    boolean isSelected = ((ItemSelection) this.state).items.contains(albumFile);
+                    boolean isSelected = ((MediaSelectionUiState) this.state).selected.contains(albumFile);
 
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     composer.startGroup(-1557561114);
@@ -224,7 +224,7 @@ public final class ModelListLambda extends Lambda implements FourArgFunction {
                         composer.updateValue(rememberVal);
                     }
                     composer.endGroup(false);
-                    com.bumptech.glide.c_2.f(
+                    ItemUtils.selectionCheckbox(
                             0,
                             composer,
                             CommonUtils.withClick(companion, (Action) rememberVal),

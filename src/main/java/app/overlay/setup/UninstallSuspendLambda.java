@@ -1,6 +1,6 @@
 package app.overlay.setup;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ads.AdPlacement;
 
@@ -14,7 +14,7 @@ import callbacks.AdCallback;
 import core.ResultHelper;
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -70,7 +70,7 @@ public final class UninstallSuspendLambda extends SuspendLambda implements TwoAr
     public Object invoke(Object scope, Object continuation) {
 
         UninstallSuspendLambda created = (UninstallSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }

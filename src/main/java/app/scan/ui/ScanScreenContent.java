@@ -40,7 +40,7 @@ import graphics.Shapes;
 
 import helpers.ComposerHelper;
 
-import items.ItemModel;
+import model.ItemModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -79,8 +79,8 @@ import runtime.StateFactory;
 import scan.ScanState;
 import scan.ScanStatus;
 
-import selection.ProcessStatus;
-import selection.SelectionState;
+import uninstall.UninstallStatus;
+import state.SelectionState;
 
 import shape.OutlineShape;
 
@@ -94,7 +94,7 @@ import ui.EmptyModifier;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 
-import videoclean.VideoCleanState;
+import selection.MediaSelectionUiState;
 
 import app.ui2.ComposeUtils;
 
@@ -142,7 +142,7 @@ public final class ScanScreenContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         OutlineShape rectangle = Shapes.rectangle;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // rememberedValue returns this marker when nothing has been stored yet. Comparing against
         // it forces the remembered object to be built on first composition.
         NavigationRoute emptyMarker = SlotEmptyMarker.empty;
@@ -276,12 +276,12 @@ public final class ScanScreenContent implements TwoArgFunction {
                     StateFactory.set(composer, materialized, NodeSetters.setModifier);
                     composer.startGroup(1553311155);
                     SelectionState selection = (SelectionState) firstValue;
-                    ProcessStatus completed = ProcessStatus.Completed;
+                    UninstallStatus completed = UninstallStatus.Completed;
                     // The button appears only when the selection has completed and carries an
                     // item. Otherwise the box is emitted empty, but its group and node are still
                     // closed below.
                     if (selection.status == completed) {
-                        ItemModel item = selection.item;
+                        ItemModel item = selection.selectedItem;
                         if (item != null) {
                             // Opens a keyed group for the label; the endGroup(false) after build
                             // closes it.
@@ -401,8 +401,8 @@ public final class ScanScreenContent implements TwoArgFunction {
                     com.bumptech.glide.d_2.g((Context) composer.consume(AndroidCompositionLocals_androidKt.b),
                             "native_small_layout", "VideoCleanScreenNative", "VideoCleanNativeEnable",
                             androidx.compose.foundation.layout.b_2.i(emptyModifier, 0.0F, ScanComposeUtils.scaledDp(10, composer), 1), composer, 3072, 480);
-                    VideoCleanState cleanState = (VideoCleanState) secondValue;
-                    boolean empty = ((Collection) cleanState.items).isEmpty();
+                    MediaSelectionUiState cleanState = (MediaSelectionUiState) secondValue;
+                    boolean empty = ((Collection) cleanState.allMedia).isEmpty();
                     HomeState homeState = (HomeState) thirdValue;
                     if (!empty) {
                         homeState.getClass();

@@ -7,7 +7,7 @@ import model.ItemModel;
 
 import app.overlay.setup.ActionViewModel;
 
-import uninstall.ItemSelected;
+import state.SelectAction;
 
 /**
  * Sends ItemSelected for the captured app to the ActionViewModel in $navigator. Both variants do
@@ -28,11 +28,11 @@ public final class AppClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ItemSelected itemSelected = new ItemSelected(this.$app);
+                SelectAction itemSelected = new SelectAction(this.$app);
                 this.$navigator.onAction(itemSelected);
                 return Unit.INSTANCE;
             default:
-                ItemSelected itemSelected2 = new ItemSelected(this.$app);
+                SelectAction itemSelected2 = new SelectAction(this.$app);
                 this.$navigator.onAction(itemSelected2);
                 return Unit.INSTANCE;
         }

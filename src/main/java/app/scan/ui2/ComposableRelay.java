@@ -38,14 +38,14 @@ final class ComposableRelay implements vc.e_2 {
                     changed.getClass();
                     // Bit 0 is forced on before Y, so stored flags 6 become 7.
                     int updated = U.e_2.Y(changedFlags | 1);
-                    yc.a_2.e((C5.f_2) this.first, (pb.p_2) this.second, (F_2) this.third, composer, updated);
+                    yc.a_2.e((scan.ScanState) this.first, (app.home.HomeState) this.second, (VirusScanViewModel) this.third, composer, updated);
                     return ic.A_2.a;
                 }
             case 1:
                 {
                     changed.getClass();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    qb.a_2 data = (qb.a_2) this.second;
+                    app.permission.Feature data = (app.permission.Feature) this.second;
                     String text = (String) this.third;
                     u0_2.e((g0.o_2) this.first, data, text, composer, updated);
                     return ic.A_2.a;
@@ -54,7 +54,7 @@ final class ComposableRelay implements vc.e_2 {
                 {
                     changed.intValue();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    x0.d_2.b((g0.o_2) this.first, (nb.c_2) this.second, (vc.a_2) this.third, composer, updated);
+                    x0.d_2.b((g0.o_2) this.first, (app.elvifen.model.ListEntryModel) this.second, (vc.a_2) this.third, composer, updated);
                     return ic.A_2.a;
                 }
             case 3:
@@ -70,7 +70,7 @@ final class ComposableRelay implements vc.e_2 {
                 {
                     changed.intValue();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    kd.d_2.e((la.m_2) this.first, (Jb.h_2) this.second, (vc.a_2) this.third, composer, updated);
+                    kd.d_2.e((la.m_2) this.first, (app.junkstate.DownloadJob) this.second, (vc.a_2) this.third, composer, updated);
                     return ic.A_2.a;
                 }
             case 5:
@@ -104,7 +104,7 @@ final class ComposableRelay implements vc.e_2 {
                     changed.getClass();
                     int updated = U.e_2.Y(changedFlags | 1);
                     g9.b_2 data = (g9.b_2) this.second;
-                    ja.e_2 state = (ja.e_2) this.third;
+                    ja.MainViewModel state = (ja.MainViewModel) this.third;
                     F3.E_2.m((String) this.first, data, state, composer, updated);
                     return ic.A_2.a;
                 }

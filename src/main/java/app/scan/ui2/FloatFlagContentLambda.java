@@ -42,7 +42,7 @@ public final class FloatFlagContentLambda implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // changed | 1 forces recomposition of the restarted call. For example, a stored 2
                 // is passed on as 3 before updateChangedFlags.
-                ComposeHelpersKt.AppIconWithLabel((AppModel) this.content, this.size, this.enabled, composer, StateFactory.updateChangedFlags(this.changed | 1));
+                ComposeHelpersKt.AppIconItem((AppModel) this.content, this.size, this.enabled, composer, StateFactory.updateChangedFlags(this.changed | 1));
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;

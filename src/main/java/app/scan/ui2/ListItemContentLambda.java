@@ -7,13 +7,13 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.SlotEmptyMarker;
 
-import selection.SelectionState;
+import state.SelectionState;
 
 import navhost.NavHostRenderer;
 
 import itemactions.ItemActionLambda;
 
-import items.ItemModel;
+import model.ItemModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -50,14 +50,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import listentries.ListEntryAction;
-import listentries.ListEntryModel;
+import app.elvifen.model.ListEntryAction;
+import app.elvifen.model.ListEntryModel;
 
 import telsara.TelsaRaInitializer;
 
 import content.ContentScope;
 
-import images.ImageList;
+import components.NotiCleanState;
 
 import functions.Action;
 import functions.FourArgFunction;
@@ -328,7 +328,7 @@ public final class ListItemContentLambda extends ArityLambda implements FourArgF
                         throw new ClassCastException();
                     }
                     composer8.startGroup(-385657156);
-                    ((ImageList) this.owner).entries.contains(null);
+                    ((NotiCleanState) this.owner).entries.contains(null);
                     composer8.startGroup(541755626);
                     OneArgFunction oneArgFunction6 = (OneArgFunction) this.param;
                     // Here only the callback can change the key, since the second key is always
@@ -352,7 +352,7 @@ public final class ListItemContentLambda extends ArityLambda implements FourArgF
      * This constructor always selects the default branch (kind 6), with items as the list, owner
      * as the image list and param as the callback.
      */
-    public ListItemContentLambda(List list, ImageList imageList, Feature feature, OneArgFunction oneArgFunction) {
+    public ListItemContentLambda(List list, NotiCleanState imageList, Feature feature, OneArgFunction oneArgFunction) {
         super(4);
         this.kind = 6;
         this.items = list;

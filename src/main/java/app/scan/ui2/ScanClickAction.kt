@@ -1,6 +1,6 @@
 package app.scan.ui2
 
-import app.common.ToastHelper
+import app.util.ToastHelper
 import app.home.ScanType
 import scan.ScanAction
 import scan.StartScanClick
@@ -23,24 +23,24 @@ suspend fun VirusScanViewModel.scanClickAction(action: ScanAction){
 
     }
 
-    if((action as StartScanClick).scanType == ScanType.Scan ){
+    if((action as StartScanClick).scanType == ScanType.AppScan ){
         scanner.setScanning(false)
     }
 
     with(repository) {
         when(action.scanType) {
-            ScanType.JunkCleanUp ->{
+            ScanType.Scan ->{
                 withContext(ConfigHolder.dispatcher) {
                     scanProcessCoroutine(virusScanUsecase);
                 }
             }
-            ScanType.VirusClean ->{
+            ScanType.DeepScan ->{
 
                 withContext(ConfigHolder.dispatcher) {
                     scanProcessCoroutine2(deepScanUsecase);
                 }
             }
-            ScanType.Scan ->{
+            ScanType.AppScan ->{
                 appScanUsecase.runScan()
             }
         }

@@ -14,13 +14,13 @@ suspend fun launchAction(context:Context, virusState: HomeState,events: VirusSca
     with(virusState){
         when(virusScanType) {
 
-            ScanType.Scan ->{
+            ScanType.AppScan ->{
                 events.onEvent(StartScanClick(virusScanType))
             }
-            ScanType.VirusClean ->{
+            ScanType.DeepScan ->{
                 events.onEvent(StartScanClick(virusScanType))
             }
-            ScanType.JunkCleanUp ->{//junk
+            ScanType.Scan ->{//junk
                 events.onEvent(StartScanClick(virusScanType))
             }
         }

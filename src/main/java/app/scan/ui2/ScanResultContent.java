@@ -28,12 +28,12 @@ import app.permission.PermissionUtils;
 
 import theme.ThemeColors;
 
-import uninstall.SelectionState;
+import state.SelectionState;
 import uninstall.UninstallStatus;
 
 import util.UtilKt;
 
-import widgets.CommonUtils;
+import common.CommonUtils;
 
 // Bottom area of the scan result: uninstall button, progress while uninstalling, ad once finished.
 public final class ScanResultContent implements Function2 {

@@ -20,11 +20,11 @@ public final class ScanScreenContent implements vc.f_2 {
 
     public final int kind;
 
-    public final C5.f_2 scanState;
+    public final scan.ScanState scanState;
 
-    public final pb.p_2 homeState;
+    public final app.home.HomeState homeState;
 
-    public ScanScreenContent(C5.f_2 scanState, pb.p_2 homeState, int kind) {
+    public ScanScreenContent(scan.ScanState scanState, app.home.HomeState homeState, int kind) {
         this.kind = kind;
         this.scanState = scanState;
         this.homeState = homeState;
@@ -81,14 +81,14 @@ public final class ScanScreenContent implements vc.f_2 {
                         }
                         F0.h_2 setModifier = F0.i_2.c;
                         U.e_2.U(composer, columnMaterialized, setModifier);
-                        pb.p_2 home = this.homeState;
+                        app.home.HomeState home = this.homeState;
                         // The header and the progress row share these 10 by 8 values, so changing
                         // them moves both.
                         float horizontalPadding = 10;
                         float verticalPadding = 8;
                         g0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, verticalPadding);
-                        C5.f_2 state = this.scanState;
-                        yc.a_2.b(state, home.f, headerModifier, composer, 384, 0);
+                        scan.ScanState state = this.scanState;
+                        yc.a_2.b(state, home.virusScanType, headerModifier, composer, 384, 0);
                         kd.d_2.z(0, composer);
                         // The group opened here is closed by the p(false) right after the text is
                         // built. The key must stay a unique constant.
@@ -104,10 +104,10 @@ public final class ScanScreenContent implements vc.f_2 {
                         // The p(false) after the if closes this group, so it stays balanced
                         // whether or not the progress section is emitted.
                         composer.P(738977441);
-                        C5.g completed = C5.g.ScanCompleted;
+                        scan.ScanStatus completed = scan.ScanStatus.ScanCompleted;
                         // Progress is shown for every state except ScanCompleted, including any
                         // state value added later.
-                        if (state.x != completed) {
+                        if (state.scanStatus != completed) {
                             // This block opens two nodes, the progress column and the row inside
                             // it. The two p(true) calls at its end close them in reverse order.
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -222,17 +222,17 @@ public final class ScanScreenContent implements vc.f_2 {
                             j1.f_2.q(scrollHash, composer, scrollHash, setHash);
                         }
                         U.e_2.U(composer, scrollMaterialized, setModifier);
-                        pb.p_2 home = this.homeState;
-                        C5.f_2 state = this.scanState;
+                        app.home.HomeState home = this.homeState;
+                        scan.ScanState state = this.scanState;
                         // Unlike kind 0, no header modifier is passed, and the flags are 0 and 4
                         // instead of 384 and 0.
-                        yc.a_2.b(state, home.f, null, composer, 0, 4);
+                        yc.a_2.b(state, home.virusScanType, null, composer, 0, 4);
                         kd.d_2.z(0, composer);
                         composer.P(-1043253835);
-                        C5.g completed = C5.g.ScanCompleted;
+                        scan.ScanStatus completed = scan.ScanStatus.ScanCompleted;
                         // Only one node opens in this block, so a single p(true) closes it, unlike
                         // kind 0's two.
-                        if (state.x != completed) {
+                        if (state.scanStatus != completed) {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             B.u_2 progressPolicy = B.s_2.a(B.j_2.d, alignment, composer, 54);
                             int progressHash = composer.P;

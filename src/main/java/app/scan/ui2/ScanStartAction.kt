@@ -13,21 +13,21 @@ suspend fun VirusScanViewModel.scanStartAction(action: ScanAction){
 
     with(repository){
         when(currentState.virusScanType) {
-            ScanType.JunkCleanUp ->{
+            ScanType.Scan ->{
                 val removeAction = (action as RemoveMalwareClick)
                 val RemoveModel = removeAction.malwareModel
                 withContext(ConfigHolder.dispatcher) {
                     malwareRemovalCoroutine(true,RemoveModel,virusScanUsecase,false)
                 }
             }
-            ScanType.VirusClean ->{
+            ScanType.DeepScan ->{
                 val removeAction = (action as RemoveMalwareClick)
                 val RemoveModel = removeAction.malwareModel
 
 
                 deepScanUsecase.reportThreat(RemoveModel, true)
             }
-            ScanType.Scan ->{
+            ScanType.AppScan ->{
 
             }
         }

@@ -15,14 +15,14 @@ suspend fun VirusScanViewModel.scanStateAction(action: ScanAction){
 
     with(repository){
         when(currentState.virusScanType) {
-            ScanType.JunkCleanUp ->{
+            ScanType.Scan ->{
                 val isStop = (action as StopClick)?.isStop ?: false
                 withContext(ConfigHolder.dispatcher) {
                     scanStateSetFlag(isStop, virusScanUsecase);
 
                 }
             }
-            ScanType.VirusClean ->{
+            ScanType.DeepScan ->{
 
                 withContext(ConfigHolder.dispatcher) {
                     resetStateLambda(deepScanUsecase);
@@ -30,7 +30,7 @@ suspend fun VirusScanViewModel.scanStateAction(action: ScanAction){
 
 
             }
-            ScanType.Scan ->{
+            ScanType.AppScan ->{
                 withContext(ConfigHolder.dispatcher) {
                     scanStateClear(appScanUsecase);
                 }

@@ -9,18 +9,18 @@ import android.content.Context;
  */
 public
 final class ScanStatusAction implements vc.a_2 {
-    public final C5.f_2 cacheState;
-    public final F_2 callback;
+    public final scan.ScanState cacheState;
+    public final VirusScanViewModel callback;
     public final Context context;
     public final f3.A_2 scanController;
     public final Y_2 scanFlag;
-    public final C9.b_2 settings;
-    public final pb.p_2 uiState;
+    public final app.ads.AdLauncher settings;
+    public final app.home.HomeState uiState;
 
-    public final C5.f_2 junkState;
-    public final C5.f_2 virusState;
+    public final scan.ScanState junkState;
+    public final scan.ScanState virusState;
 
-    public ScanStatusAction(pb.p_2 homeState, C5.f_2 junkState, f3.A_2 scanController, C9.b_2 settings, Context context, F_2 callback, C5.f_2 cacheState, C5.f_2 virusState, Y_2 scanFlag) {
+    public ScanStatusAction(app.home.HomeState homeState, scan.ScanState junkState, f3.A_2 scanController, app.ads.AdLauncher settings, Context context, VirusScanViewModel callback, scan.ScanState cacheState, scan.ScanState virusState, Y_2 scanFlag) {
         uiState = homeState;
         this.junkState = junkState;
         this.scanController = scanController;
@@ -34,15 +34,15 @@ final class ScanStatusAction implements vc.a_2 {
 
     @Override
     public final Object invoke() {
-        pb.p_2 uiState = this.uiState;
-        int ordinal = uiState.f.ordinal();
+        app.home.HomeState uiState = this.uiState;
+        int ordinal = uiState.virusScanType.ordinal();
         Context context = this.context;
-        F_2 callback = this.callback;
+        VirusScanViewModel callback = this.callback;
         // All three tab states are compared against VirusScanning, so the junk and cache states
         // count as running only when they hold that value.
-        C5.g scanning = C5.g.VirusScanning;
+        scan.ScanStatus scanning = scan.ScanStatus.VirusScanning;
         f3.A_2 scanController = this.scanController;
-        C9.b_2 settings = this.settings;
+        app.ads.AdLauncher settings = this.settings;
         Y_2 scanFlag = this.scanFlag;
         // Each tab checks its own scan state; a running scan only raises the flag.
         if (ordinal != 0) {
@@ -51,20 +51,20 @@ final class ScanStatusAction implements vc.a_2 {
                     // Ordinals above 2 throw, so a new tab value needs its own branch here.
                     throw new Gc.u_2(0);
                 }
-                if (virusState.x == scanning) {
+                if (virusState.scanStatus == scanning) {
                     yc.a_2.v(scanFlag, true);
                 } else {
-                    yc.a_2.j0(scanController, settings, context, uiState.f, callback, false);
+                    yc.a_2.j0(scanController, settings, context, uiState.virusScanType, callback, false);
                 }
-            } else if (cacheState.x == scanning) {
+            } else if (cacheState.scanStatus == scanning) {
                 yc.a_2.v(scanFlag, true);
             } else {
-                yc.a_2.j0(scanController, settings, context, uiState.f, callback, false);
+                yc.a_2.j0(scanController, settings, context, uiState.virusScanType, callback, false);
             }
-        } else if (junkState.x == scanning) {
+        } else if (junkState.scanStatus == scanning) {
             yc.a_2.v(scanFlag, true);
         } else {
-            yc.a_2.j0(scanController, settings, context, uiState.f, callback, false);
+            yc.a_2.j0(scanController, settings, context, uiState.virusScanType, callback, false);
         }
         return ic.A_2.a;
     }

@@ -11,14 +11,14 @@ import android.content.Context;
 public
 final class ScanStatusHandler implements vc.c_2 {
     public final int kind;
-    public final pb.p_2 uiState;
-    public final C9.b_2 settings;
-    public final F_2 callback;
+    public final app.home.HomeState uiState;
+    public final app.ads.AdLauncher settings;
+    public final VirusScanViewModel callback;
     public final Context context;
     public final f3.A_2 scanController;
     public final Y_2 scanFlag;
 
-    public ScanStatusHandler(pb.p_2 homeState, f3.A_2 scanController, C9.b_2 settings, Context context, F_2 callback, Y_2 scanFlag) {
+    public ScanStatusHandler(app.home.HomeState homeState, f3.A_2 scanController, app.ads.AdLauncher settings, Context context, VirusScanViewModel callback, Y_2 scanFlag) {
         kind = 0;
         uiState = homeState;
         this.scanController = scanController;
@@ -32,7 +32,7 @@ final class ScanStatusHandler implements vc.c_2 {
      * Both constructors take the same six values, and only the swapped parameter order selects
      * kind 1.
      */
-    public ScanStatusHandler(F_2 callback, f3.A_2 scanController, C9.b_2 settings, Context context, pb.p_2 homeState, Y_2 scanFlag) {
+    public ScanStatusHandler(VirusScanViewModel callback, f3.A_2 scanController, app.ads.AdLauncher settings, Context context, app.home.HomeState homeState, Y_2 scanFlag) {
         kind = 1;
         this.callback = callback;
         this.scanController = scanController;
@@ -45,26 +45,26 @@ final class ScanStatusHandler implements vc.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        G9.a_2 status = (G9.a_2) obj;
+        scan.ScanStatus status = (scan.ScanStatus) obj;
         switch (kind) {
             case 0:
                 {
                     wc.k.f(status, "status");
                     int ordinal = status.ordinal();
                     if (ordinal != 0) {
-                        pb.p_2 uiState = this.uiState;
+                        app.home.HomeState uiState = this.uiState;
                         Context context = this.context;
-                        F_2 callback = this.callback;
+                        VirusScanViewModel callback = this.callback;
                         f3.A_2 scanController = this.scanController;
-                        C9.b_2 settings = this.settings;
+                        app.ads.AdLauncher settings = this.settings;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new Gc.u_2(0);
                             }
-                            yc.a_2.j0(scanController, settings, context, uiState.f, callback, false);
+                            yc.a_2.j0(scanController, settings, context, uiState.virusScanType, callback, false);
                         } else {
                             // Only kind 0 passes true here, and only for ordinal 1.
-                            yc.a_2.j0(scanController, settings, context, uiState.f, callback, true);
+                            yc.a_2.j0(scanController, settings, context, uiState.virusScanType, callback, true);
                         }
                     } else {
                         yc.a_2.v(scanFlag, true);
@@ -76,18 +76,18 @@ final class ScanStatusHandler implements vc.c_2 {
                     wc.k.f(status, "status");
                     int ordinal = status.ordinal();
                     if (ordinal != 0) {
-                        F_2 callback = this.callback;
+                        VirusScanViewModel callback = this.callback;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new Gc.u_2(0);
                             }
-                            pb.p_2 uiState = this.uiState;
+                            app.home.HomeState uiState = this.uiState;
                             Context context = this.context;
-                            yc.a_2.j0(this.scanController, settings, context, uiState.f, callback, false);
+                            yc.a_2.j0(this.scanController, settings, context, uiState.virusScanType, callback, false);
                         } else {
-                            // For ordinal 1, kind 1 passes C5.d_2.a to the callback instead of
+                            // For ordinal 1, kind 1 passes RemoveSuccess to the callback instead of
                             // starting a scan.
-                            callback.e(C5.d_2.a);
+                            callback.onEvent(scan.RemoveSuccess.INSTANCE);
                         }
                     } else {
                         yc.a_2.v(scanFlag, true);

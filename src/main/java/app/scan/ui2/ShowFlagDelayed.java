@@ -13,13 +13,13 @@ public
 final class ShowFlagDelayed extends oc.i_2 implements vc.e_2 {
     public final Y_2 flag;
 
-    public ShowFlagDelayed(Y_2 flag, mc.c_2 continuation) {
+    public ShowFlagDelayed(Y_2 flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
-    public final mc.c_2 f(Object object, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object object, kotlin.coroutines.Continuation continuation) {
         return new ShowFlagDelayed(flag, continuation);
     }
 
@@ -36,8 +36,8 @@ final class ShowFlagDelayed extends oc.i_2 implements vc.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each invoke builds a fresh instance bound to the given continuation and runs it.
-        ShowFlagDelayed lambda = (ShowFlagDelayed)f((Gc.C_2)object, (mc.c_2)object2);
-        ic.A_2 unit = ic.A_2.a;
+        ShowFlagDelayed lambda = (ShowFlagDelayed)f(object, (kotlin.coroutines.Continuation)object2);
+        kotlin.Unit unit = ic.A_2.a;
         lambda.h(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the interstitial for the finished scan type once, then moves on to the result screen.
-public final class ShowResultAdEffect extends SuspendLambda implements Function2 {
+public final class ShowResultAdEffect extends SuspendLambda implements vc.e_2 {
     /**
      * Read and cleared below so the ad for a finished scan is shown only once.
      */

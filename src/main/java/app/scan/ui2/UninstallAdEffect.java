@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the uninstall interstitial, then opens the uninstall result through NavigationCallback
  * variant 0.
  */
-public final class UninstallAdEffect extends SuspendLambda implements Function2 {
+public final class UninstallAdEffect extends SuspendLambda implements vc.e_2 {
     public final f3.A_2 $navigator;
     public final AdLauncher $adHelper;
     public final Context $context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import model.ItemModel;
 
-import uninstall.SelectionState;
+import state.SelectionState;
 
 /**
  * Starts the system uninstall for the selected app. Both variants do the same, and the argument is

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.overlay.setup.ActionViewModel;
 
-import uninstall.UninstallFinished;
+import state.ConfirmAction;
 
 /**
  * Handles the uninstall activity result. Both variants behave the same.
@@ -41,7 +41,7 @@ public final class UninstallResultHandler implements Function1 {
                             Toast.makeText(this.$context, "Uninstall Failed", 0).show();
                         }
                     } else {
-                        this.$listener.onAction(UninstallFinished.INSTANCE);
+                        this.$listener.onAction(ConfirmAction.INSTANCE);
                     }
                     // Re-enables ads on every outcome, undoing UninstallIntentLauncher, which
                     // turns them off before launching.
@@ -56,7 +56,7 @@ public final class UninstallResultHandler implements Function1 {
                             Toast.makeText(this.$context, "Uninstall Failed", 0).show();
                         }
                     } else {
-                        this.$listener.onAction(UninstallFinished.INSTANCE);
+                        this.$listener.onAction(ConfirmAction.INSTANCE);
                     }
                     AdDisplay.adsEnabled = true;
                     return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class VirusScanViewModel extends ViewModel {
         this.scanner = scanner;
         this.analytics = analytics;
         X1.a_2 scope = V_2.i(this);
-        c0_2 started = a0_2.a;
+        kotlinx.coroutines.flow.SharingStarted started = a0_2.a;
         HomeState initialState = new HomeState(null, null, 0.0F, 0.0F, null, false, false, false, false, false, false, false, null,
                 null, 8388607);
         // Mirrors scanner.uiState in this view model's scope. It starts from an empty HomeState

@@ -1,9 +1,9 @@
 package app.splash.ui;
 
-import app.analytics.EventTracker;
+import tracking.EventTracker;
 import app.consent.ConsentManager;
-import app.database.DatabaseHelper;
-import app.imaging.ImageLoader;
+import splashads.SplashAdLoader;
+import image.ImageLoader;
 import app.settings.AppSettings;
 
 import com.torteren.clean.appszonetech.presentation.splash_screen.SplashActivity;
@@ -32,17 +32,17 @@ public final class KoinResolver extends BaseLambda implements Action {
         // parameters; only the requested class differs.
         switch (this.variant) {
             case 0:
-                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(ImageLoader.class));
+                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(ImageLoader.class), null, null);
             case 1:
-                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(DatabaseHelper.class));
+                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(SplashAdLoader.class), null, null);
             case 2:
-                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(AppSettings.class));
+                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(AppSettings.class), null, null);
             case 3:
-                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(ConsentManager.class));
+                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(ConsentManager.class), null, null);
             // Any variant other than 0 to 3 resolves an EventTracker rather than failing on the
             // variant.
             default:
-                return com.bumptech.glide.c_2.B(this.activity).a(null, null, ClassRefs.kotlinClass(EventTracker.class));
+                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(EventTracker.class), null, null);
         }
     }
 }

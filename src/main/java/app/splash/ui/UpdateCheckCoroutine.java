@@ -10,7 +10,7 @@ import a8.u_2;
 import android.content.Context;
 import android.util.Log;
 
-import app.update.ImageLoader;
+import image.ImageLoader;
 import app.update.UpdateFailureListener;
 import app.update.type.UpdateMode;
 
@@ -35,7 +35,7 @@ public final class UpdateCheckCoroutine extends i_2 implements vc.e_2 {
     public final SplashActivity activity;
     public final Y_2 state;
 
-    public UpdateCheckCoroutine(SplashActivity activity, Y_2 state, mc.c_2 continuation) {
+    public UpdateCheckCoroutine(SplashActivity activity, Y_2 state, kotlin.coroutines.Continuation continuation) {
         this.activity = activity;
         this.state = state;
         super(2, continuation);
@@ -45,7 +45,7 @@ public final class UpdateCheckCoroutine extends i_2 implements vc.e_2 {
      * Each start gets a new instance carrying the same activity and state.
      */
     @Override
-    public final mc.c_2 f(Object obj, mc.c_2 continuation) {
+    public final kotlin.coroutines.Continuation f(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UpdateCheckCoroutine(this.activity, this.state, continuation);
     }
 
@@ -120,8 +120,8 @@ public final class UpdateCheckCoroutine extends i_2 implements vc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly; it never suspends.
-        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) f((C_2) obj, (mc.c_2) obj2);
-        A_2 unit = A_2.a;
+        UpdateCheckCoroutine updateCheckCoroutine = (UpdateCheckCoroutine) f(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = A_2.a;
         updateCheckCoroutine.h(unit);
         return unit;
     }

@@ -248,7 +248,7 @@ public final class CardContent implements Function3 {
 
                 composer.p(false);
 
-                SharedUtils.CheckboxRow(null, borderColor,  stringRes1, homeState.isVibrationOn, block, composer, 0);
+                SharedUtils.CheckboxRow(null, borderColor,  stringRes1, homeState.isVibrationOn, (functions.OneArgFunction) block, composer, 0);
 
 
 

@@ -8,9 +8,8 @@ import app.locker.PermissionResult;
 import app.permission.Feature;
 import app.permission.PermissionType;
 
-import app.vault.event.LockTypeSelected;
 import app.vault.event.LockedClick;
-import app.vault.event.NumberEntered;
+import app.vault.event.VaultEvent;
 
 import app.dashboard.FeatureSelected;
 
@@ -144,12 +143,12 @@ public final class ModeSelector implements OneArgFunction {
             case 15:
                 LockType lockType2 = (LockType) obj;
                 NullChecks.checkNotNullParameter(lockType2, "mode");
-                this.callback.invoke(new LockTypeSelected(lockType2));
+                this.callback.invoke(new app.vault.event.ChangeLockType(lockType2));
                 return Unit.INSTANCE;
             case 16:
                 String str2 = (String) obj;
                 NullChecks.checkNotNullParameter(str2, "number");
-                this.callback.invoke(new NumberEntered(str2));
+                this.callback.invoke(new app.vault.event.OnValueChange(str2));
                 return Unit.INSTANCE;
             // Covers 17 and any other unlisted value, including negatives.
             default:

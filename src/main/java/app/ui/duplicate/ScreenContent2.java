@@ -10,8 +10,8 @@ import app.premium.SettingsNavigationAction;
 
 import app.ui.CommonUtils;
 
-import config.AppConfig;
-import config.ThemePlaceholder;
+import app.permission.PermissionUtils;
+import app.permission.Feature;
 
 import D0.I_2;
 
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements Function3 {
             U.e_2.U(composer, nd3, F0.i_2.c);
 
             // The banner fill depends on AppConfig.currentTheme.
-            long colorLong = AppConfig.currentTheme == ThemePlaceholder.PhoneCleaner ? 4280634967L : 4283405923L;
+            long colorLong = PermissionUtils.status == Feature.PhoneCleaner ? 4280634967L : 4283405923L;
             long black = colorLong;
             l_2 modifierFillMaxSize = modifier;
             float cornerRadiusDp1 = yc.a_2.U(10, composer);

@@ -1,11 +1,11 @@
 package app.ui.duplicate;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHelper;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
@@ -23,7 +23,7 @@ public final class SuspendInvoker extends SuspendBlock implements TwoArgFunction
         // Each call builds a fresh instance and runs its body at once; the scope argument is not
         // kept.
         SuspendInvoker invoker = (SuspendInvoker) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import work.WorkLogger;
 import workprocessing.WorkProcessor;
 import workprocessing.WorkRunner;
 
-import app.notifications.NavigateAfterAd;
+import app.control.ScreenResultHandler;
 import app.notifications.NotificationBlockerViewModel;
 
 import workmodel.WorkId;
@@ -31,12 +31,12 @@ import navigation.Navigator;
 import java.util.UUID;
 
 import app.locker.LockAction;
-import app.home.VaultState;
+import app.home.HomeState;
 
-import app.adtypes.AdType;
+import ads.AdPlacement;
 import app.ads.AdManager;
 import app.analytics.EventLogger;
-import app.cache.CacheViewModel;
+import app.clean.MediaSelectionViewModel;
 import app.details.DetailsViewModel;
 import app.duplicates.DuplicateFilesAction;
 import app.duplicates.DuplicateFilesViewModel;
@@ -44,9 +44,9 @@ import app.flow.FlowNavigator;
 import ja.MainViewModel;
 import app.navigation.NavigationHelper;
 import app.overview.OverviewViewModel;
-import app.uninstall.UninstallViewModel;
-import app.uninstallstate.UninstallDialogEvent;
-import app.wifi.WifiViewModel;
+import app.overlay.setup.ActionViewModel;
+import state.FilterAction;
+import app.settings.SettingsViewModel;
 
 import compat.ContextHelper;
 
@@ -97,7 +97,7 @@ public final class TaskRunner implements NoArgFunction {
         this.extra = valueState;
     }
 
-    public TaskRunner(Navigator navigator, AdManager adManager, CacheViewModel cacheViewModel, Context context) {
+    public TaskRunner(Navigator navigator, AdManager adManager, MediaSelectionViewModel cacheViewModel, Context context) {
         this.action = 9;
         this.target = navigator;
         this.subject = adManager;
@@ -149,7 +149,7 @@ public final class TaskRunner implements NoArgFunction {
                 }
                 // Changing the password needs an existing lock; without one only the toast is
                 // shown.
-                if (((VaultState) this.subject).lockSet) {
+                if (((HomeState) this.subject).isMediaLockSet) {
                     ((MainViewModel) this.extra).setLockAction(LockAction.Change);
                     Navigator.navigate((Navigator) this.target, "MediaVaultScreen", null, 6);
                 } else {
@@ -159,11 +159,11 @@ public final class TaskRunner implements NoArgFunction {
                 return Unit.INSTANCE;
             case 1:
                 ((NotificationBlockerViewModel) this.subject).update(false);
-                AdManager.showInterstitial((AdManager) this.extra, "NotiBlockerInter", this.context, AdType.NotiBlockerInter, new NavigateAfterAd(false, (Navigator) this.target, 0));
+                AdManager.showInterstitial((AdManager) this.extra, "NotiBlockerInter", this.context, AdPlacement.NotiBlockerInter, new ScreenResultHandler(false, (f3.A_2) this.target, 0));
                 return Unit.INSTANCE;
             case 2:
-                ((WifiViewModel) this.subject).update(false);
-                AdManager.showInterstitial((AdManager) this.extra, "WifiScanInter", this.context, AdType.WifiScanInter, new NavigateAfterAd(false, (Navigator) this.target, 5));
+                ((SettingsViewModel) this.subject).setFlag(false);
+                AdManager.showInterstitial((AdManager) this.extra, "WifiScanInter", this.context, AdPlacement.WifiScanInter, new ScreenResultHandler(false, (f3.A_2) this.target, 5));
                 return Unit.INSTANCE;
             case 3:
                 ForegroundUpdater updater = (ForegroundUpdater) this.subject;
@@ -218,9 +218,9 @@ public final class TaskRunner implements NoArgFunction {
                 NavigationHelper.showAdThenNavigate((AdManager) this.subject, this.context, (Navigator) this.target);
                 return Unit.INSTANCE;
             case 5:
-                UninstallDialogEvent event = new UninstallDialogEvent(false);
-                ((UninstallViewModel) this.subject).onEvent(event);
-                AdManager.showInterstitial((AdManager) this.extra, "UninstallInter", this.context, AdType.UninstallInter, new NavigateAfterAd(false, (Navigator) this.target, 7));
+                FilterAction event = new FilterAction(false);
+                ((ActionViewModel) this.subject).onAction(event);
+                AdManager.showInterstitial((AdManager) this.extra, "UninstallInter", this.context, AdPlacement.UninstallInter, new ScreenResultHandler(false, (f3.A_2) this.target, 7));
                 return Unit.INSTANCE;
             case 6:
                 ((DetailsViewModel) this.subject).update(false);
@@ -231,14 +231,14 @@ public final class TaskRunner implements NoArgFunction {
                 NavigationHelper.showAdThenOpen((AdManager) this.extra, this.context, (Navigator) this.target);
                 return Unit.INSTANCE;
             case 8:
-                AdManager.showInterstitial((AdManager) this.subject, "DuplicateFileInter", this.context, AdType.DuplicateFileInter, new DuplicateFilesAction((DuplicateFilesViewModel) this.target, 2));
+                AdManager.showInterstitial((AdManager) this.subject, "DuplicateFileInter", this.context, AdPlacement.DuplicateFileInter, new DuplicateFilesAction((DuplicateFilesViewModel) this.target, 2));
                 // Logs after requesting the interstitial; DuplicateState is only read for the log
                 // text.
                 Log.d("state", "DuplicateFileScreen: " + ((DuplicateState) this.extra) + " ");
                 return Unit.INSTANCE;
             // Action 9 and any unlisted value land here.
             default:
-                FlowNavigator.navigateDefault((Navigator) this.target, (AdManager) this.subject, (CacheViewModel) this.extra, this.context, false, 48);
+                FlowNavigator.navigateDefault((Navigator) this.target, (AdManager) this.subject, (MediaSelectionViewModel) this.extra, this.context, false, 48);
                 return Unit.INSTANCE;
         }
     }

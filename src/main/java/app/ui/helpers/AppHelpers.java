@@ -207,15 +207,15 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final b0_2 provideViewModel(wc.e_2 kClass, g0_2 viewModelStore, V1.b_2 extras, Jd.a_2 scope) {
+    public static final b0_2 provideViewModel(kotlin.reflect.KClass kClass, g0_2 viewModelStore, V1.b_2 extras, org.koin.core.scope.Scope scope) {
         wc.k.f(viewModelStore, "viewModelStore");
         wc.k.f(extras, "extras");
         wc.k.f(scope, "scope");
         Class jClass = yc.a_2.S(kClass);
         wd.a_2 factory = new wd.a_2(kClass, scope);
         A4.h_2 provider = new A4.h_2(viewModelStore, factory, extras);
-        wc.e_2 modelClass = wc.x_2.a(jClass);
-        String canonicalName = modelClass.b();
+        kotlin.reflect.KClass modelClass = wc.x_2.a(jClass);
+        String canonicalName = modelClass.getQualifiedName();
         // A null name is rejected because the store key below is built from it.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -311,7 +311,7 @@ public abstract class AppHelpers {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            ic.A_2 unit = ic.A_2.a;
+            kotlin.Unit unit = ic.A_2.a;
             composer.P(-1073680741);
             // A slot value of 32 is onDone's changed flag. The effect lambda is rebuilt only in
             // that case or when nothing is cached yet.
@@ -359,13 +359,13 @@ public abstract class AppHelpers {
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedProgress = composer.G();
             if (progressChanged != 0 || cachedProgress == empty) {
-                cachedProgress = new Dc.m_2(progress, 5);
+                cachedProgress = new app.dispatch2.SwitchAction(progress, 5);
                 composer.Z(cachedProgress);
             }
             vc.a_2 progressProvider = (vc.a_2) cachedProgress;
             Object cachedContent = A4.n_2.f(1360258755, composer, false);
             if (cachedContent == empty) {
-                cachedContent = new Ab.a_2(8);
+                cachedContent = new app.di.ModuleSetup(8);
                 composer.Z(cachedContent);
             }
             vc.c_2 content = (vc.c_2) cachedContent;
@@ -376,10 +376,10 @@ public abstract class AppHelpers {
         m0_2 scope = composer.r();
         // The restart lambda receives the original changed value rather than dirty, so the next
         // run derives the slots again.
-        if (scope != null) scope.d = new Da.a_2(progress, changed, 2, onDone);
+        if (scope != null) scope.d = new app.mainscreen.ComposeLambdaDispatch(progress, changed, 2, onDone);
     }
 
-    public static final void ScanProgressCard(N9.F_2 viewModel, U.q_2 composer, int changed) {
+    public static final void ScanProgressCard(app.scan.ui2.VirusScanViewModel viewModel, U.q_2 composer, int changed) {
         composer.R(-1627616340);
         // With a single parameter, mask 3 keeps only its unchanged bit 0x2 and the force bit 0x1.
         // A result of 2 allows the skip.
@@ -397,7 +397,7 @@ public abstract class AppHelpers {
             }
             U.b0_2 percent = (U.b0_2) cachedPercent;
             composer.p(false);
-            ic.A_2 unit = ic.A_2.a;
+            kotlin.Unit unit = ic.A_2.a;
             composer.P(-1657497731);
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedEffect = composer.G();
@@ -432,7 +432,7 @@ public abstract class AppHelpers {
             O0.c_2 builder = A4.n_2.d(239671870, composer);
             T0.q_2 percentFont = u0_2.q();
             long percentSize = yc.a_2.V(28, composer);
-            long percentColor = kd.l_2.v(qb.c_2.a, composer);
+            long percentColor = kd.l_2.v(app.permission.PermissionUtils.status, composer);
             int percentStyle = builder.g(new O0.B_2(percentColor, percentSize, null, null, null, percentFont, null, 0L, null, null, null, 0L, null, null, 65500));
             try {
                 // The value is truncated, not rounded: 0.456 shows as "45%". Values above 1 show
@@ -450,7 +450,7 @@ public abstract class AppHelpers {
             try {
                 // The label depends only on whether the status equals
                 // RemoveVirusFilesCounterStart.
-                if (((C5.f_2) ((k0_2) viewModel.f.a).getValue()).x == C5.g.RemoveVirusFilesCounterStart) {
+                if (((scan.ScanState) ((k0_2) viewModel.f.a).getValue()).scanStatus == scan.ScanStatus.RemoveVirusFilesCounterStart) {
                     composer.P(-1229153637);
                     builder.c(kd.l_2.a0(2131886761, composer));
                     composer.p(false);
@@ -473,10 +473,10 @@ public abstract class AppHelpers {
             composer.p(true);
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new Aa.b_2(changed, 2, viewModel);
+        if (scope != null) scope.d = new app.premium.ComposableRenderer(changed, 2, viewModel);
     }
 
-    public static final void ScanProgressBanner(N9.F_2 viewModel, g0.o_2 modifier, long bannerBgColor, U.q_2 composer, int changed) {
+    public static final void ScanProgressBanner(app.scan.ui2.VirusScanViewModel viewModel, g0.o_2 modifier, long bannerBgColor, U.q_2 composer, int changed) {
         composer.R(-309824543);
         // The 0x30 slot is set outright, so modifier is never compared.
         int dirty = ((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) | 0x30;
@@ -537,7 +537,7 @@ public abstract class AppHelpers {
         if (scope != null) scope.d = new Y9.a_2(modifier, titleRes, value, description, changed, 1);
     }
 
-    public static final void JunkItemRow(g0.o_2 modifier, Mb.a_2 junk, vc.a_2 onClick, U.q_2 composer, int changed) {
+    public static final void JunkItemRow(g0.o_2 modifier, app.junk.JunkItem junk, vc.a_2 onClick, U.q_2 composer, int changed) {
         wc.k.f(modifier, "modifier");
         wc.k.f(junk, "junk");
         wc.k.f(onClick, "onClick");
@@ -584,7 +584,7 @@ public abstract class AppHelpers {
             xa.g.b(fileIcon, iconDescription,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.i(companion,
                     yc.a_2.U(32, composer)), yc.a_2.U(5, composer)), null, null, 0.0F, null, composer, 0, 120);
-            String junkName = junk.b;
+            String junkName = junk.name;
             // A missing name is replaced by the current epoch milliseconds followed by ".temp", so
             // the shown text differs between runs.
             String name = junkName == null ? System.currentTimeMillis() + ".temp" : junkName;
@@ -594,12 +594,12 @@ public abstract class AppHelpers {
             N1_2.b(name,
                     androidx.compose.foundation.layout.b_2.k(Y_2.a(rowScope, companion, 1.0F), 0.0F, 0.0F, yc.a_2.U(5, composer), 0.0F, 11),
                     textColor, nameSize, null, null, nameStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 384, 3120, 120752);
-            String sizeText = a.a_2.a0(junk.d);
+            String sizeText = a.a_2.a0(junk.size);
             T0.q_2 sizeStyle = u0_2.p();
             long sizeFontSize = yc.a_2.V(12, composer);
             N1_2.b(sizeText, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, yc.a_2.U(10, composer), 0.0F, 11), textColor, sizeFontSize,
                     null, null, sizeStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130992);
-            boolean selected = junk.g;
+            boolean selected = junk.isSelected;
             Boolean selectedKey = selected;
             composer.P(1106049574);
             boolean junkChanged = composer.h(junk);
@@ -611,7 +611,7 @@ public abstract class AppHelpers {
             }
             vc.e_2 effect = (vc.e_2) cachedEffect;
             composer.p(false);
-            // The effect is keyed on the selected flag, so toggling junk.g restarts it. The cached
+            // The effect is keyed on the selected flag, so toggling junk.isSelected restarts it. The cached
             // lambda is replaced only when junk itself changes.
             U.e_2.f(composer, selectedKey, effect);
             s0.b_2 painterResource;
@@ -630,7 +630,7 @@ public abstract class AppHelpers {
             int onClickChanged = (fullDirty & 0x380) == 256 ? 1 : 0;
             Object cachedClick = composer.G();
             if (onClickChanged != 0 || cachedClick == empty) {
-                cachedClick = new la.c_2(onClick, 2);
+                cachedClick = new app.dialog.ClickTracker(onClick, 2);
                 composer.Z(cachedClick);
             }
             vc.a_2 clickHandler = (vc.a_2) cachedClick;
@@ -641,10 +641,10 @@ public abstract class AppHelpers {
             composer.p(true);
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new N9.q_2(modifier, junk, onClick, changed, 6);
+        if (scope != null) scope.d = new app.scan.ui2.ComposableRelay(modifier, junk, onClick, changed, 6);
     }
 
-    public static final void JunkScanResult(g0.o_2 modifier, pb.p_2 state, Jb.h_2 junkState, C5.f_2 virusScanState, vc.a_2 onClick,
+    public static final void JunkScanResult(g0.o_2 modifier, app.home.HomeState state, app.junkstate.DownloadJob junkState, scan.ScanState virusScanState, vc.a_2 onClick,
             U.q_2 composer, int changed) {
         wc.k.f(state, "state");
         wc.k.f(junkState, "junkState");
@@ -697,9 +697,9 @@ public abstract class AppHelpers {
             U.e_2.U(composer, columnModifier, setModifier);
             List threats = virusScanState.a;
             int threatCount = threats.size();
-            qb.a_2 curState = state.a;
-            Jb.i_2 junkScanStatus = junkState.k_2;
-            C5.g status = virusScanState.x;
+            app.permission.Feature curState = state.a;
+            app.junkstate.DownloadStatus junkScanStatus = junkState.status;
+            scan.ScanStatus status = virusScanState.scanStatus;
             long color = kd.l_2.K(curState, junkScanStatus, status, threatCount);
             threats.size();
             // Only known feature and status values are accepted.
@@ -718,7 +718,7 @@ public abstract class AppHelpers {
                     throw new Gc.u_2(0);
                 }
             }
-            qb.a_2 phoneCleaner = qb.a_2.PhoneCleaner;
+            app.permission.Feature phoneCleaner = app.permission.Feature.PhoneCleaner;
             int currentThreatCount = threats.size();
             int featureIndex = curState.ordinal();
             int animationRes;
@@ -800,13 +800,13 @@ public abstract class AppHelpers {
                         int sizeStyle = builder.g(new O0.B_2(0L, sizeFontSize, null, null, null, sizeFont, null, 0L, null, null, null, 0L, null,
                                 null, 65501));
                         try {
-                            builder.c(String.valueOf(a.a_2.K(junkState.e())));
+                            builder.c(String.valueOf(a.a_2.K(junkState.totalSize())));
                             T0.q_2 unitFont = u0_2.q();
                             long unitFontSize = yc.a_2.V(12, composer);
                             int unitStyle = builder.g(new O0.B_2(0L, unitFontSize, null, null, null, unitFont, null, 0L, null, null, null, 0L,
                                     null, null, 65501));
                             try {
-                                builder.c(a.a_2.J(junkState.j));
+                                builder.c(a.a_2.J(junkState.total));
                             } finally {
                                 builder.e(unitStyle);
                             }
@@ -833,13 +833,13 @@ public abstract class AppHelpers {
                         int sizeStyle = builder.g(new O0.B_2(0L, sizeFontSize, null, null, null, sizeFont, null, 0L, null, null, null, 0L, null,
                                 null, 65501));
                         try {
-                            builder.c(String.valueOf(a.a_2.K(junkState.e())));
+                            builder.c(String.valueOf(a.a_2.K(junkState.totalSize())));
                             T0.q_2 unitFont = u0_2.q();
                             long unitFontSize = yc.a_2.V(12, composer);
                             int unitStyle = builder.g(new O0.B_2(0L, unitFontSize, null, null, null, unitFont, null, 0L, null, null, null, 0L,
                                     null, null, 65501));
                             try {
-                                builder.c(a.a_2.J(junkState.e()));
+                                builder.c(a.a_2.J(junkState.totalSize()));
                             } finally {
                                 builder.e(unitStyle);
                             }
@@ -945,7 +945,7 @@ public abstract class AppHelpers {
             int onClickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedClick = composer.G();
             if (onClickChanged != 0 || cachedClick == U.m_2.a) {
-                cachedClick = new G9.m_2(onClick, 29);
+                cachedClick = new app.dialog.ClickTracker(onClick, 29);
                 composer.Z(cachedClick);
             }
             vc.a_2 clickHandler = (vc.a_2) cachedClick;
@@ -972,7 +972,7 @@ public abstract class AppHelpers {
             U.e_2.U(composer, rowMaterialized, setModifier);
             String infoValue;
             // Antivirus reads state.v; every other feature reads state.w.
-            if (curState == qb.a_2.Antivirus) {
+            if (curState == app.permission.Feature.Antivirus) {
                 infoValue = state.v;
             } else {
                 infoValue = state.w;
@@ -1058,11 +1058,11 @@ public abstract class AppHelpers {
             composer.p(false);
             J0_2.c(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.g(modifier,
                     yc.a_2.U(2, composer)), 0.0F, 0.0F, 0.0F, yc.a_2.U(5, composer), 7), null, J0_2.h(n0.t_2.e, composer, 6),
-                    J0_2.i(yc.a_2.U(1, composer), 62), null, c0.f_2.b(-482099626, new Da.g(model, onEvent, expanded, 8), composer), composer, 196608,
+                    J0_2.i(yc.a_2.U(1, composer), 62), null, c0.f_2.b(-482099626, new app.mainscreen.ComposableRenderer(model, onEvent, expanded, 8), composer), composer, 196608,
                     18);
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new N9.q_2(modifier, model, onEvent, changed, 5);
+        if (scope != null) scope.d = new app.scan.ui2.ComposableRelay(modifier, model, onEvent, changed, 5);
     }
 
     public static final void LazyListContent(Cc.c_2 itemProvider, g0.o_2 modifier, E.L_2 state, vc.e_2 content, U.q_2 composer, int changed) {
@@ -1089,20 +1089,20 @@ public abstract class AppHelpers {
         if (scope != null) scope.d = new E.C_2(itemProvider, modifier, state, content, changed, 0);
     }
 
-    public static final void VirusScanList(L9.D_2 viewModel, U.q_2 composer, int changed) {
+    public static final void VirusScanList(app.control.MutableFlagState viewModel, U.q_2 composer, int changed) {
         composer.R(578483790);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            U.Y_2 items = U.e_2.x(viewModel.c, composer);
+            U.Y_2 items = U.e_2.x(viewModel.uiState, composer);
             // An empty list shows the O3.f_2.A placeholder instead of the scaffold.
-            if (!((Collection) ((r5.a_2) items.getValue()).d).isEmpty()) {
+            if (!((Collection) ((app.scan.ScanState) items.getValue()).items).isEmpty()) {
                 composer.P(-2009095159);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 long containerColor = qa.a_2.f;
                 P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, containerColor, L_2.a),
                         yc.a_2.U(10, composer), 0.0F, yc.a_2.U(10, composer), 0.0F, 10), null,
-                        c0.f_2.b(1477303982, new Ha.f_2(viewModel, 1), composer), null, null, 0, containerColor, 0L, null,
+                        c0.f_2.b(1477303982, new app.splash.ui.ScreenContent(viewModel, 1), composer), null, null, 0, containerColor, 0L, null,
                         c0.f_2.b(-966579592, new L9.i_2(items, viewModel, 0), composer), composer, 806879616, 442);
                 composer.p(false);
             } else {
@@ -1115,7 +1115,7 @@ public abstract class AppHelpers {
         if (scope != null) scope.d = new L9.d_2(viewModel, changed, 0);
     }
 
-    public static final void NotificationItem(L9.D_2 viewModel, vb.b_2 notification, U.q_2 composer, int changed) {
+    public static final void NotificationItem(app.control.MutableFlagState viewModel, entity.ItemEntity notification, U.q_2 composer, int changed) {
         wc.k.f(notification, "notification");
         composer.R(-1016051961);
         int dirty;
@@ -1132,19 +1132,19 @@ public abstract class AppHelpers {
                     c0.f_2.b(1930683641, new Fa.f_2(3, notification, viewModel), composer), composer, 196608, 18);
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new Da.a_2(viewModel, changed, 3, notification);
+        if (scope != null) scope.d = new app.mainscreen.ComposeLambdaDispatch(viewModel, changed, 3, notification);
     }
 
-    public static O0.a_2 createParagraph(String text, O0.J_2 style, long constraints, a1.b_2 density, T0.m_2 fontFamilyResolver, jc.t_2 spanStyles, int maxLines, int defaultsMask) {
-        jc.t_2 emptyList = jc.t_2.a;
+    public static O0.a_2 createParagraph(String text, O0.J_2 style, long constraints, a1.b_2 density, T0.m_2 fontFamilyResolver, java.util.List spanStyles, int maxLines, int defaultsMask) {
+        java.util.List emptyList = jc.t_2.a;
         // Bit 0x20 lines up with spanStyles as the sixth parameter (text = 0x1 up to
         // fontFamilyResolver = 0x10). When that bit is set, the passed list is ignored and an
         // empty one is used.
-        jc.t_2 resolvedSpanStyles = (defaultsMask & 0x20) != 0 ? emptyList : spanStyles;
+        java.util.List resolvedSpanStyles = (defaultsMask & 0x20) != 0 ? emptyList : spanStyles;
         return new O0.a_2(new W0.c_2(text, style, resolvedSpanStyles, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void PatternLockView(int changed, Ma.l_2 lockState, U.q_2 composer, g0.o_2 modifier, qb.a_2 active, vc.c_2 onPatternDetected) {
+    public static final void PatternLockView(int changed, app.locker.AppLockerState lockState, U.q_2 composer, g0.o_2 modifier, app.permission.Feature active, vc.c_2 onPatternDetected) {
         wc.k.f(active, "active");
         wc.k.f(onPatternDetected, "onPatternDetected");
         composer.R(339723664);
@@ -1173,7 +1173,7 @@ public abstract class AppHelpers {
             Object cachedFactory = composer.G();
             S_2 empty = U.m_2.a;
             if (invalid || cachedFactory == empty) {
-                cachedFactory = new Ca.f_2(active, lockState, onPatternDetected, 5);
+                cachedFactory = new app.screens.ScreenLambda(active, lockState, onPatternDetected, 5);
                 composer.Z(cachedFactory);
             }
             vc.c_2 factory = (vc.c_2) cachedFactory;
@@ -1182,7 +1182,7 @@ public abstract class AppHelpers {
             boolean lockStateChanged = composer.h(lockState);
             Object cachedUpdate = composer.G();
             if (lockStateChanged || cachedUpdate == empty) {
-                cachedUpdate = new A9.a_2(lockState, 3);
+                cachedUpdate = new app.core.StartupActions(lockState, 3);
                 composer.Z(cachedUpdate);
             }
             vc.c_2 update = (vc.c_2) cachedUpdate;
@@ -1192,10 +1192,10 @@ public abstract class AppHelpers {
             androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, dirty << 3 & 0x70, 0);
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new R9.l_2(modifier, lockState, active, onPatternDetected, changed);
+        if (scope != null) scope.d = new app.ui.screen.SettingsContent(modifier, lockState, active, onPatternDetected, changed);
     }
 
-    public static final void PatternLockScreen(int changed, Ma.l_2 lockState, U.q_2 composer, g0.o_2 modifier, qb.a_2 active, vc.c_2 onEvent) {
+    public static final void PatternLockScreen(int changed, app.locker.AppLockerState lockState, U.q_2 composer, g0.o_2 modifier, app.permission.Feature active, vc.c_2 onEvent) {
         wc.k.f(active, "active");
         wc.k.f(onEvent, "onEvent");
         composer.R(-90475915);
@@ -1237,15 +1237,15 @@ public abstract class AppHelpers {
             }
             U.e_2.U(composer, materialized, F0.i_2.c);
             int messageRes;
-            // While lockState.f is positive, onEvent receives Ma.i_2.a on every run of this body,
+            // While lockState.wrongAttempts is positive, onEvent receives Vibrate on every run of this body,
             // not just once, and the message switches to 2131887067.
-            if (lockState.f > 0) {
-                onEvent.invoke(Ma.i_2.a);
+            if (lockState.wrongAttempts > 0) {
+                onEvent.invoke(app.locker.Vibrate.INSTANCE);
                 messageRes = 2131887067;
             } else {
-                Ma.o_2 mode = lockState.a;
-                Ma.n_2 step = lockState.b;
-                messageRes = kd.l_2.Q(lockState.c, mode, step);
+                app.locker.LockType mode = lockState.lockType;
+                app.locker.LockStage step = lockState.lockStage;
+                messageRes = kd.l_2.Q(lockState.lockMode, mode, step);
             }
             String message = kd.l_2.a0(messageRes, composer);
             T0.q_2 messageStyle = u0_2.r();
@@ -1261,7 +1261,7 @@ public abstract class AppHelpers {
             int onEventChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedCallback = composer.G();
             if (onEventChanged != 0 || cachedCallback == U.m_2.a) {
-                cachedCallback = new Fa.c_2(5, onEvent);
+                cachedCallback = new app.ui.duplicate.ModeSelector(5, (functions.OneArgFunction) onEvent);
                 composer.Z(cachedCallback);
             }
             vc.c_2 onPatternDetected = (vc.c_2) cachedCallback;
@@ -1275,10 +1275,10 @@ public abstract class AppHelpers {
             resolvedModifier = fillSize;
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new R9.l_2(resolvedModifier, active, lockState, onEvent, changed, 1);
+        if (scope != null) scope.d = new app.ui.screen.SettingsContent(resolvedModifier, active, lockState, onEvent, changed, 1);
     }
 
-    public static final void ScanSummaryBanner(N9.F_2 viewModel, g0.o_2 modifier, long bannerBgColor, U.q_2 composer, int changed) {
+    public static final void ScanSummaryBanner(app.scan.ui2.VirusScanViewModel viewModel, g0.o_2 modifier, long bannerBgColor, U.q_2 composer, int changed) {
         composer.R(1323564801);
         int dirty = ((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1362,7 +1362,7 @@ public abstract class AppHelpers {
             composer.p(false);
             kd.d_2.D(0, composer);
             kd.d_2.u(androidx.compose.foundation.layout.c_2.i(fillSize, yc.a_2.U(200, composer)), 2131820576, 0.7F, 0,
-                    kd.l_2.v(qb.c_2.a, composer), composer, dirty >> 3 & 0x70 | 0x180, 8);
+                    kd.l_2.v(app.permission.PermissionUtils.status, composer), composer, dirty >> 3 & 0x70 | 0x180, 8);
             kd.d_2.D(0, composer);
             String title = kd.l_2.a0(2131886798, composer);
             T0.q_2 titleStyle = u0_2.r();
@@ -1391,11 +1391,11 @@ public abstract class AppHelpers {
             g0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, brandColor, L_2.a);
             float top = yc.a_2.U(10, composer);
             P0_2.a(androidx.compose.foundation.layout.b_2.k(background, yc.a_2.U(10, composer), top, yc.a_2.U(10, composer), 0.0F, 8),
-                    c0.f_2.b(65173914, new Ca.g(navController, 1), composer), null, null, null, 0, brandColor, 0L, null, Ca.c_2.a, composer, 806879280,
+                    c0.f_2.b(65173914, new app.screens.ActionButtonContent(navController, 1), composer), null, null, null, 0, brandColor, 0L, null, app.screens.LinkButtonContent.linkContent, composer, 806879280,
                     444);
         }
         m0_2 scope = composer.r();
-        if (scope != null) scope.d = new Ca.d_2(changed, 1);
+        if (scope != null) scope.d = new app.screens.ComposeDispatcher(changed, 1);
     }
 
     // Reads a nullable Parcelable from a Parcel, returning null if no value was written.

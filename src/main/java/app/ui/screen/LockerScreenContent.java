@@ -88,7 +88,7 @@ public final class LockerScreenContent implements vc.f_2 {
                 U.q_2 $composer = (U.q_2) p2;
                 int $changed = ((Number) p3).intValue();
                 wc.k.f($this$Card, "$this$Card");
-                ic.A_2 unit = ic.A_2.a;
+                kotlin.Unit unit = ic.A_2.a;
                 // The body is skipped only when bit 0 of $changed is clear, bit 4 is set and
                 // $composer.x() is true. For example, 16 qualifies and 17 does not.
                 if ((($changed & 17) == 16) && $composer.x()) {
@@ -167,7 +167,7 @@ public final class LockerScreenContent implements vc.f_2 {
                     List selectedAll = appLockerState.lockedApp;
                     List to_display;
                     if (showAll) {
-                        to_display = appLockerState.appModel.apps;
+                        to_display = appLockerState.appModel.items;
                     } else {
                         to_display = selectedAll;
                     }

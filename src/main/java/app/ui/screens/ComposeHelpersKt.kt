@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
-import app.common.d_2
+import kd.d_2
 import f.i_2
 import f3.A_2
 import f4.e_2
@@ -37,7 +37,7 @@ import Ec.h_2
 import Ec.o_2
 import Gc.O
 import Gc.u_2
-import N9.F_2
+import app.scan.ui2.VirusScanViewModel as F_2
 import U.S_2
 import U.T0_2
 import U.Y_2
@@ -151,7 +151,7 @@ fun dropFtsSyncTriggers(db: b_2) {
 	}
 }
 
-fun <T> encodeNullableSerializableValue(encoder: Vc.d_2, serializer: Sc.b_2<T>, value: T?) {
+fun <T> encodeNullableSerializableValue(encoder: Vc.d_2, serializer: Sc.b_2, value: T?) {
 	// When descriptor.c() is true, the serializer receives the value as it is, null included;
 	// otherwise a null is written through encoder.f().
 	if (serializer.descriptor.c()) {
@@ -534,8 +534,8 @@ fun rememberLottieComposition(spec: p_2, q: q_2): k4.o_2 {
 	return value
 }
 
-fun showCleanBigFileInterstitial(navHost: A_2, myInterViewModel: C9.b_2, context: Context, finishAfterAd: Boolean) {
-	C9.b_2.f(myInterViewModel, "CleanBigFileInter", context, B9.a_2.CleanBigFileInter, L9.m_2(finishAfterAd, navHost, 9))
+fun showCleanBigFileInterstitial(navHost: A_2, myInterViewModel: app.ads.AdLauncher, context: Context, finishAfterAd: Boolean) {
+	app.ads.AdLauncher.showAdForced(myInterViewModel, "CleanBigFileInter", context, ads.AdPlacement.CleanBigFileInter, app.control.ScreenResultHandler(finishAfterAd, navHost, 9))
 }
 
 fun throwIllegalArgument(message: String) {
@@ -612,7 +612,7 @@ fun TrustLookConsentCard(changed: Int, q: q_2) {
 		var initSlot = q.G()
 		// There are no inputs, so agreed is set up once and never reset by a recomposition.
 		if (initSlot == empty) {
-			initSlot = A9.b_2(10)
+			initSlot = app.core.DefaultStateProvider(10)
 			q.Z(initSlot)
 		}
 		val init = initSlot as vc.a_2
@@ -744,7 +744,7 @@ fun TrustLookConsentCard(changed: Int, q: q_2) {
 		val linkInvalid = q.f(policyText) or q.h(navHost)
 		var onLinkSlot = q.G()
 		if (linkInvalid || onLinkSlot == empty) {
-			onLinkSlot = Ha.c_2(1, policyText, navHost)
+			onLinkSlot = app.splash.ui.ActionLambda(1, policyText, navHost)
 			q.Z(onLinkSlot)
 		}
 		val onLinkClick = onLinkSlot as vc.c_2
@@ -757,7 +757,7 @@ fun TrustLookConsentCard(changed: Int, q: q_2) {
 		val continueInvalid = q.f(agreedState) or q.h(navHost) or q.h(context)
 		var onContinueSlot = q.G()
 		if (continueInvalid || onContinueSlot == empty) {
-			onContinueSlot = Aa.e_2(navHost, context, agreedState, 2)
+			onContinueSlot = app.premium.PurchaseLambda(navHost, context, agreedState, 2)
 			q.Z(onContinueSlot)
 		}
 		val onContinue = onContinueSlot as vc.a_2
@@ -783,13 +783,13 @@ fun TrustLookConsentCard(changed: Int, q: q_2) {
 	}
 
 	val scope = q.r()
-	scope?.d = Ca.d_2(changed, 13)
+	scope?.d = app.screens.ComposeDispatcher(changed, 13)
 }
 
 fun ScanScreen(
-	state: C5.f_2,
-	viewModel: T9.i_2?,
-	uiState: pb.p_2,
+	state: scan.ScanState,
+	viewModel: app.overlay.setup.ActionViewModel?,
+	uiState: app.home.HomeState,
 	onBackClick: vc.c_2,
 	q: q_2,
 	changed: Int
@@ -819,21 +819,21 @@ fun ScanScreen(
 				?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 			val extras = u0_2.B(owner, q)
 			val koinScope = yd.b_2.a(q)
-			val created = G3.v_2.N(T9.i_2::class, owner.viewModelStore, extras, koinScope)
+			val created = G3.v_2.N(app.overlay.setup.ActionViewModel::class, owner.viewModelStore, extras, koinScope)
 			q.p(false)
-			resolvedViewModel = created as T9.i_2
+			resolvedViewModel = created as app.overlay.setup.ActionViewModel
 		}
 		q.q()
 		val current = resolvedViewModel!!
 		q.k(AndroidCompositionLocals_androidKt.b)
-		val files = (rd.a_2.U(current.d, q).value as Xa.g).b.a as Iterable<*>
+		val files = (rd.a_2.U(current.uiState, q).value as state.SelectionState).data.items as Iterable<*>
 		// Only files larger than 50 MB are listed
 		val elviFen = ArrayList<Any?>()
 		for (file in files) {
 			// The division is integer division, so the quotient must reach 51. A file needs at
 			// least 53,477,376 bytes (51 × 1,048,576) to be listed; 53,477,375 bytes gives 50 and
 			// is skipped.
-			if ((file as ab.b_2).e / 1048576 > 50L) {
+			if ((file as model.ItemModel).size / 1048576 > 50L) {
 				elviFen.add(file)
 			}
 		}
@@ -859,7 +859,7 @@ fun ScanScreen(
 		}
 		val finished = finishedSlot as Y_2
 		q.p(false)
-		val completed = C5.g.ScanCompleted
+		val completed = scan.ScanStatus.ScanCompleted
 		val status = state.x
 		val animatedProgress = v.g.b(
 			if (status == completed) 100 else (progress.value as Number).toInt(), v.d_2.q(3000, 0, null, 6),
@@ -880,8 +880,8 @@ fun ScanScreen(
 		val backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, L_2.a)
 		val top = yc.a_2.U(10, q)
 		val paddedModifier = androidx.compose.foundation.layout.b_2.k(backgroundModifier, yc.a_2.U(10, q), top, yc.a_2.U(10, q), 0.0f, 8)
-		val topBar = c0.f_2.b(-214038855, Ha.f_2(onBackClick, 3), q)
-		val bottomBar = c0.f_2.b(-648002536, M9.j_2(1, uiState, state, onBackClick), q)
+		val topBar = c0.f_2.b(-214038855, app.splash.ui.ScreenContent(onBackClick, 3), q)
+		val bottomBar = c0.f_2.b(-648002536, app.scan.ui.ScanScreenContent(1, uiState, state, onBackClick), q)
 		val content = G9.v_2(animatedProgress, state, uiState, elviFen, finished, scannedCount, 2)
 		P0_2.a(paddedModifier, topBar, bottomBar, null, null, 0, background, 0L, null, c0.f_2.b(533900558, content, q), q, 806879664, 440)
 	}
@@ -889,7 +889,7 @@ fun ScanScreen(
 	scope?.d = Ea.b_2(state, resolvedViewModel, uiState, onBackClick, changed, 2)
 }
 
-fun AppIconItem(app: M5.a_2, size: Float, showName: Boolean, q: q_2, changed: Int) {
+fun AppIconItem(app: app.model2.AppModel, size: Float, showName: Boolean, q: q_2, changed: Int) {
 	q.R(-526793610)
 	var dirty = if ((changed and 6) == 0) (if (q.h(app)) 4 else 2) or changed else changed
 	if ((changed and 0x30) == 0) {
@@ -918,13 +918,13 @@ fun AppIconItem(app: M5.a_2, size: Float, showName: Boolean, q: q_2, changed: In
 			j1.f_2.q(rowHash, q, rowHash, setHash)
 		}
 		U.e_2.U(q, rowModifier, F0.i_2.c)
-		val icon = T3.w_2.f(app.c, q)
+		val icon = T3.w_2.f(app.icon, q)
 		val iconModifier = androidx.compose.foundation.layout.c_2.i(modifier, size)
-		xa.g.b(icon, app.a, iconModifier, null, null, 0.0f, null, q, 0, 120)
+		xa.g.b(icon, app.name, iconModifier, null, null, 0.0f, null, q, 0, 120)
 		q.P(1103656468)
 		if (showName) {
 			d_2.z(0, q)
-			val name = app.a
+			val name = app.name
 			// A null name is shown as a single space so the text slot is never empty.
 			val label = name ?: " "
 			val fontSize = yc.a_2.V(12, q)
@@ -937,10 +937,10 @@ fun AppIconItem(app: M5.a_2, size: Float, showName: Boolean, q: q_2, changed: In
 		q.p(true)
 	}
 	val scope = q.r()
-	scope?.d = N9.k(app, size, showName, changed)
+	scope?.d = app.scan.ui2.FloatFlagContentLambda(app, size, showName, changed)
 }
 
-fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, changed: Int) {
+fun PhoneCleanerRoute(viewModel: app.elvifen.ui.ElviFenViewModel?, myInterViewModel: app.ads.AdLauncher, q: q_2, changed: Int) {
 	q.R(-1265840112)
 	var dirty = if ((changed and 6) == 0) changed or 2 else changed
 	if ((changed and 0x30) == 0) {
@@ -963,15 +963,15 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 				?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 			val extras = u0_2.B(owner, q)
 			val koinScope = yd.b_2.a(q)
-			val created = G3.v_2.N(Z9.i_2::class, owner.viewModelStore, extras, koinScope)
+			val created = G3.v_2.N(app.elvifen.ui.ElviFenViewModel::class, owner.viewModelStore, extras, koinScope)
 			q.p(false)
-			resolvedViewModel = created as Z9.i_2
+			resolvedViewModel = created as app.elvifen.ui.ElviFenViewModel
 			flags = dirty and 0xe.inv()
 		}
 		q.q()
 		val current = resolvedViewModel!!
-		val active = (rd.a_2.U(current.c, q).value as pb.p_2).a
-		val cleanerState = rd.a_2.U(current.d, q).value as lb.h_2
+		val active = (rd.a_2.U(current.eventFlow, q).value as app.home.HomeState).active
+		val cleanerState = rd.a_2.U(current.uiStateFlow, q).value as app.elvifen.state.ElviFenUiState
 		q.P(-760268450)
 		var dialogSlot = q.G()
 		val empty = m_2.a
@@ -1003,25 +1003,25 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 		val backInvalid = backChanged or (interFlags > 32 && q.f(myInterViewModel) || (flags and 0x30) == 32) or q.h(context)
 		var backSlot = q.G()
 		if (backInvalid || backSlot == empty) {
-			val back = Z9.a_2(cleanerState, navHost, myInterViewModel, context, showDialog, 0)
+			val back = app.elvifen.ui.StartScanAction(cleanerState, navHost, myInterViewModel, context, showDialog, 0)
 			q.Z(back)
 			backSlot = back
 		}
 		val onSystemBack = backSlot as vc.a_2
 		q.p(false)
 		x0.d_2.a(false, onSystemBack, q, 0, 1)
-		val status = cleanerState.j
+		val status = cleanerState.status
 		q.P(-760242869)
 		val stateChanged = q.h(cleanerState)
 		var statusSlot = q.G()
 		if (stateChanged || statusSlot == empty) {
-			statusSlot = Z9.c_2(cleanerState, null)
+			statusSlot = app.elvifen.ui.StateLogContinuation(cleanerState, null)
 			q.Z(statusSlot)
 		}
 		val statusEffect = statusSlot as vc.e_2
 		q.p(false)
 		U.e_2.f(q, status, statusEffect)
-		val ordinal = cleanerState.j.ordinal
+		val ordinal = cleanerState.status.ordinal
 		// Ordinals 0 and 1 show the screen, 2 shows the full-size animation, and 3 closes the
 		// dialog and runs the completion effect once per composition of this branch. Any other
 		// ordinal throws.
@@ -1037,7 +1037,7 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 				val doneInvalid = q.h(navHost) or (interFlags > 32 && q.f(myInterViewModel) || (flags and 0x30) == 32) or q.h(context)
 				var doneSlot = q.G()
 				if (doneInvalid || doneSlot == empty) {
-					doneSlot = Z9.d_2(myInterViewModel, context, navHost, null)
+					doneSlot = app.elvifen.ui.FinishedLogContinuation(myInterViewModel, context, navHost, null)
 					q.Z(doneSlot)
 				}
 				val doneEffect = doneSlot as vc.e_2
@@ -1058,7 +1058,7 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 				(interFlags > 32 && q.f(myInterViewModel) || (flags and 0x30) == 32) or q.h(context)
 			var screenBackSlot = q.G()
 			if (screenBackInvalid || screenBackSlot == empty) {
-				screenBackSlot = Z9.a_2(cleanerState, navHost, myInterViewModel, context, showDialog, 1)
+				screenBackSlot = app.elvifen.ui.StartScanAction(cleanerState, navHost, myInterViewModel, context, showDialog, 1)
 				q.Z(screenBackSlot)
 			}
 			val onBackClick = screenBackSlot as vc.a_2
@@ -1077,7 +1077,7 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 			q.P(-760181266)
 			var dismissSlot = q.G()
 			if (dismissSlot == empty) {
-				dismissSlot = Ca.e_2(showDialog, 11)
+				dismissSlot = app.screens.ToggleAction(showDialog, 11)
 				q.Z(dismissSlot)
 			}
 			val onDismiss = dismissSlot as vc.a_2
@@ -1087,7 +1087,7 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 				(interFlags > 32 && q.f(myInterViewModel) || (flags and 0x30) == 32) or q.h(context)
 			var confirmSlot = q.G()
 			if (confirmInvalid || confirmSlot == empty) {
-				val confirm = L9.k(current, navHost, myInterViewModel, context, showDialog, 6)
+				val confirm = app.control.ScreenActionTask(current, navHost, myInterViewModel, context, showDialog, 6)
 				q.Z(confirm)
 				confirmSlot = confirm
 			}
@@ -1097,13 +1097,13 @@ fun PhoneCleanerRoute(viewModel: Z9.i_2?, myInterViewModel: C9.b_2, q: q_2, chan
 		}
 	}
 	val scope = q.r()
-	scope?.d = Da.a_2(resolvedViewModel, changed, 14, myInterViewModel)
+	scope?.d = app.mainscreen.ComposeLambdaDispatch(resolvedViewModel, changed, 14, myInterViewModel)
 }
 
 fun AntivirusFeatureItem(
 	modifier: g0.o_2,
 	cornerRadius: Float,
-	active: qb.a_2,
+	active: app.permission.Feature,
 	onClick: vc.c_2,
 	q: q_2,
 	changed: Int
@@ -1176,7 +1176,7 @@ fun AntivirusFeatureItem(
 			j1.f_2.q(rowHash, q, rowHash, setHash)
 		}
 		U.e_2.U(q, rowModifier, setModifier)
-		val phoneCleaner = qb.a_2.PhoneCleaner
+		val phoneCleaner = app.permission.Feature.PhoneCleaner
 		// The two icon resources swap places depending on whether active is PhoneCleaner.
 		val firstIcon = d_2.l0(if (active == phoneCleaner) 2131231135 else 2131231023, q, 0)
 		val firstModifier = androidx.compose.foundation.layout.b_2.g(base, yc.a_2.U(5, q))
@@ -1187,7 +1187,7 @@ fun AntivirusFeatureItem(
 		var firstSlot = q.G()
 		val empty = m_2.a
 		if (firstChanged || firstSlot == empty) {
-			firstSlot = G9.k(6, onClick)
+			firstSlot = app.dialog.ConstantCallback(6, onClick)
 			q.Z(firstSlot)
 		}
 		val onFirstClick = firstSlot as vc.a_2
@@ -1199,7 +1199,7 @@ fun AntivirusFeatureItem(
 		val secondChanged = clickFlags == 2048
 		var secondSlot = q.G()
 		if (secondChanged || secondSlot == empty) {
-			secondSlot = G9.k(7, onClick)
+			secondSlot = app.dialog.ConstantCallback(7, onClick)
 			q.Z(secondSlot)
 		}
 		val onSecondClick = secondSlot as vc.a_2
@@ -1213,12 +1213,12 @@ fun AntivirusFeatureItem(
 }
 
 fun PhoneCleanerScreen(
-	viewModel: Z9.i_2,
-	cleanerState: lb.h_2,
-	active: qb.a_2,
+	viewModel: app.elvifen.ui.ElviFenViewModel,
+	cleanerState: app.elvifen.state.ElviFenUiState,
+	active: app.permission.Feature,
 	onBackClick: vc.a_2,
 	navHost: A_2,
-	myInterViewModel: C9.b_2,
+	myInterViewModel: app.ads.AdLauncher,
 	q: q_2,
 	changed: Int
 ) {
@@ -1249,19 +1249,19 @@ fun PhoneCleanerScreen(
 				androidx.compose.foundation.a_2.b(fillMaxSize, background, L_2.a),
 				yc.a_2.U(10, q), 0.0f, yc.a_2.U(10, q), 0.0f, 10
 			),
-			c0.f_2.b(-1811310681, L9.t_2(onBackClick, 6), q),
-			c0.f_2.b(-593031064, Z9.e_2(cleanerState, active, navHost, myInterViewModel, context, viewModel, onBackClick), q),
+			c0.f_2.b(-1811310681, app.control.ActionButtonLambda(onBackClick, 6), q),
+			c0.f_2.b(-593031064, app.elvifen.ui.ElviFenContent(cleanerState, active, navHost, myInterViewModel, context, viewModel, onBackClick), q),
 			null, null, 0, background, 0L, null,
-			c0.f_2.b(-1472013134, Da.g(cleanerState, active, viewModel, 4), q), q, 806879664, 440
+			c0.f_2.b(-1472013134, app.mainscreen.ComposableRenderer(cleanerState, active, viewModel, 4), q), q, 806879664, 440
 		)
 	}
 	val scope = q.r()
-	scope?.d = G9.n_2(viewModel, cleanerState, active, onBackClick, navHost, myInterViewModel, changed)
+	scope?.d = app.dialog.ScreenLambda(viewModel, cleanerState, active, onBackClick, navHost, myInterViewModel, changed)
 }
 
 fun ScanStatsRow(
-	state: C5.f_2,
-	uiState: pb.p_2,
+	state: scan.ScanState,
+	uiState: app.home.HomeState,
 	count: Int,
 	viewModel: F_2?,
 	q: q_2,
@@ -1300,7 +1300,7 @@ fun ScanStatsRow(
 		q.q()
 		val current = resolvedViewModel!!
 		rd.a_2.U(current.f, q).value
-		val ui = rd.a_2.U(current.e, q).value as pb.p_2
+		val ui = rd.a_2.U(current.e, q).value as app.home.HomeState
 		rd.a_2.U(current.g, q).value
 		rd.a_2.U(current.h, q).value
 		val ordinal = ui.f.ordinal
@@ -1347,8 +1347,8 @@ fun createTextStyle(resId: Int): T0.F_2 = T0.F_2(resId, T0.y_2.f, 0, T0.x_2(), 0
 
 fun StorageActionSection(
 	modifier: g0.o_2?,
-	active: qb.a_2,
-	storageState: Rb.t_2,
+	active: app.permission.Feature,
+	storageState: app.vault.event.MediaVaultState,
 	onEvent: vc.c_2,
 	q: q_2,
 	changed: Int
@@ -1389,10 +1389,10 @@ fun StorageActionSection(
 		}
 		U.e_2.U(q, columnModifier, F0.i_2.c)
 		// A positive f selects a fixed title; otherwise the title resource comes from kd.l_2.Q.
-		val titleRes = if (storageState.f > 0) {
+		val titleRes = if (storageState.wrongAttempts > 0) {
 			2131887067
 		} else {
-			kd.l_2.Q(storageState.c, storageState.a, storageState.b)
+			kd.l_2.Q(storageState.lockMode, storageState.lockType, storageState.lockStage)
 		}
 		val title = kd.l_2.a0(titleRes, q)
 		val titleWeight = u0_2.r()
@@ -1428,11 +1428,11 @@ fun packFloats(x: Float, y: Float): Long {
 fun ScanResultsSection(
 	count: Int,
 	changed: Int,
-	state: C5.f_2,
+	state: scan.ScanState,
 	q: q_2,
 	modifier: g0.o_2?,
 	label: String,
-	uiState: pb.p_2
+	uiState: app.home.HomeState
 ) {
 	q.R(-1790286934)
 	var dirty = (if ((changed and 6) == 0) (if (q.h(state)) 4 else 2) or changed else changed) or 0x30
@@ -1465,10 +1465,10 @@ fun ScanResultsSection(
 		)
 	}
 	val scope = q.r()
-	scope?.d = N9.h_2(state, resolvedModifier, uiState, count, label, changed)
+	scope?.d = app.scan.ui2.StatefulContentLambda(state, resolvedModifier, uiState, label, changed, count)
 }
 
-fun ScanResultHeader(state: C5.f_2, q: q_2, changed: Int) {
+fun ScanResultHeader(state: scan.ScanState, q: q_2, changed: Int) {
 	q.R(1908110688)
 	if (((if ((changed and 6) == 0) (if (q.h(state)) 4 else 2) or changed else changed) and 3) == 2 && q.x()) {
 		q.K()
@@ -1532,7 +1532,7 @@ fun ScanResultHeader(state: C5.f_2, q: q_2, changed: Int) {
 		)
 		val app = state.m
 		// A placeholder app is shown while state.m is null.
-		AppIconItem(app ?: M5.a_2(null, "", null, "", false, null, 0L, 0L, "", 757), 30f, true, q, 432)
+		AppIconItem(app ?: app.model2.AppModel(null, "", null, "", false, null, 0L, 0L, "", 757), 30f, true, q, 432)
 		q.p(true)
 		val scanned = state.t
 		val total = state.o
@@ -1556,7 +1556,7 @@ fun ScanResultHeader(state: C5.f_2, q: q_2, changed: Int) {
 		val progress = progressSlot as vc.a_2
 		var drawSlot = A4.n_2.f(-1406627935, q, false)
 		if (drawSlot == empty) {
-			drawSlot = Ab.a_2(9)
+			drawSlot = app.di.ModuleSetup(9)
 			q.Z(drawSlot)
 		}
 		val drawStopIndicator = drawSlot as vc.c_2
@@ -1565,7 +1565,7 @@ fun ScanResultHeader(state: C5.f_2, q: q_2, changed: Int) {
 		q.p(true)
 	}
 	val scope = q.r()
-	scope?.d = N9.j_2(state, changed, 0)
+	scope?.d = app.scan.ui2.DelegatingContentLambda(state, changed, 0)
 }
 
 fun StatItem(value: Int, label: String, color: Long, q: q_2, changed: Int) {
@@ -1614,7 +1614,7 @@ fun StatItem(value: Int, label: String, color: Long, q: q_2, changed: Int) {
 		q.p(true)
 	}
 	val scope = q.r()
-	scope?.d = N9.l_2(value, changed, 0, color, label)
+	scope?.d = app.scan.ui2.LongTextContentLambda(value, changed, 0, color, label)
 }
 
 fun Divider(changed: Int, q: q_2) {
@@ -1631,7 +1631,7 @@ fun Divider(changed: Int, q: q_2) {
 		)
 	}
 	val scope = q.r()
-	scope?.d = Ca.d_2(changed, 15)
+	scope?.d = app.screens.ComposeDispatcher(changed, 15)
 }
 
 suspend fun loadCompositionWithCache(

@@ -1,6 +1,6 @@
 package app.vault.event;
 
-import album.AlbumFile;
+import model.AlbumFile;
 import wc.k;
 
 public final class MediaClick extends VaultEvent {

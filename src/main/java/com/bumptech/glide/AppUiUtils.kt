@@ -70,7 +70,7 @@ import d0.o_2
 import f3.A_2
 import f3.H_2
 
-import ic.q_2
+import kotlin.Triple as q_2
 
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -87,7 +87,7 @@ import n0.t_2
 
 import org.json.JSONObject
 
-import app.home.p_2
+import app.home.HomeState as p_2
 
 import wc.x_2
 
@@ -95,21 +95,21 @@ import kotlin.math.abs
 
 var mode = 2
 
-fun handleMediaClick(navController: A_2, onEvent: vc.c_2, nodeName: wa.a_2) {
+fun handleMediaClick(navController: A_2, onEvent: vc.c_2, nodeName: app.navigation.ScreenType) {
     val ordinal = nodeName.ordinal
     // Only ordinals 13 and 14 emit an event, PHOTO and VIDEO respectively. The event goes out
     // before navigation.
     if (ordinal != 13) {
         if (ordinal == 14) {
-            onEvent.invoke(pb.f_2(qb.h_2.VIDEO))
+            onEvent.invoke(app.home.OnMediaClick(app.permission.MediaType.VIDEO))
         }
     } else {
-        onEvent.invoke(pb.f_2(qb.h_2.PHOTO))
+        onEvent.invoke(app.home.OnMediaClick(app.permission.MediaType.PHOTO))
     }
     // VideoClean and PhotoClean share the MediaCleanScreen destination; other nodes navigate to
     // their own value a.
-    val target = if (nodeName == wa.a_2.VideoClean || nodeName == wa.a_2.PhotoClean) wa.a_2.MediaCleanScreen else nodeName
-    A_2.n(navController, target.a, null, 6)
+    val target = if (nodeName == app.navigation.ScreenType.VideoClean || nodeName == app.navigation.ScreenType.PhotoClean) app.navigation.ScreenType.MediaCleanScreen else nodeName
+    A_2.n(navController, target.route, null, 6)
 }
 
 /** True when a link annotation covers the whole text. */
@@ -205,7 +205,7 @@ fun parametrizedSerializerOrNull(
             F_2(serializers[0], serializers[1], 1)
         } else if (kClass == x_2.a(Map.Entry::class.java)) {
             T_2(serializers[0], serializers[1], 0)
-        } else if (kClass == x_2.a(ic.k::class.java)) {
+        } else if (kClass == x_2.a(Pair::class.java)) {
             T_2(serializers[0], serializers[1], 1)
         } else if (kClass == x_2.a(q_2::class.java)) {
             t0_2(serializers[0], serializers[1], serializers[2])
@@ -750,7 +750,7 @@ fun ExitConfirmationDialog(
         var outsideClickValue = composer.G()
         val empty = U.m_2.a
         if (cancelChanged || outsideClickValue === empty) {
-            outsideClickValue = G9.m_2(onCancel, 24)
+            outsideClickValue = app.dialog.ClickTracker(onCancel, 24)
             composer.Z(outsideClickValue)
         }
         val onOutsideClick = outsideClickValue as vc.a_2
@@ -867,13 +867,13 @@ fun ExitConfirmationDialog(
         val cancelClickChanged = cancelBits == 32
         var cancelClickValue = composer.G()
         if (cancelClickChanged || cancelClickValue === empty) {
-            cancelClickValue = G9.m_2(onCancel, 25)
+            cancelClickValue = app.dialog.ClickTracker(onCancel, 25)
             composer.Z(cancelClickValue)
         }
         val onCancelClick = cancelClickValue as vc.a_2
         composer.p(false)
         ActionButton(18.0f, smallSpace, neutralColor, cancelColor, cancelModifier, cancelText, onCancelClick, composer, 3510, 0)
-        val confirmColor = kd.l_2.v(qb.c_2.a, composer)
+        val confirmColor = kd.l_2.v(app.permission.PermissionUtils.status, composer)
         val confirmModifier = Y_2.a(rowScope, companion, 1.0f)
         val confirmText = kd.l_2.a0(2131886311, composer)
         composer.P(-1995208029)
@@ -882,7 +882,7 @@ fun ExitConfirmationDialog(
         val confirmChanged = (dirty and 0xe) == 4
         var confirmClickValue = composer.G()
         if (confirmChanged || confirmClickValue === empty) {
-            confirmClickValue = G9.m_2(onDeleteConfirmed, 22)
+            confirmClickValue = app.dialog.ClickTracker(onDeleteConfirmed, 22)
             composer.Z(confirmClickValue)
         }
         val onConfirmClick = confirmClickValue as vc.a_2
@@ -915,7 +915,7 @@ fun checkNotificationPermission(
         composer.x()
     ) {
         composer.K()
-    } else if (qb.c_2.c(activity)) {
+    } else if (app.permission.PermissionUtils.hasNotificationPermission(activity)) {
         onCallBack.invoke(ka.e_2.Given)
     } else if (Build.VERSION.SDK_INT >= 33) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. This runs during
@@ -928,13 +928,13 @@ fun checkNotificationPermission(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = Da.a_2(activity, changed, 15, onCallBack)
+        scope.d = app.mainscreen.ComposeLambdaDispatch(activity, changed, 15, onCallBack)
     }
 }
 
 fun HomeScreen(
     modifier: g0.o_2?,
-    mediaState: Rb.t_2,
+    mediaState: app.vault.event.MediaVaultState,
     homeState: p_2,
     onEvent: vc.c_2,
     onBackClick: vc.a_2,
@@ -967,7 +967,7 @@ fun HomeScreen(
         var selectionInitValue = composer.G()
         val empty = U.m_2.a
         if (homeStateChanged || selectionInitValue === empty) {
-            selectionInitValue = Dc.m_2(homeState, 21)
+            selectionInitValue = app.dispatch2.SwitchAction(homeState, 21)
             composer.Z(selectionInitValue)
         }
         val selectionInit = selectionInitValue as vc.a_2
@@ -1007,7 +1007,7 @@ fun HomeScreen(
         val backChanged = composer.h(mediaState) or (onEventBits == 2048) or ((0xe000 and dirtyAll) == 16384)
         var backValue = composer.G()
         if (backChanged || backValue === empty) {
-            backValue = Aa.e_2(mediaState, onEvent, onBackClick, 9)
+            backValue = app.premium.PurchaseLambda(mediaState, onEvent, onBackClick, 9)
             composer.Z(backValue)
         }
         val onBack = backValue as vc.a_2
@@ -1019,11 +1019,11 @@ fun HomeScreen(
         val topPadding = yc.a_2.U(10, composer)
         P0_2.a(
             androidx.compose.foundation.layout.b_2.k(backgroundModifier, yc.a_2.U(10, composer), topPadding, yc.a_2.U(10, composer), 0f, 8),
-            c0.f_2.b(2108612379, Aa.g(mediaState, onEvent, onBackClick, showDialog, 12), composer),
-            c0.f_2.b(-1179432228, M9.j_2(6, mediaState, homeState, onEvent), composer), null,
+            c0.f_2.b(2108612379, app.premium.ScanContentLambda(mediaState, onEvent, onBackClick, showDialog, 12), composer),
+            c0.f_2.b(-1179432228, app.scan.ui.ScanScreenContent(6, mediaState, homeState, onEvent), composer), null,
             c0.f_2.b(834413150, w_2(selectionState, context, launcher, navController, homeState, onEvent), composer), 0,
             background, 0L, null,
-            c0.f_2.b(-1093216986, Aa.h_2(mediaState, homeState, onEvent, selectionState, 3), composer), composer,
+            c0.f_2.b(-1093216986, app.premium.PremiumContent(mediaState, homeState, onEvent, selectionState, 3), composer), composer,
             806904240, 424
         )
         if (showDialog.value as Boolean) {
@@ -1032,7 +1032,7 @@ fun HomeScreen(
             composer.P(2037537239)
             var dismissValue = composer.G()
             if (dismissValue === empty) {
-                dismissValue = Ca.e_2(showDialog, 19)
+                dismissValue = app.screens.ToggleAction(showDialog, 19)
                 composer.Z(dismissValue)
             }
             val onDismiss = dismissValue as vc.a_2
@@ -1056,7 +1056,7 @@ fun HomeScreen(
     }
 }
 
-fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
+fun ExitScreen(viewModel: ja.MainViewModel, composer: U.q_2, changed: Int) {
     composer.R(-1973910419)
     if (((if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed) and 3) == 2 &&
         composer.x()
@@ -1068,9 +1068,9 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
             composer.K()
         }
         composer.q()
-        val homeState = U.e_2.x(viewModel.e, composer).value as p_2
-        val junkState = U.e_2.x(viewModel.f, composer).value as Jb.h_2
-        val virusState = U.e_2.x(viewModel.g_3, composer).value as C5.f_2
+        val homeState = U.e_2.x(viewModel.scanUiState, composer).value as p_2
+        val junkState = U.e_2.x(viewModel.featureState, composer).value as app.junkstate.DownloadJob
+        val virusState = U.e_2.x(viewModel.homeUiState, composer).value as scan.ScanState
         var scopeValue = composer.G()
         val empty = U.m_2.a
         if (scopeValue === empty) {
@@ -1096,7 +1096,7 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
         val showPermissionDialog = permissionDialogValue as U.Y_2
         var pageCountValue = A4.n_2.f(630795866, composer, false)
         if (pageCountValue === empty) {
-            pageCountValue = A9.b_2(17)
+            pageCountValue = app.core.DefaultStateProvider(17)
             composer.Z(pageCountValue)
         }
         val pageCount = pageCountValue as vc.a_2
@@ -1166,9 +1166,9 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
         // Only page 0 recolors the bar; other pages keep qa.a_2.f. An ordinal outside the listed
         // cases throws Gc.u_2.
         if (pagerState.j() < 1) {
-            val appType = homeState.a
-            val junkStatus = junkState.k_2
-            val virusScanStatus = virusState.x
+            val appType = homeState.active
+            val junkStatus = junkState.status
+            val virusScanStatus = virusState.scanStatus
             val threatCount = virusState.a.size
             // The status bar color follows the scan result of the current app type.
             barColor = when (appType.ordinal) {
@@ -1193,10 +1193,10 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
         kd.d_2.d(hostActivity, barColor, composer, 384)
         val transparent = t_2.i
         P0_2.a(
-            fillMaxSize, c0.f_2.b(-810483657, Aa.g(pagerState, homeState, junkState, virusState, 4), composer),
-            c0.f_2.b(-1218507272, M9.j_2(pagerState, homeState, coroutineScope, 4), composer), null, null, 0, transparent,
+            fillMaxSize, c0.f_2.b(-810483657, app.premium.ScanContentLambda(pagerState, homeState, junkState, virusState, 4), composer),
+            c0.f_2.b(-1218507272, app.scan.ui.ScanScreenContent(pagerState, homeState, coroutineScope, 4), composer), null, null, 0, transparent,
             0L, null,
-            c0.f_2.b(-1243321278, R9.s_2(context, viewModel, firstLauncher, pagerState, showPermissionDialog, 1), composer),
+            c0.f_2.b(-1243321278, app.ui.screen.ScreenContentLambda(context, viewModel, firstLauncher, pagerState, showPermissionDialog, 1), composer),
             composer, 806879670, 440
         )
         composer.p(true)
@@ -1204,7 +1204,7 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
         val backChanged = composer.f(pagerState) or composer.h(coroutineScope)
         var backValue = composer.G()
         if (backChanged || backValue === empty) {
-            backValue = Aa.e_2(pagerState, coroutineScope, showExitDialog, 5)
+            backValue = app.premium.PurchaseLambda(pagerState, coroutineScope, showExitDialog, 5)
             composer.Z(backValue)
         }
         val onBack = backValue as vc.a_2
@@ -1217,7 +1217,7 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
             try {
                 val appContext = AppClass.appContext
                 if (appContext != null) {
-                    Ka.a_2.a(appContext, Ec.h_2.f1("Exit_Launch").toString())
+                    Ka.ToastHelper.show(appContext, Ec.h_2.f1("Exit_Launch").toString())
                 }
             } catch (e: Exception) {
                 // Logging the event is best effort.
@@ -1226,13 +1226,13 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
             val activityChanged = composer.h(activity)
             var confirmValue = composer.G()
             if (activityChanged || confirmValue === empty) {
-                confirmValue = Dc.m_2(activity, 12)
+                confirmValue = app.dispatch2.SwitchAction(activity, 12)
                 composer.Z(confirmValue)
             }
             val onConfirmExit = confirmValue as vc.a_2
             var cancelValue = A4.n_2.f(630944874, composer, false)
             if (cancelValue === empty) {
-                cancelValue = Ca.e_2(showExitDialog, 13)
+                cancelValue = app.screens.ToggleAction(showExitDialog, 13)
                 composer.Z(cancelValue)
             }
             val onCancelExit = cancelValue as vc.a_2
@@ -1245,13 +1245,13 @@ fun ExitScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
         if (showPermissionDialog.value as Boolean) {
             kd.d_2.w(
                 kd.l_2.a0(2131886723, composer), kd.l_2.a0(2131886681, composer), 2131231102, yc.a_2.U(50, composer),
-                kd.l_2.m(homeState, composer), Ha.c_2(showPermissionDialog, secondLauncherRef), composer, 0
+                kd.l_2.m(homeState, composer), app.splash.ui.ActionLambda(showPermissionDialog, secondLauncherRef), composer, 0
             )
         }
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = Fa.a_2(viewModel, changed, 2)
+        scope.d = app.ui.duplicate.ComposableAction(viewModel, changed, 2)
     }
 }
 
@@ -1320,7 +1320,7 @@ fun NativeAdWidget(
     val keyChanged = composer.f(keyViewModel) or composer.f(adKeyName)
     var adKeyInitValue = composer.G()
     if (keyChanged || adKeyInitValue === empty) {
-        adKeyInitValue = D9.b_2(0, keyViewModel, adKeyName)
+        adKeyInitValue = app.sdk.DeferredAction(0, keyViewModel, adKeyName)
         composer.Z(adKeyInitValue)
     }
     val adKeyInit = adKeyInitValue as vc.a_2
@@ -1346,14 +1346,14 @@ fun NativeAdWidget(
         val layoutInfo = s9.b_2(layoutName)
         val adKey = adKeyState.value as String
         val shimmerInfo = s9.c_2("#C2C2C2", 30)
-        val appType = qb.c_2.a
-        val ctaColor = if (appType == qb.a_2.PhoneCleaner) "#1E9AFF" else "#38B45B"
+        val appType = app.permission.PermissionUtils.status
+        val ctaColor = if (appType == app.permission.Feature.PhoneCleaner) "#1E9AFF" else "#38B45B"
         val defaultWidgetData = s9.a_2(null, ctaColor, 258047)
         composer.P(186580050)
         composer.P(612326408)
         var factoryValue = composer.G()
         if (factoryValue === empty) {
-            factoryValue = A9.b_2(19)
+            factoryValue = app.core.DefaultStateProvider(19)
             composer.Z(factoryValue)
         }
         val createViewModel = factoryValue as vc.a_2
@@ -1525,7 +1525,7 @@ fun NativeAdWidget(
         composer.P(612347743)
         var loadedInitValue = composer.G()
         if (loadedInitValue === empty) {
-            loadedInitValue = A9.b_2(20)
+            loadedInitValue = app.core.DefaultStateProvider(20)
             composer.Z(loadedInitValue)
         }
         val loadedInit = loadedInitValue as vc.a_2
@@ -1543,7 +1543,7 @@ fun NativeAdWidget(
         val adChanged = composer.h(shownAd)
         var factoryBlockValue = composer.G()
         if (adChanged || factoryBlockValue === empty) {
-            factoryBlockValue = A9.a_2(shownAd, 5)
+            factoryBlockValue = app.core.StartupActions(shownAd, 5)
             composer.Z(factoryBlockValue)
         }
         val viewFactory = factoryBlockValue as vc.c_2
@@ -1553,7 +1553,7 @@ fun NativeAdWidget(
         val updateChanged = loadedChanged or composer.h(adViewModel) or composer.f(adKey)
         var updateValue = composer.G()
         if (updateChanged || updateValue === empty) {
-            val update = G9.u_2(adViewModel, placementKey, adKey, loadedState, 1)
+            val update = app.dialog.UiActionHandler(adViewModel, placementKey, adKey, loadedState, 1)
             composer.Z(update)
             updateValue = update
         }
@@ -1564,7 +1564,7 @@ fun NativeAdWidget(
         val viewModelChanged = composer.h(adViewModel)
         var disposeValue = composer.G()
         if (viewModelChanged || disposeValue === empty) {
-            disposeValue = Ha.c_2(7, adViewModel, placementKey)
+            disposeValue = app.splash.ui.ActionLambda(7, adViewModel, placementKey)
             composer.Z(disposeValue)
         }
         val onDispose = disposeValue as vc.c_2
@@ -1574,7 +1574,7 @@ fun NativeAdWidget(
         val ownerChanged = composer.h(adViewModel) or composer.h(owner)
         var lifecycleValue = composer.G()
         if (ownerChanged || lifecycleValue === empty) {
-            lifecycleValue = Ca.f_2(owner, adViewModel, placementKey, 9)
+            lifecycleValue = app.screens.ScreenLambda(owner, adViewModel, placementKey, 9)
             composer.Z(lifecycleValue)
         }
         val onLifecycle = lifecycleValue as vc.c_2
@@ -1642,7 +1642,7 @@ fun ActionButton(
         val clickChanged = (0x380000 and dirty) == 1048576
         var clickValue = composer.G()
         if (clickChanged || clickValue === U.m_2.a) {
-            clickValue = G9.m_2(onClicked, 23)
+            clickValue = app.dialog.ClickTracker(onClicked, 23)
             composer.Z(clickValue)
         }
         val onClick = clickValue as vc.a_2
@@ -1690,14 +1690,14 @@ fun ActionButton(
     }
 }
 
-fun FeatureScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
+fun FeatureScreen(viewModel: ja.MainViewModel, composer: U.q_2, changed: Int) {
     composer.R(-1824595744)
     if (((if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed) and 3) == 2 &&
         composer.x()
     ) {
         composer.K()
     } else {
-        val homeState = rd.a_2.U(viewModel.e, composer).value as p_2
+        val homeState = rd.a_2.U(viewModel.scanUiState, composer).value as p_2
         composer.k(AndroidCompositionLocals_androidKt.b)
         val unit = ic.A_2.a
         composer.P(1513749438)
@@ -1716,7 +1716,7 @@ fun FeatureScreen(viewModel: ja.e_2, composer: U.q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = Fa.a_2(viewModel, changed, 1)
+        scope.d = app.ui.duplicate.ComposableAction(viewModel, changed, 1)
     }
 }
 
@@ -1754,7 +1754,7 @@ fun FeatureList(
         var thirdInitValue = composer.G()
         val empty = U.m_2.a
         if (thirdInitValue === empty) {
-            thirdInitValue = A9.b_2(5)
+            thirdInitValue = app.core.DefaultStateProvider(5)
             composer.Z(thirdInitValue)
         }
         val thirdInit = thirdInitValue as vc.a_2
@@ -1765,7 +1765,7 @@ fun FeatureList(
         composer.P(1045184342)
         var secondInitValue = composer.G()
         if (secondInitValue === empty) {
-            secondInitValue = A9.b_2(6)
+            secondInitValue = app.core.DefaultStateProvider(6)
             composer.Z(secondInitValue)
         }
         val secondInit = secondInitValue as vc.a_2
@@ -1775,7 +1775,7 @@ fun FeatureList(
         composer.P(1045187190)
         var firstInitValue = composer.G()
         if (firstInitValue === empty) {
-            firstInitValue = A9.b_2(7)
+            firstInitValue = app.core.DefaultStateProvider(7)
             composer.Z(firstInitValue)
         }
         val firstInit = firstInitValue as vc.a_2
@@ -1785,7 +1785,7 @@ fun FeatureList(
         composer.P(1045190070)
         var fourthInitValue = composer.G()
         if (fourthInitValue === empty) {
-            fourthInitValue = A9.b_2(8)
+            fourthInitValue = app.core.DefaultStateProvider(8)
             composer.Z(fourthInitValue)
         }
         val fourthInit = fourthInitValue as vc.a_2
@@ -1795,7 +1795,7 @@ fun FeatureList(
         composer.P(1045192647)
         var selectedInitValue = composer.G()
         if (selectedInitValue === empty) {
-            selectedInitValue = A9.b_2(9)
+            selectedInitValue = app.core.DefaultStateProvider(9)
             composer.Z(selectedInitValue)
         }
         val selectedInit = selectedInitValue as vc.a_2
@@ -1894,7 +1894,7 @@ fun FeatureList(
         // model1 keeps its group at 0x70, and 0x180 is set in cardColor's slot.
         E_2.d(firstModifier, model1, cardColor, onFirstClick, composer, (dirtyAll and 0x70) or 0x180)
         composer.P(1861674860)
-        val secondShown: ic.A_2?
+        val secondShown: Unit?
         if (model == null) {
             secondShown = null
         } else {
@@ -1908,7 +1908,7 @@ fun FeatureList(
                     composer.f(showFirstDialog) or (onEventBits == 16384)
             var secondClickValue = composer.G()
             if (secondClickChanged || secondClickValue === empty) {
-                val click = Ea.f_2(
+                val click = app.navigation.RouteHandler(
                     state, navController, onEvent, selectedFeature, showSecondDialog, showThirdDialog,
                     showFourthDialog, showFirstDialog, 1
                 )
@@ -1928,7 +1928,7 @@ fun FeatureList(
             composer.P(-1410749166)
             var placeholderClickValue = composer.G()
             if (placeholderClickValue === empty) {
-                placeholderClickValue = A9.b_2(18)
+                placeholderClickValue = app.core.DefaultStateProvider(18)
                 composer.Z(placeholderClickValue)
             }
             val onPlaceholderClick = placeholderClickValue as vc.a_2

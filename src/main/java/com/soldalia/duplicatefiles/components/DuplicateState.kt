@@ -2,8 +2,8 @@ package com.soldalia.duplicatefiles.components
 
 import androidx.annotation.Keep
 import app.duplicates.model.DuplicateSet
-import duplicates.DuplicateStatus
-import duplicates.DuplicateType
+import app.duplicates.model.DuplicateStatus
+import app.duplicates.model.DuplicateType
 
 /**
  * selectedSetSize is recomputed from isSelected on every read, so copy() cannot leave it stale;

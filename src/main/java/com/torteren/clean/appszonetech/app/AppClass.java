@@ -14,7 +14,7 @@ import app.core.StartupActions;
 
 import di.DiContext;
 
-import errors.AppAlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
 import internal.Checks;
 import internal.Holder;
@@ -159,13 +159,13 @@ public final class AppClass extends Application implements Application.ActivityL
             synchronized (DiContext.lock) {
                 DiApplication diApplication = new DiApplication();
                 if (DiContext.application != null) {
-                    throw new AppAlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The graph is published before the startup actions run, so code they trigger can
                 // already find it.
                 DiContext.application = diApplication.graph;
                 startupActions.invoke(diApplication);
-                diApplication.graph.initialize();
+                org.koin.core.context.GlobalContext.INSTANCE.startKoin(diApplication.app);
             }
 
             // Set before the lazies are read and before SdkInitializer, which checks that it is

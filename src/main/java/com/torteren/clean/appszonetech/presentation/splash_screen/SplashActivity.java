@@ -92,7 +92,7 @@ public final class SplashActivity extends BaseActivity {
 
         // One dark-mode detector drives both the status bar and the navigation bar, so both flags
         // always match.
-        OneArgFunction<? super Resources, Boolean> oneArgFunction = ThemeHelper.darkModeDetector;
+        OneArgFunction oneArgFunction = ThemeHelper.darkModeDetector;
         EdgeInsets edgeInsets = new EdgeInsets(0, 0, oneArgFunction);
         EdgeInsets edgeInsets2 = new EdgeInsets(SystemBarDimens.defaultLightColor, SystemBarDimens.defaultDarkColor, oneArgFunction);
         View decorView = getWindow().getDecorView();
@@ -109,7 +109,7 @@ public final class SplashActivity extends BaseActivity {
                 ? new WindowInsetsApi26() : new WindowInsetsDefault();
         Window window2 = getWindow();
         // Insets are applied before the window style.
-        mediaUtilsAb.applyWindowInsets(edgeInsets, edgeInsets2, window2, decorView, isNavBlack, isStatusBlack);
+        mediaUtilsAb.initializeDecoder(edgeInsets, edgeInsets2, window2, decorView, isNavBlack, isStatusBlack);
         Window window3 = getWindow();
         mediaUtilsAb.applyWindowStyle(window3);
 

@@ -1,0 +1,7 @@
+package adkind;
+
+/**
+ * Which ad, if any, the splash screen shows.
+ */
+public interface AdKind {
+}

@@ -1,0 +1,7 @@
+package adoptions;
+
+/**
+ * Show options passed with a full-screen ad request.
+ */
+public final class AdOptions {
+}

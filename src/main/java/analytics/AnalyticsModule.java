@@ -1,0 +1,10 @@
+package analytics;
+
+import org.koin.core.module.Module;
+
+/**
+ * A Koin module with no definitions of its own; it is loaded with the others at start-up.
+ */
+public abstract class AnalyticsModule {
+    public static final Module module = new Module(false);
+}

@@ -1,0 +1,21 @@
+package app.cloud
+
+import android.content.Context
+import app.data.AppInfo
+import app.data.PkgInfo
+
+/** Outcome of one cloud scan batch: the verdicts found and whether every package was answered. */
+class CloudScanResult {
+    var results: MutableList<AppInfo>? = null
+    var success: Boolean = false
+}
+
+/**
+ * Answers packages from the verdicts already known on this device, by APK digest; a package
+ * not seen before gets no answer.
+ */
+class CloudQueryClient(context: Context) {
+    private val known = HashMap<String, AppInfo>()
+
+    fun query(pkg: PkgInfo): AppInfo? = pkg.md5?.let { known[it] }
+}

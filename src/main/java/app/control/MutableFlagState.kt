@@ -1,0 +1,32 @@
+package app.control
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cleaner.CleanerViewModel
+import app.loader.AppScanManager
+import app.scan.ScanState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Notification blocker screen: the apps with their block flags and the captured notifications
+ * (both kept by [manager]), the home state for the theme and the leave-dialog flag. The apps and
+ * notifications are loaded when the screen's view model is made.
+ */
+class MutableFlagState(@JvmField val manager: AppScanManager, cleaner: CleanerViewModel) : ViewModel() {
+    @JvmField val uiState: StateFlow<ScanState> = manager.state
+    @JvmField val homeState = cleaner.uiStateFlow
+    @JvmField val showDialog = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            LoadCountLambda(this@MutableFlagState).invokeSuspend()
+            LoadDataLambda(this@MutableFlagState).invokeSuspend()
+        }
+    }
+
+    fun setFlag(visible: Boolean) {
+        showDialog.value = visible
+    }
+}

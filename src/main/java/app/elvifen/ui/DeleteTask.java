@@ -1,0 +1,54 @@
+package app.elvifen.ui;
+
+import Gc.C_2;
+
+import app.storage.DeleteMarkedCoroutineKt;
+
+import ic.A_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Deletes the selected big files, then the repository marks the work finished.
+ */
+public final class DeleteTask extends oc.i_2 implements vc.e_2 {
+    public final ElviFenViewModel viewModel;
+    public Object scope;
+    public int label;
+
+    public DeleteTask(ElviFenViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation f(Object value, kotlin.coroutines.Continuation continuation) {
+        DeleteTask task = new DeleteTask(this.viewModel, continuation);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeleteTask) f((C_2) scope, (kotlin.coroutines.Continuation) continuation)).h(A_2.a);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        switch (this.label) {
+            case 0:
+                ic.a_2.e(result);
+                this.label = 1;
+                if (DeleteMarkedCoroutineKt.deleteMarkedCoroutine((kotlinx.coroutines.CoroutineScope) this.scope, this.viewModel.repository, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                ic.a_2.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.locker
+
+/** Which locker screen shows the PIN / pattern input. */
+enum class AppLockViewType { USER, LOCKER, SETTING }
+
+/** The delete key of the number pad: drops the last entered digit. */
+object CrossClick : LockAction()
+
+/** Load the installed apps and which of them are locked. */
+object LoadLockedApps : LockAction()
+
+/** Re-read the lock state. */
+object Refresh : LockAction()
+
+/** Short vibration on a key press. */
+object Vibrate : LockAction()

@@ -1,0 +1,109 @@
+package app.scan
+
+import android.content.Context
+import android.provider.MediaStore
+import app.config.ConfigHolder
+import app.model2.MalwareModel
+import app.permission.hasAllFilesAccess
+import app.permission.scanFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import scan.ScanStatus
+import java.io.File
+
+/** The categories of the scan's ignore lists. */
+enum class ScanCategory { App, Malware, Valnerabilties }
+
+/** True when [name] is on the ignore list of [category]; the lists are ';'-separated. */
+internal fun ScanManager.runCheckBlock(category: ScanCategory, name: String): Boolean {
+    val list = when (category) {
+        ScanCategory.App -> eventTracker.getIgnoreList()
+        ScanCategory.Malware -> eventTracker.getIgnoreMalwareList()
+        ScanCategory.Valnerabilties -> eventTracker.getIgnoreVulnabilitiesList()
+    }
+    return list.split(';').contains(name)
+}
+
+/** Every existing file MediaStore lists. */
+fun Context.loadAllMediaFiles(): List<File> {
+    val files = ArrayList<File>()
+    contentResolver.query(MediaStore.Files.getContentUri("external"), arrayOf("_data"), null, null, null)?.use { cursor ->
+        while (cursor.moveToNext()) {
+            val path = cursor.getString(0) ?: continue
+            val file = File(path)
+            if (file.isFile) files.add(file)
+        }
+    }
+    return files
+}
+
+/**
+ * The quick virus scan: device settings, media files and installed apps. Without all-files access
+ * the status changes but nothing is scanned. It ends Completed when anything was found, else
+ * finished.
+ */
+suspend fun scanProcessCoroutine(manager: ScanManager) {
+    manager.reset()
+    if (!hasAllFilesAccess(manager.context)) {
+        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.VirusScanning) }
+        return
+    }
+    manager.stateFlow.update {
+        it.copy(scanStatus = ScanStatus.VirusScanning, startTime = System.currentTimeMillis(), message = "Initiating...")
+    }
+    val issues = manager.collectSecurityIssues()
+    manager.stateFlow.update { it.copy(vulnerabilitiesList = issues) }
+    val files = withContext(ConfigHolder.dispatcher) { manager.context.loadAllMediaFiles() }
+    val apps = manager.installedAppsSource.loadInstalledApps()
+    manager.beginScan(apps, files)
+    val state = manager.stateFlow.value
+    if (state.malwareList.isNotEmpty() || state.vulnerabilitiesList.isNotEmpty()) {
+        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.ScanCompleted) }
+    } else {
+        manager.updateThreatStatus(false)
+    }
+}
+
+/** The deep scan. */
+suspend fun scanProcessCoroutine2(engine: ScanEngine) = scanProcess(engine)
+
+/**
+ * Removes one threat found by the quick scan: deletes its file ([isFileTarget]) or puts it on the
+ * malware ignore list, drops it from the list and counts it as handled.
+ */
+suspend fun malwareRemovalCoroutine(isFileTarget: Boolean, target: MalwareModel, manager: ScanManager, isManualStatusUpdate: Boolean) {
+    if (isFileTarget) {
+        val file = File(target.path)
+        if (file.exists()) scanFile(manager.context, file)
+    } else {
+        withContext(ConfigHolder.dispatcher) {
+            val tracker = manager.eventTracker
+            tracker.getPreferences().edit().putString("ignoreMalwareList", tracker.getIgnoreMalwareList() + ';' + target.name).apply()
+        }
+    }
+    manager.stateFlow.update { old ->
+        val list = old.malwareList.toMutableList()
+        val index = list.indexOfFirst { it.name == target.name }
+        if (index != -1) list.removeAt(index)
+        old.copy(malwareList = list, operatedIssue = old.operatedIssue + 1)
+    }
+    manager.updateThreatStatus(isManualStatusUpdate)
+}
+
+/** Stops the deep scan. */
+suspend fun resetStateLambda(engine: ScanEngine) {
+    @Suppress("UNCHECKED_CAST")
+    val block = ResetStateLambda(engine, null) as suspend CoroutineScope.() -> Any?
+    withContext(ConfigHolder.dispatcher, block)
+}
+
+/** Stops ([isStop]) or resumes the quick scan. */
+fun scanStateSetFlag(isStop: Boolean, manager: ScanManager) {
+    manager.stateFlow.update { it.copy(isStopClick = isStop) }
+}
+
+/** Stops the app scan. */
+fun scanStateClear(manager: ScanManager2) {
+    manager.mutableState.update { it.copy(isStopClick = true) }
+}

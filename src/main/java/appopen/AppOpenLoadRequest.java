@@ -1,0 +1,23 @@
+package appopen;
+
+import ads.AdDisplay;
+import ads2.AdRequestProvider;
+
+import java.util.List;
+
+/**
+ * Request to load the app-open ad registered under key, trying the ad unit ids in order.
+ */
+public final class AppOpenLoadRequest {
+    public final String key;
+    public final List<String> adIds;
+    public final AdDisplay display;
+    public final AdRequestProvider requestProvider;
+
+    public AppOpenLoadRequest(String key, List<String> adIds, AdDisplay display, AdRequestProvider requestProvider) {
+        this.key = key;
+        this.adIds = adIds;
+        this.display = display;
+        this.requestProvider = requestProvider;
+    }
+}

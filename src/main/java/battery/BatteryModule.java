@@ -1,0 +1,18 @@
+package battery;
+
+import app.di.ModuleSetup;
+
+import org.koin.core.module.Module;
+
+/**
+ * The Koin module filled by ModuleSetup case 20, once, during class initialization.
+ */
+public abstract class BatteryModule {
+    public static final Module module;
+
+    static {
+        Module holder = new Module(false);
+        new ModuleSetup(20).invoke(new Fd.a_2(holder));
+        module = holder;
+    }
+}

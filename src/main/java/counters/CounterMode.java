@@ -1,0 +1,8 @@
+package counters;
+
+/**
+ * How a frequency counter advances.
+ */
+public enum CounterMode {
+    DEFAULT
+}

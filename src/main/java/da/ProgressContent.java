@@ -1,0 +1,29 @@
+package da;
+
+/**
+ * Restart lambdas of the composables below: each kind runs its composable again with the
+ * arguments it captured.
+ */
+public final class ProgressContent implements vc.e_2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public ProgressContent(Object c, Object d, Object e, int changed) {
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.b = changed;
+        this.a = 0;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        int changed = U.e_2.Y(this.b | 1);
+        app.ui5.SharedUtils.FillCircle((g0.Modifier) this.c, (float) (Float) this.d, (long) (Long) this.e, (U.Composer) composer, changed);
+        return ic.A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package fullscreen;
+
+import ads.AdDisplay;
+import ads2.AdRequestProvider;
+
+import java.util.List;
+
+/**
+ * Request to load the rewarded ad registered under key, trying the ad unit ids in order.
+ */
+public final class FullScreenLoadRequest {
+    public final String key;
+    public final List<String> adIds;
+    public final AdDisplay display;
+    public final AdRequestProvider requestProvider;
+
+    public FullScreenLoadRequest(String key, List<String> adIds, AdDisplay display, AdRequestProvider requestProvider) {
+        this.key = key;
+        this.adIds = adIds;
+        this.display = display;
+        this.requestProvider = requestProvider;
+    }
+}

@@ -1,0 +1,59 @@
+package nativead;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import ads.state.RefreshAdInfo;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * A native ad slot: loads a native ad for its placement when created and shows it; refresh loads
+ * a new one under the refresh placement. A failed load leaves the slot empty, hidden when the
+ * refresh asks for it.
+ */
+public final class AdWidget extends FrameLayout {
+    public final String layoutName;
+    public final String placement;
+    public final String refreshPlacement;
+    private NativeAd shownAd;
+
+    public AdWidget(Context context, String layoutName, String placement, String refreshPlacement) {
+        super(context);
+        this.layoutName = layoutName;
+        this.placement = placement;
+        this.refreshPlacement = refreshPlacement;
+        load(placement, false);
+    }
+
+    public final void refresh(RefreshAdInfo info) {
+        load(this.refreshPlacement, info.hideAdOnFailure);
+    }
+
+    private void load(String unit, boolean hideOnFailure) {
+        new AdLoader.Builder(getContext(), unit).forNativeAd(this::show).withAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError error) {
+                if (hideOnFailure) {
+                    setVisibility(View.GONE);
+                }
+            }
+        }).build().loadAd(new AdRequest.Builder().build());
+    }
+
+    private void show(NativeAd ad) {
+        if (this.shownAd != null) {
+            this.shownAd.destroy();
+        }
+        this.shownAd = ad;
+        NativeAdView view = new NativeAdView(getContext());
+        view.setNativeAd(ad);
+        removeAllViews();
+        addView(view);
+        setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,4 @@
+package uievents
+
+/** An action of the app uninstall screen. */
+interface UiEvent

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (AAR-only) under this name: a = Spacer(modifier).
+package B;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(U.Composer composer, g0.Modifier modifier) {
+        uihost.Ui.layout(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl30 (AAR-only) under its R8 name.
+package B1;
+
+public final class k0_2 extends l0_2 {
+    public k0_2(t0_2 insets) {
+        super(insets);
+    }
+}

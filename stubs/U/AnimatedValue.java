@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State/MutableState (AAR-only) under this name: one chain from
+// androidx.compose.runtime.State (top) to state.SettingsHolder (bottom, implemented by uihost.StateImpl).
+package U;
+
+public interface AnimatedValue extends U.T0_2 {
+}

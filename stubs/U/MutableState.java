@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.State/MutableState (AAR-only) under this name: one chain from
+// androidx.compose.runtime.State (top) to state.SettingsHolder (bottom, implemented by uihost.StateImpl).
+package U;
+
+public interface MutableState<T> extends U.Y_2 {
+    @Override
+    T getValue();
+
+    @Override
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.VerticalAlignElement (AAR-only).
+package androidx.compose.foundation.layout;
+
+public final class VerticalAlignElement extends uihost.Mod {
+    public VerticalAlignElement(Object alignment) {
+    }
+}

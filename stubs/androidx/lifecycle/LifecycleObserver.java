@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (AAR-only).
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.work.impl.foreground.SystemForegroundService (AAR-only): shows the notification it is
+// sent (ACTION_START_FOREGROUND / ACTION_NOTIFY) in the foreground.
+package androidx.work.impl.foreground;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class SystemForegroundService extends Service {
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null) {
+            Notification notification = intent.getParcelableExtra("KEY_NOTIFICATION", Notification.class);
+            int id = intent.getIntExtra("KEY_NOTIFICATION_ID", 0);
+            if (notification != null) {
+                if ("ACTION_START_FOREGROUND".equals(intent.getAction())) {
+                    startForeground(id, notification, intent.getIntExtra("KEY_FOREGROUND_SERVICE_TYPE", 0));
+                } else {
+                    ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(id, notification);
+                }
+            }
+        }
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

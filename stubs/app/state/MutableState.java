@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.State/MutableState (AAR-only) under this name: one chain from
+// androidx.compose.runtime.State (top) to state.SettingsHolder (bottom, implemented by uihost.StateImpl).
+package app.state;
+
+public interface MutableState<T> extends state.MutableState {
+    @Override
+    T getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DefaultImageHeaderParser under an invented name.
+package bitmaps;
+
+public class DefaultHeaderParser {
+}

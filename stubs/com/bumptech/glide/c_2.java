@@ -1,0 +1,54 @@
+// Stand-in for several library helpers R8 merged under the name com.bumptech.glide.c_2: Koin's
+// getKoinScope (B), ContextCompat.getDrawable (A), Firebase perf's saturatedIntCast (U), and, as an
+// object, androidx.core's WindowInsetsControllerCompat.Impl30 over a window's insets controller
+// (W / K = light status bars, V / J = light navigation bars).
+package com.bumptech.glide;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.WindowInsetsController;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
+
+public final class c_2 {
+    private static final int LIGHT_STATUS_BARS = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+    private static final int LIGHT_NAVIGATION_BARS = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+    private final WindowInsetsController controller;
+
+    public c_2(WindowInsetsController controller) {
+        this.controller = controller;
+    }
+
+    public static Drawable A(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /** The component's Koin scope: the started Koin's root scope. */
+    public static Scope B(ComponentCallbacks component) {
+        return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+    }
+
+    public static int U(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        return value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    public final void W(boolean isLight) {
+        controller.setSystemBarsAppearance(isLight ? LIGHT_STATUS_BARS : 0, LIGHT_STATUS_BARS);
+    }
+
+    public final boolean K() {
+        return (controller.getSystemBarsAppearance() & LIGHT_STATUS_BARS) != 0;
+    }
+
+    public final void V(boolean isLight) {
+        controller.setSystemBarsAppearance(isLight ? LIGHT_NAVIGATION_BARS : 0, LIGHT_NAVIGATION_BARS);
+    }
+
+    public final boolean J() {
+        return (controller.getSystemBarsAppearance() & LIGHT_NAVIGATION_BARS) != 0;
+    }
+}

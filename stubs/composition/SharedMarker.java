@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime's SnapshotMutationPolicy / Composer.Empty (AAR-only) under this name;
+// the objects are uihost.Marker's (one chain from U.S_2 down to composition.SharedMarker).
+package composition;
+
+public interface SharedMarker extends runtime.ComposerCompanion {
+    SharedMarker STRUCTURAL = uihost.Marker.STRUCTURAL;
+}

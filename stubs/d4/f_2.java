@@ -1,0 +1,7 @@
+// Stand-in for Coil's Scale under its R8 name.
+package d4;
+
+public enum f_2 {
+    FILL,
+    FIT
+}

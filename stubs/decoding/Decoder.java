@@ -1,0 +1,5 @@
+// Stand-in for Glide's ResourceDecoder under an invented name.
+package decoding;
+
+public interface Decoder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's GifDrawable under an invented name.
+package gif;
+
+public class GifAnimation {
+}

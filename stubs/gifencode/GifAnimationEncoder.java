@@ -1,0 +1,5 @@
+// Stand-in for Glide's GifDrawableEncoder under an invented name.
+package gifencode;
+
+public class GifAnimationEncoder {
+}

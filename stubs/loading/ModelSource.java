@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader under an invented name.
+package loading;
+
+public interface ModelSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory under an invented name.
+package loading;
+
+public final class RequestInfo {
+}

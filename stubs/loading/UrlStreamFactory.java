@@ -1,0 +1,5 @@
+// Stand-in for Glide's UrlLoader.StreamFactory / frame initializer under an invented name.
+package loading;
+
+public class UrlStreamFactory {
+}

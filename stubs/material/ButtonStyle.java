@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (AAR-only) under this name: padding = ContentPadding,
+// colors(containerColor) = buttonColors.
+package material;
+
+public final class ButtonStyle {
+    public static final B.Q_2 padding = new B.Q_2(24, 8, 24, 8);
+
+    private ButtonStyle() {
+    }
+
+    public static R.t_2 colors(long containerColor, U.Composer composer) {
+        return new R.t_2();
+    }
+}

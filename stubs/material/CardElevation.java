@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.CardElevation (AAR-only) under this name (colors are not drawn).
+package material;
+
+public class CardElevation {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under a readable name.
+package metrics;
+
+public class Direction extends a1.k {
+    protected Direction(String name) {
+        super(name);
+    }
+}

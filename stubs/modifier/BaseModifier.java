@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (AAR-only), the empty modifier, under this name.
+package modifier;
+
+public final class BaseModifier extends g0.l_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

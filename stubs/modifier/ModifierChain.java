@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (AAR-only) under this name; see g0.Modifier.
+package modifier;
+
+public interface ModifierChain extends ui.ModifierChain {
+}

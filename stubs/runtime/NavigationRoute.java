@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime's SnapshotMutationPolicy / Composer.Empty (AAR-only) under this name;
+// the objects are uihost.Marker's (one chain from U.S_2 down to composition.SharedMarker).
+package runtime;
+
+public interface NavigationRoute extends U.S_2 {
+    NavigationRoute defaultPolicy = uihost.Marker.STRUCTURAL;
+    NavigationRoute STRUCTURAL = uihost.Marker.STRUCTURAL;
+    NavigationRoute root = uihost.Marker.STRUCTURAL;
+}

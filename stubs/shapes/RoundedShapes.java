@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape RoundedCornerShapeKt under a readable name.
+package shapes;
+
+public final class RoundedShapes {
+    public static I.d_2 rounded(float dp) {
+        return I.e_2.a(dp);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State/MutableState (AAR-only) under this name: one chain from
+// androidx.compose.runtime.State (top) to state.SettingsHolder (bottom, implemented by uihost.StateImpl).
+package state;
+
+public interface MutableValue extends runtime.MutableValue {
+}

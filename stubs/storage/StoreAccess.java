@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore.core.DataStore (AAR-only) under the name the files use.
+package storage;
+
+public interface StoreAccess {
+    streams.ValueStream getData();
+
+    Object updateData(functions.TwoArgFunction transform, suspension.ContinuationHandle continuation);
+}

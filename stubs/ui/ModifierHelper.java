@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (AAR-only) under this name.
+package ui;
+
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static ui.UiModifier materialize(U.Composer composer, g0.Modifier modifier) {
+        return uihost.Mod.materialize(composer, modifier);
+    }
+}
