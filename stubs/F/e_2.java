@@ -7,7 +7,8 @@ package F;
 
 import kotlin.coroutines.Continuation;
 
-public class e_2 extends H_2 implements androidx.compose.foundation.pager.PagerState, app.onboarding.OnboardingState {
+public class e_2 extends H_2 implements androidx.compose.foundation.pager.PagerState, app.onboarding.OnboardingState,
+        pager.OnboardingState {
     private final uihost.StateImpl currentPage;
     private final kotlin.jvm.functions.Function0 pageCount;
     public g0.o_2 x = g0.l_2.a;

@@ -6,12 +6,15 @@ import java.util.List;
 
 public class f_2 implements CharSequence {
     public final String a;
+    /** a, under its readable name. */
+    public final String text;
     public final List b;
     public final List c;
     public final List d;
 
     public f_2(String text, List spanStyles, List paragraphStyles, List annotations) {
         this.a = text;
+        this.text = text;
         this.b = spanStyles;
         this.c = paragraphStyles;
         this.d = annotations;
@@ -23,10 +26,6 @@ public class f_2 implements CharSequence {
 
     protected f_2(f_2 other) {
         this(other.a, other.b, other.c, other.d);
-    }
-
-    public String getText() {
-        return a;
     }
 
     /** getStringAnnotations(tag, start, end). */

@@ -8,7 +8,7 @@ public final class EdgeInsets extends bars.BarStyle {
     final int lightScrim;
     final int darkScrim;
 
-    public EdgeInsets(int lightScrim, int darkScrim, Function1<? super Resources, Boolean> detectDarkMode) {
+    public EdgeInsets(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

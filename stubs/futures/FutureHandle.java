@@ -4,6 +4,6 @@ package futures;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface FutureHandle<V> extends Future<V> {
+public interface FutureHandle extends Future<Object> {
     void addListener(Runnable listener, Executor executor);
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public final class A_2 {
+public final class A_2 implements observers.EffectTarget {
     public final SourceFactory r = new SourceFactory();
     public final ArrayList p = new ArrayList();
     public n2.Y_2 M = new n2.Y_2(new int[0], new Random());

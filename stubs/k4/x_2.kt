@@ -17,7 +17,7 @@ class x_2(
     private val fontAssetsFolder: String?,
     private val fontFileExtension: String?,
     private val cacheKey: String?,
-    private val result: U.Y_2<*>,
+    private val result: U.Y_2,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
@@ -26,7 +26,7 @@ class x_2(
     }
 
     private suspend fun load() {
-        val target = result.value as o_2
+        val target = result.getValue() as o_2
         var failCount = 0
         var error: Throwable? = null
         while (!target.isComplete && (failCount == 0 || retry(failCount, error!!))) {

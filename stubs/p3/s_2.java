@@ -90,6 +90,10 @@ public abstract class s_2 {
         c();
     }
 
+    /** Room: no suspending transactions exist in this stand-in, so there is nothing to assert. */
+    public final void assertNotSuspendingTransaction() {
+    }
+
     public final void setTransactionSuccessful() {
         p();
     }

@@ -31,4 +31,12 @@ public abstract class v_2 {
             lock.set(false);
         }
     }
+
+    public final u3.i_2 acquire() {
+        return a();
+    }
+
+    public final void release(u3.i_2 released) {
+        d(released);
+    }
 }

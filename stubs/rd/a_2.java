@@ -22,27 +22,10 @@ public final class a_2 {
         uihost.Lazy.list(composer, modifier, content);
     }
 
-    /** The result screen's suggestion card: icon, title, description and its button, which calls onClick(active). */
-    public static void L(g0.Modifier modifier, Object active, Object state, Object entry, kotlin.jvm.functions.Function1 onClick,
+    /** The result screen's suggestion card (app code): see app.mainscreen.SuggestionCard. */
+    public static void L(g0.Modifier modifier, Object active, Object state, Object entry, Object viewModel,
             U.Composer composer, int changed) {
-        app.model.SuggestedFeatureModel feature = (app.model.SuggestedFeatureModel) entry;
-        composer.startRestartGroup(-1052395826);
-        s0.PainterResource icon = app.common.PainterResources.l0(feature.icon, composer, 0);
-        String title = app.common.UiHelpers.stringResource(feature.title, composer);
-        String desc = app.common.UiHelpers.stringResource(feature.desc, composer);
-        String button = app.common.UiHelpers.stringResource(feature.buttonText, composer);
-        uihost.Ui.layout(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            U.Composer inner = (U.Composer) c;
-            uihost.Ui.placeholder(inner, "image", icon, null);
-            uihost.Ui.text(inner, title, null);
-            uihost.Ui.text(inner, desc, null);
-            uihost.Ui.control(inner, "button", null, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(active), true, null,
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        uihost.Ui.text((U.Composer) c2, button, null);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.endRestartGroup();
+        app.mainscreen.SuggestionCard.show(modifier, active, (app.home.HomeState) state, (app.model.SuggestedFeatureModel) entry,
+                (app.mainscreen.MainViewModel) viewModel, composer, changed);
     }
 }

@@ -15,6 +15,10 @@ public final class i_2 {
         return statement.executeUpdateDelete();
     }
 
+    public int executeUpdateDelete() {
+        return a();
+    }
+
     public long executeInsert() {
         return statement.executeInsert();
     }

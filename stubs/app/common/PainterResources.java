@@ -2,13 +2,10 @@
 // class, three app composables of the R8 grab-bag kd.d_2.
 package app.common;
 
-import android.content.Context;
-
 public final class PainterResources {
-    /** painterResource(id): a painter naming the drawable's entry name. */
+    /** painterResource(id): a painter naming the drawable (kd.d_2.l0). */
     public static s0.PainterResource l0(int id, U.Composer composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return new s0.PainterResource(id, context.getResources().getResourceEntryName(id));
+        return kd.d_2.l0(id, composer, changed);
     }
 
     /** The app's spacers and section composables of the grab-bag kd.d_2, under this readable class. */

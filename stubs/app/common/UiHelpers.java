@@ -2,18 +2,15 @@
 // colour / title helpers of the R8 grab-bag kd.l_2, under the readable names one file uses.
 package app.common;
 
-import android.content.Context;
-
 public final class UiHelpers {
     /** stringResource(id). */
     public static String stringResource(int id, U.Composer composer) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
+        return kd.l_2.a0(id, composer);
     }
 
     /** Modifier.clickable(onClick). */
     public static ui.UiModifier clickableModifier(g0.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
-        return modifier.k(new uihost.Mod.Click(onClick, true));
+        return kd.l_2.u(modifier, onClick);
     }
 
     public static long activeColor(app.permission.Feature active, U.Composer composer) {

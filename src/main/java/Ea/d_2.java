@@ -39,13 +39,13 @@ public final class d_2 implements vc.e_2 {
         int changed = U.e_2.Y(this.b | 1);
         switch (this.a) {
             case 0:
-                com.bumptech.glide.AppUiUtilsKt.FeatureList((g0.o_2) this.c, (com.torteren.clean.appszonetech.domain.model.FeatureModel) this.d, (com.torteren.clean.appszonetech.domain.model.FeatureModel) this.e, (com.bumptech.glide.p_2) this.f, (vc.c_2) this.g, (U.q_2) composer, changed);
+                com.bumptech.glide.AppUiUtilsKt.FeatureList((g0.o_2) this.c, (com.torteren.clean.appszonetech.domain.model.FeatureModel) this.d, (com.torteren.clean.appszonetech.domain.model.FeatureModel) this.e, (app.home.HomeState) this.f, (vc.c_2) this.g, (U.q_2) composer, changed);
                 break;
             case 3:
                 app.ui.helpers.AppHelpers.JunkScanResult((g0.o_2) this.c, (app.home.HomeState) this.d, (app.junkstate.DownloadJob) this.e, (scan.ScanState) this.f, (vc.a_2) this.g, (U.q_2) composer, changed);
                 break;
             default:
-                com.bumptech.glide.AppUiUtilsKt.HomeScreen((g0.o_2) this.c, (app.vault.event.MediaVaultState) this.d, (com.bumptech.glide.p_2) this.e, (vc.c_2) this.f, (vc.a_2) this.g, (U.q_2) composer, changed);
+                com.bumptech.glide.AppUiUtilsKt.HomeScreen((g0.o_2) this.c, (app.vault.event.MediaVaultState) this.d, (app.home.HomeState) this.e, (vc.c_2) this.f, (vc.a_2) this.g, (U.q_2) composer, changed);
         }
         return ic.A_2.a;
     }

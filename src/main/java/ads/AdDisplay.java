@@ -36,7 +36,7 @@ import wc.k;
 public final class AdDisplay {
     public static int timeoutMillis = 13000;
 
-    public static boolean enabled = true;
+    public static boolean adsEnabled = true;
 
     /**
      * mask flags: 0x20 nulls listener, 0x80 clears preload, 0x100 clears ignoreInterval and 0x800

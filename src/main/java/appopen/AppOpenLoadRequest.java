@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Request to load the app-open ad registered under key, trying the ad unit ids in order.
  */
-public final class AppOpenLoadRequest {
+public final class AppOpenLoadRequest implements placement.PlacementConfig {
     public final String key;
     public final List<String> adIds;
     public final AdDisplay display;
@@ -19,5 +19,20 @@ public final class AppOpenLoadRequest {
         this.adIds = adIds;
         this.display = display;
         this.requestProvider = requestProvider;
+    }
+
+    @Override
+    public String key() {
+        return this.key;
+    }
+
+    @Override
+    public List<String> adIds() {
+        return this.adIds;
+    }
+
+    @Override
+    public ads2.AdProvider provider() {
+        return this.requestProvider;
     }
 }

@@ -62,7 +62,7 @@ public final class BillingManager {
      * Queries "inapp" purchases only with network and an existing client. Failures are swallowed.
      */
     public static final void queryPurchases(BillingManager billingManager) {
-        if (billingManager.networkChecker.isConnected()) {
+        if (billingManager.networkChecker.isNetworkUsable()) {
             u4.a_2 client = billingManager.billingClient;
             if (client != null) {
                 try {

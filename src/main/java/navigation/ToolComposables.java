@@ -70,7 +70,7 @@ public final class ToolComposables implements FourArgFunction {
                 BackStackEntry backStackEntry3 = (BackStackEntry) p1;
                 Composer composer3 = (Composer) p2;
                 ParamChecks.checkParameters((Number) p3, $this$composable3, "$this$composable", backStackEntry3, "it");
-                AppUtils.LockSettingsScreen(null, this.viewModel, composer3, 0);
+                AppUtils.NetworkInfoScreen(null, this.viewModel, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ComposableScope $this$composable4 = (ComposableScope) p0;

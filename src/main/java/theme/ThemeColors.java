@@ -51,6 +51,9 @@ public abstract class ThemeColors {
 
     public static final long inverseSurface = L_2.d(4286019447L);
 
+    /** The accent of links and checked controls (qa.a_2.d). */
+    public static final long accent = onPrimaryContainer;
+
     /**
      * The only color built with L_2.c from an int rather than L_2.d from a long.
      */

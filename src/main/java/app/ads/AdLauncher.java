@@ -63,6 +63,6 @@ public final class AdLauncher extends AdManager {
         }
 
         // The context is cast to Activity, so passing any other Context throws ClassCastException.
-        AdDisplay.showAd(label, tag, new AdStateCallback(callback, 0), (Activity) activity, new CallbackAdapter(5), AdType.INTERSTITIAL, false, false, counterKey, 14208);
+        AdDisplay.showFullScreenAd(label, tag, new AdStateCallback(callback, 0), (Activity) activity, new CallbackAdapter(5), AdType.INTERSTITIAL, false, false, counterKey, 14208);
     }
 }

@@ -191,7 +191,7 @@ public final class ToolScreens {
         f.i_2 launcher = v4.a_2.U(new i.b_2(2), (vc.c_2) d_2.wrap(new app.scan.ui2.UninstallResultHandler(vm, context, 0)),
                 (U.q_2) composer);
         x0.d_2.a(false, (vc.a_2) () -> {
-            Gc.F_2.x(scope, null, null, new app.overlay.setup.UninstallSuspendLambda(adManager, context, (navigation.AdCallback) nav, null), 3);
+            Gc.F_2.x(scope, null, null, new app.overlay.setup.UninstallSuspendLambda(adManager, context, (callbacks.AdCallback) nav, null), 3);
             return Unit.INSTANCE;
         }, composer, 0, 1);
         Blocks.column(composer, androidx.compose.foundation.a_2.b(c_2.c, qa.a_2.f, n0.L_2.a), null, () -> {
@@ -223,13 +223,16 @@ public final class ToolScreens {
         U.Y_2 isRefreshing = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(Boolean.FALSE, U.S_2.f));
         U.Y_2 clickSound = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(Boolean.FALSE, U.S_2.f));
         U.e_2.f(composer, Unit.INSTANCE, new app.ui3.LoadNativeAdJob(vm, context, null));
-        U.e_2.f(composer, Unit.INSTANCE, new app.ui3.ResetLoadingStateJob((app.ui3.ItemContentFactory) scope, isLoading, isRefreshing, null));
+        U.e_2.f(composer, Unit.INSTANCE, new app.ui3.ResetLoadingStateJob((scopes.ItemContentFactory) (Object) scope, (composeruntime.MutableState) isLoading,
+                (composeruntime.MutableState) isRefreshing, null));
         f.i_2 speechLauncher = v4.a_2.U(new i.b_2(2), (vc.c_2) d_2.wrap(result -> Unit.INSTANCE), (U.q_2) composer);
-        Object onSearch = new app.ui3.SpeechInputHandler(context, (navigation.BackHandlerState) speechLauncher, vm, searchText);
+        Object onSearch = new app.ui3.SpeechInputHandler(context, (launchers.BackHandlerState) (Object) speechLauncher, vm,
+                (composeruntime.MutableState) searchText);
         List languages = langState.langList;
         Blocks.column(composer, androidx.compose.foundation.a_2.b(c_2.c, qa.a_2.f, n0.L_2.a), null, () -> {
             ((kotlin.jvm.functions.Function2) new app.ui3.LanguageListContent(languages, adManager, context, langState, vm,
-                    (navigation.AdCallback) nav, searchText, isLoading, isRefreshing)).invoke(composer, 0);
+                    (callbacks.AdCallback) nav, (composeruntime.MutableState) searchText, (composeruntime.MutableState) isLoading,
+                    (composeruntime.MutableState) isRefreshing)).invoke(composer, 0);
             ((kotlin.jvm.functions.Function2) app.ui3.LanguageScreenContent.INSTANCE).invoke(composer, 0);
             l_2.f(c_2.a, (U0.y_2) searchText.getValue(), (value, previous) -> ((kotlin.jvm.functions.Function1) onSearch).invoke(value),
                     composer, 0);
@@ -285,5 +288,108 @@ public final class ToolScreens {
             usageui.UsageItemRow.UsageItem(result, isWeekly, c_2.a, composer, 0);
         });
         d_2.endScope(composer, (c, ch) -> PrivacyScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
+    }
+
+    // ---- duplicate files (job 16) ----
+
+    /**
+     * Duplicate files: pick a type (photos, videos, audio, documents ...) to scan; while and after the
+     * scan the duplicate sets are listed (tap a file to select it; "select duplicates" keeps the first of
+     * each set); the bottom button deletes the selection; once deleted the result screen follows.
+     */
+    public static void DuplicateScreen(app.duplicates2.DuplicateViewModel viewModel, AdLauncher adLauncher, U.Composer composer, int changed) {
+        composer.R(2054639493);
+        app.duplicates2.DuplicateViewModel vm = viewModel != null ? viewModel
+                : (app.duplicates2.DuplicateViewModel) Blocks.koinViewModel(app.duplicates2.DuplicateViewModel.class, composer);
+        com.soldalia.duplicatefiles.components.DuplicateState state =
+                (com.soldalia.duplicatefiles.components.DuplicateState) Blocks.collect(vm.getUiState(), composer);
+        Feature active = PermissionUtils.status;
+        Context context = context(composer);
+        navigation.Navigator nav = navController(composer);
+        kotlin.jvm.functions.Function0 onBack = () -> {
+            vm.handleEvent(app.duplicates.events.DismissEvent.INSTANCE);
+            nav.popBackStack();
+            return Unit.INSTANCE;
+        };
+        x0.d_2.a(false, (vc.a_2) onBack::invoke, composer, 0, 1);
+        app.duplicates.model.DuplicateStatus status = state.getStatus();
+        U.e_2.f(composer, status, (scope, continuation) -> {
+            if (status == app.duplicates.model.DuplicateStatus.Finish) {
+                app.onboard.OnBoardingScreenKt.navigateToResult((navigation.AdCallback) nav, "DuplicateFileScreen", "DuplicateFileScreen");
+            }
+            return Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function1 onEvent = event -> {
+            vm.handleEvent((app.duplicates.events.DuplicateEvent) event);
+            return Unit.INSTANCE;
+        };
+        Blocks.column(composer, androidx.compose.foundation.a_2.b(c_2.c, qa.a_2.f, n0.L_2.a), null, () -> {
+            topBar(composer, Blocks.string(composer, com.torteren.clean.appszonetech.R.string.duplicate_title), onBack);
+            if (status == app.duplicates.model.DuplicateStatus.Start) {
+                for (Object o : app.dialog.FeatureRegistry.duplicateFileTypes) {
+                    com.torteren.clean.appszonetech.domain.model.DuplicateFileTypeModel model =
+                            (com.torteren.clean.appszonetech.domain.model.DuplicateFileTypeModel) o;
+                    common.CommonUtils.FeatureItem(androidx.compose.foundation.layout.b_2.g(c_2.a, yc.a_2.U(5, composer)), model,
+                            l_2.v(active, composer), (vc.c_2) clicked -> {
+                                vm.handleEvent(new app.duplicates.events.TypeSelectedEvent(model.getType()));
+                                vm.handleEvent(app.duplicates.events.ScanFilesEvent.INSTANCE);
+                                return Unit.INSTANCE;
+                            }, (U.q_2) composer, 0);
+                }
+            } else {
+                if (status == app.duplicates.model.DuplicateStatus.Scanning) {
+                    Blocks.text(composer, state.getProgress() + "%", null, l_2.v(active, composer), yc.a_2.V(24, composer),
+                            common.CommonUtils.titleTextStyle());
+                }
+                if (!state.getDuplicateSetFile().isEmpty()) {
+                    Blocks.button(composer, Blocks.string(composer, com.torteren.clean.appszonetech.R.string.duplicate_select), null,
+                            l_2.v(active, composer), () -> {
+                                vm.handleEvent(app.duplicates.events.ScanDuplicatesEvent.INSTANCE);
+                                return Unit.INSTANCE;
+                            });
+                }
+                for (Object set : state.getDuplicateSetFile()) {
+                    app.ui5.SharedUtils.DuplicateSetContent(androidx.compose.foundation.layout.c_2.a, active,
+                            (app.duplicates.model.DuplicateSet) set, (functions.OneArgFunction) onEvent::invoke, composer, 0);
+                }
+                ((kotlin.jvm.functions.Function2) new app.premium.ScanContentLambda(state, active, vm, context)).invoke(composer, 0);
+            }
+        });
+        d_2.endScope(composer, (c, ch) -> DuplicateScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
+    }
+
+    // ---- virus scan resolve (job 22) ----
+
+    /** The resolve screen after a virus scan: the scan of the home state's scan type with its findings. */
+    public static void ResolveScreen(app.scan.ui2.VirusScanViewModel viewModel, AdLauncher adLauncher, U.Composer composer, int changed) {
+        composer.R(1570992501);
+        app.scan.ui2.VirusScanViewModel vm = viewModel != null ? viewModel
+                : (app.scan.ui2.VirusScanViewModel) Blocks.koinViewModel(app.scan.ui2.VirusScanViewModel.class, composer);
+        AdLauncher adManager = adLauncher != null ? adLauncher : (AdLauncher) Blocks.koinViewModel(AdLauncher.class, composer);
+        app.overlay.setup.ActionViewModel actions =
+                (app.overlay.setup.ActionViewModel) Blocks.koinViewModel(app.overlay.setup.ActionViewModel.class, composer);
+        app.home.HomeState homeState = (app.home.HomeState) Blocks.collect(vm.scanState, composer);
+        int ordinal = homeState.virusScanType.ordinal();
+        scan.ScanState state = (scan.ScanState) Blocks.collect(ordinal == 0 ? vm.setState : ordinal == 1 ? vm.setDeepState : vm.setAppState,
+                composer);
+        ResolveContent(actions, adManager, vm, navController(composer), state, homeState, composer, 0);
+        d_2.endScope(composer, (c, ch) -> ResolveScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
+    }
+
+    /**
+     * The resolve screen's content: the threats, issues and apps the scan found (remove or ignore each);
+     * back leaves through the scan type's interstitial.
+     */
+    public static void ResolveContent(app.overlay.setup.ActionViewModel actions, AdLauncher adLauncher, app.scan.ui2.VirusScanViewModel vm,
+            navigation.Navigator nav, scan.ScanState state, app.home.HomeState homeState, U.Composer composer, int changed) {
+        composer.R(-1460263071);
+        Context context = context(composer);
+        functions.Action onBack = () -> {
+            yc.a_2.j0((f3.A_2) nav, adLauncher, context, homeState.virusScanType, vm, false);
+            return Unit.INSTANCE;
+        };
+        x0.d_2.a(false, (vc.a_2) onBack, composer, 0, 1);
+        app.ui5.SharedUtils.ClickableCard(vm, state, homeState, onBack, composer, 0);
+        d_2.endScope(composer, (c, ch) -> ResolveContent(actions, adLauncher, vm, nav, state, homeState, c, U.e_2.Y(changed | 1)));
     }
 }

@@ -21,6 +21,6 @@ class BlockAllAppsLambda(
         }
         val cloudScanClient = viewModel.manager
         // Selection runs on ConfigHolder.dispatcher, and the caller waits for it.
-        withContext(ConfigHolder.dispatcher) { SelectAllApps(cloudScanClient).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { SelectAllApps(cloudScanClient)() }
     }
 }

@@ -25,6 +25,6 @@ class BlockOneAppLambda(
         val cloudScanClient = viewModel.manager
         // ToggleAppSelection runs on ConfigHolder.dispatcher, and this call suspends until it
         // completes.
-        withContext(ConfigHolder.dispatcher) { ToggleAppSelection(cloudScanClient, appId).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { ToggleAppSelection(cloudScanClient, appId)() }
     }
 }

@@ -11,6 +11,6 @@ class LoadCountLambda(
     suspend fun invokeSuspend() {
         val cloudScanClient: CloudScanClient = viewModel.manager
         // The scan runs on ConfigHolder.dispatcher, and the caller resumes once it returns.
-        withContext(ConfigHolder.dispatcher) { ScanApps(cloudScanClient).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { ScanApps(cloudScanClient)() }
     }
 }

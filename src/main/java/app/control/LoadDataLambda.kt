@@ -11,6 +11,6 @@ class LoadDataLambda(
     suspend fun invokeSuspend() {
         val cloudScanClient: CloudScanClient = viewModel.manager
         // Switches to ConfigHolder.dispatcher and suspends the caller until loading completes.
-        withContext(ConfigHolder.dispatcher) { LoadNotifications(cloudScanClient).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { LoadNotifications(cloudScanClient)() }
     }
 }

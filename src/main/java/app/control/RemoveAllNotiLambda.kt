@@ -21,6 +21,6 @@ class RemoveAllNotiLambda(
         }
         val cloudScanClient = viewModel.manager
         // FinishScan runs on ConfigHolder.dispatcher, and the caller waits for it.
-        withContext(ConfigHolder.dispatcher) { FinishScan(cloudScanClient).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { FinishScan(cloudScanClient)() }
     }
 }

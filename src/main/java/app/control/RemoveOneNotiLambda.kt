@@ -24,6 +24,6 @@ class RemoveOneNotiLambda(
         }
         val cloudScanClient = viewModel.manager
         // The caller suspends until the query finishes on ConfigHolder.dispatcher.
-        withContext(ConfigHolder.dispatcher) { ItemIdQuery(cloudScanClient, request).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { ItemIdQuery(cloudScanClient, request, null).invokeSuspend(Unit) }
     }
 }

@@ -13,7 +13,7 @@ import app.interstitial.ScanInterstitials;
 import app.language.NavAction;
 import app.locker.AppLockerState;
 import ja.MainViewModel;
-import app.memory.ui.MemoryViewModel;
+import app.memory.MemoryViewModel;
 import app.nav.ScreenNavigator;
 import app.navigation.ScanDestination;
 import app.onboard.OnBoardingScreenKt;
@@ -62,7 +62,7 @@ import java.util.List;
  * mode, so a caller must pass the types that mode's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class ScreenActionTask implements Function0, vc.a_2 {
+public final class ScreenActionTask implements vc.a_2 {
     // Selects which of the screen actions below this instance runs.
     public final int mode;
     public final f3.A_2 navigator;

@@ -21,6 +21,6 @@ class UnblockAllAppsLambda(
         }
         val cloudScanClient = viewModel.manager
         // Clearing runs on ConfigHolder.dispatcher, and the caller waits for it.
-        withContext(ConfigHolder.dispatcher) { ClearSelection(cloudScanClient).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { ClearSelection(cloudScanClient)() }
     }
 }

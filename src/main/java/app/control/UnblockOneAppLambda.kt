@@ -23,6 +23,6 @@ class UnblockOneAppLambda(
         }
         val cloudScanClient = viewModel.manager
         // SelectApp runs on ConfigHolder.dispatcher, and this call suspends until it finishes.
-        withContext(ConfigHolder.dispatcher) { SelectApp(cloudScanClient, appId).invokeSuspend() }
+        withContext(ConfigHolder.dispatcher) { SelectApp(cloudScanClient, appId)() }
     }
 }

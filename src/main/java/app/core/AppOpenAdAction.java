@@ -29,11 +29,11 @@ public final class AppOpenAdAction implements Action {
         AppClass appClass = this.app;
         switch (this.kind) {
             case 0:
-                Activity currentActivity = appClass.currentActivity;
+                Activity currentActivity = appClass.activity;
                 if (currentActivity != null) {
                     // Nothing is shown while currentActivity is null. The call then just returns
                     // Unit.
-                    AdDisplay.showAd("AppOpenAd", "AppOpenAd", new DefinitionDispatcher(0), currentActivity, null, AdType.AppOpen, true, true, null, 15904);
+                    AdDisplay.showFullScreenAd("AppOpenAd", "AppOpenAd", new DefinitionDispatcher(0), currentActivity, null, AdType.AppOpen, true, true, null, 15904);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class AppOpenAdAction implements Action {
                 if (AdDisplay.adsEnabled) {
                     // While the splash activity is current, the answer stays false even with ads
                     // enabled.
-                    if (!(appClass.currentActivity instanceof SplashActivity)) {
+                    if (!(appClass.activity instanceof SplashActivity)) {
                         showAd = true;
                     }
                 } else {

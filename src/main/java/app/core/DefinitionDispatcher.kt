@@ -5,7 +5,7 @@ import app.global.GlobalConfig
 import org.koin.core.scope.Scope
 import app.defaults.Defaults
 import app.scan.FileAnalyzer
-import app.memory.ActivityManagerWrapper
+import system.ActivityManagerWrapper
 import app.deviceinfo.DeviceInfo
 import app.ads3.AdStatus
 import android.app.ActivityManager

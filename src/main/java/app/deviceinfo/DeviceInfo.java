@@ -56,9 +56,9 @@ public final class DeviceInfo {
     public final WindowManager windowManager;
     public final ActivityManagerWrapper preferences;
     public final AppConfig repository;
-    public final MutableStateFlow stateFlow;
-    public final StateHolder uiState;
-    public final StateHolder batteryState;
+    public final MutableStateFlow<DeviceInfoState> stateFlow;
+    public final StateHolder<DeviceInfoState> uiState;
+    public final StateHolder<BatteryInfoState> batteryState;
 
     public DeviceInfo(Context context, CameraManager cameraManager, WifiManager wifiManager, WindowManager windowManager, ActivityManagerWrapper preferences, BatteryInfoHolder batteryHolder, AppConfig repository) {
         this.context = context;
@@ -72,7 +72,7 @@ public final class DeviceInfo {
         this.uiState = new StateHolder(mutableStateFlow);
         // Battery info is shared in a scope built from ConfigHolder.coroutineContext. Readers see
         // the default BatteryInfoState until the holder emits.
-        this.batteryState = StateFlowFactory.stateIn(batteryHolder.readOnlyState, CoroutineBuilders.createScope(ConfigHolder.coroutineContext), SharingStrategies.whileSubscribed(3, 0L), new BatteryInfoState(null, 0, null, false, null, null, null, null, null, false, 1023, null));
+        this.batteryState = StateFlowFactory.stateIn(batteryHolder.readOnlyState, CoroutineBuilders.createScope(ConfigHolder.coroutineContext), SharingStrategies.whileSubscribed(3, 0L), new BatteryInfoState());
     }
 
     /**
@@ -80,7 +80,7 @@ public final class DeviceInfo {
      * 1, and the second comes from camera 0 plus one. Any exception, including fewer than two
      * cameras or a missing pixel array size, gives ("None", "None").
      */
-    public final Pair getCameraMegapixels() {
+    public final Pair<String, String> getCameraMegapixels() {
         String str;
         try {
             CameraManager cameraManager = this.cameraManager;
@@ -115,7 +115,7 @@ public final class DeviceInfo {
      * Returns the largest SurfaceTexture output size of the first camera, with its area in
      * megapixels. No cameras, no sizes or any exception gives (0.0, 0 x 0).
      */
-    public final Pair getMaxResolution() {
+    public final Pair<Double, Size> getMaxResolution() {
         try {
             // Lets the compiler accept the InvocationTargetException handler below
             if (false) {

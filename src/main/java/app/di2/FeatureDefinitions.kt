@@ -26,7 +26,7 @@ import app.loader.AppScanManager
 import app.scheduler.AlarmScheduler
 import app.scheduler.LockRepository
 import app.locker.overlay.LockerService
-import notification.NotificationSender
+import data.NotificationSender
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import scanner.DuplicateScanner

@@ -127,7 +127,7 @@ class UiActionHandler(
                 val dismissDialog = fourth as () -> Any?
                 val feature = arg as Feature
                 if (downloadJob.status == DownloadStatus.Completed) {
-                    if (downloadJob.downloadedBytes() > 0) {
+                    if (downloadJob.downloaded > 0) {
                         onEvent.onEvent(DownloadCompleteAction)
                     } else {
                         Toast.makeText(
@@ -155,9 +155,9 @@ class UiActionHandler(
                     languageList.size,
                     GridItemKeyProvider(languageList, 8),
                     a_2(699646206, LanguageItemContent(
-                        languageList = languageList, state = state,
-                        itemContent = itemContent, onEvent = onEvent,
-                        clickSound = clickSound
+                        languageList, state,
+                        itemContent, onEvent,
+                        clickSound
                     ), true),
                 )
             }
@@ -176,11 +176,11 @@ class UiActionHandler(
                     a_2(
                         699646206,
                         ModelListLambda(
-                            list = filteredAlbums,
-                            onEvent = onEvent,
-                            showProgressBar = showDeleteConfirmation,
-                            showDeleteConfirmation = showAlbumProgressBar,
-                            content = 2,
+                            filteredAlbums,
+                            onEvent,
+                            showDeleteConfirmation,
+                            showAlbumProgressBar,
+                            2,
                         ),
                         true
                     ),

@@ -121,10 +121,10 @@ public final class ComposableRenderer implements vc.f_2 {
                 if ((changed & 17) != 16 || !composer.x()) {
                     // controller and handler are read inside the loop but are the same for every
                     // entry. Only entry changes between iterations.
-                    for (app.model.SuggestedFeatureModel entry : (List<app.model.SuggestedFeatureModel>) ((Ea.a_2) this.first).a) {
+                    for (app.model.SuggestedFeatureModel entry : (List<app.model.SuggestedFeatureModel>) ((app.navigation.NavigationState) this.first).features) {
                         HomeState controller = (HomeState) this.second;
                         o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, yc.a_2.U(5, composer));
-                        i_2 handler = (i_2) this.third;
+                        MainViewModel handler = (MainViewModel) this.third;
                         rd.a_2.L(itemModifier, controller.active, controller, entry, handler, composer, 0);
                     }
                 } else {
@@ -511,7 +511,7 @@ public final class ComposableRenderer implements vc.f_2 {
                 k.f(cardScope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     composer.P(1076034973);
-                    zb.a_2 pagerSource = (zb.a_2) this.first;
+                    device.info.DeviceInfoState pagerSource = (device.info.DeviceInfoState) this.first;
                     boolean sourceChanged = composer.h(pagerSource);
                     Object remembered = composer.G();
                     // The page-count supplier is rebuilt only when pagerSource differs. pagerState
@@ -602,7 +602,7 @@ public final class ComposableRenderer implements vc.f_2 {
                     // appKind is compared with composer.f and the other two values with
                     // composer.h. The list content is rebuilt when any of them differs.
                     boolean kindChanged = stateChanged | composer.f(appKind);
-                    fa.j_2 viewModel = (fa.j_2) this.third;
+                    app.duplicates2.DuplicateViewModel viewModel = (app.duplicates2.DuplicateViewModel) this.third;
                     boolean anyChanged = kindChanged | composer.h(viewModel);
                     Object remembered = composer.G();
                     if (anyChanged || remembered == emptySlot) {
@@ -645,10 +645,10 @@ public final class ComposableRenderer implements vc.f_2 {
                         j1.f_2.q(columnHash, composer, columnHash, setHash);
                     }
                     U.e_2.U(composer, columnModifier, F0.i_2.c);
-                    Hb.b_2 group = (Hb.b_2) this.first;
+                    app.duplicates.model.DuplicateSet group = (app.duplicates.model.DuplicateSet) this.first;
                     // group.c must hold at least one element, or get(0) throws
                     // IndexOutOfBoundsException. The title comes from the first element only.
-                    String groupTitle = ((Hb.a_2) group.c.get(0)).c;
+                    String groupTitle = ((app.duplicates.model.DuplicateFile) group.duplicateFiles.get(0)).fileName;
                     T0.q_2 titleFont = u0_2.p();
                     long titleSize = yc.a_2.V(12, composer);
                     N1_2.b(groupTitle, null, qa.a_2.i, titleSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);

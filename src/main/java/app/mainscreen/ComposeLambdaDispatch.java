@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
             case 1: {
                 changedBits.getClass();
                 int changed = U.e_2.Y(flags | 1);
-                AppUtils.SubmitButton((o_2) this.receiver, (vc.e_2) callback, composer, changed);
+                AppUtils.SubmitDialog((o_2) this.receiver, (vc.e_2) callback, composer, changed);
                 return unit;
             }
             case 2: {
@@ -159,13 +159,13 @@ public final class ComposeLambdaDispatch implements vc.e_2 {
             case 8: {
                 changedBits.getClass();
                 int changed = U.e_2.Y(flags | 1);
-                AppUtils.LockSettingsScreen((SettingsViewModel) this.receiver, (AdLauncher) callback, composer, changed);
+                AppUtils.NetworkInfoScreen((SettingsViewModel) this.receiver, (AdLauncher) callback, composer, changed);
                 return unit;
             }
             case 9: {
                 changedBits.getClass();
                 int changed = U.e_2.Y(flags | 1);
-                AppUtils.AppLockScreen((LockerViewModel) this.receiver, (AdLauncher) callback, composer, changed);
+                AppUtils.AppLockerScreen((LockerViewModel) this.receiver, (AdLauncher) callback, composer, changed);
                 return unit;
             }
             case 10: {

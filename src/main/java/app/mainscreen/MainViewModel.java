@@ -37,7 +37,7 @@ import app.cache.CacheManager;
 
 import app.cleaner.CleanerViewModel;
 
-import notifications.NotificationSender;
+import data.NotificationSender;
 
 import helpers.ToastHelper;
 

@@ -4,7 +4,7 @@ import C.j_2;
 
 import app.home.HomeState;
 
-import app.navigation.AdConfig;
+import app.navigation.NavigationState;
 
 import ic.A_2;
 
@@ -27,11 +27,11 @@ public final class ScanListContent implements vc.c_2 {
     public final String notificationBlockerText;
     public final String notificationBlockerTitle;
     public final String virusScanText;
-    public final AdConfig adConfig;
+    public final NavigationState adConfig;
     public final MainViewModel viewModel;
     public final HomeState scanState;
 
-    public ScanListContent(MainViewModel viewModel, AdConfig adConfig, String title, String junkSize, String elviFenSize, String appUninstallSize, String duplicateSize, String mediaSize, String notificationText, String mediaVaultText, String notificationBlockerText, String notificationBlockerTitle, String virusScanText, HomeState scanState) {
+    public ScanListContent(MainViewModel viewModel, NavigationState adConfig, String title, String junkSize, String elviFenSize, String appUninstallSize, String duplicateSize, String mediaSize, String notificationText, String mediaVaultText, String notificationBlockerText, String notificationBlockerTitle, String virusScanText, HomeState scanState) {
         this.title = title;
         this.viewModel = viewModel;
 
@@ -60,7 +60,7 @@ public final class ScanListContent implements vc.c_2 {
         ScanListItemContent itemContent = new ScanListItemContent(this.title, viewModel, scanState, this.junkSize, this.elviFenSize, this.appUninstallSize, this.duplicateSize, this.mediaSize, this.notificationText, this.mediaVaultText, this.notificationBlockerText, this.notificationBlockerTitle, this.virusScanText);
         j_2.m0(lazyScope, new c0.a_2(-801921393, itemContent, true));
 
-        AdConfig adConfig = this.adConfig;
+        NavigationState adConfig = this.adConfig;
         // The trailing 0 is passed to ComposableRenderer unchanged.
         ComposableRenderer listContent = new ComposableRenderer(adConfig, scanState, viewModel,0);
         j_2.m0(lazyScope, new c0.a_2(1439377400, listContent, true));

@@ -3,6 +3,7 @@ package app.mainscreen
 import android.app.Activity
 import android.content.Context
 import app.dialog.FeatureRegistry
+import app.model.SuggestedFeatureModel
 import app.navigation.NavigationState
 import theme.ThemeColors
 import kotlinx.coroutines.CoroutineScope
@@ -26,8 +27,8 @@ class ShuffleRecompositionCoroutine(val context: Context
         )
         val registeredFeatures = FeatureRegistry.cleanFeatures
         // The result is -1 when no feature title equals screenId; only the first match is found.
-        val position = registeredFeatures.indexOfFirst { it.details.title == this.screenId }
-        val navigationState = screenState.navigationState
+        val position = registeredFeatures.indexOfFirst { (it as SuggestedFeatureModel).routes.route == this.screenId }
+        val navigationState = screenState.mutableState
         if (position != -1) {
             // Drop the current screen's feature from the shuffled list
             val mutableFeatures = registeredFeatures.toMutableList()
@@ -59,6 +60,6 @@ class ShuffleRecompositionCoroutine(val context: Context
             )
         }
         // Refreshes only after the new navigation state has been stored.
-        screenState.controller.refresh()
+        screenState.permissionManager.refresh()
     }
 }

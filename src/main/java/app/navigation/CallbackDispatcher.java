@@ -20,7 +20,7 @@ import app.scan.ui2.VirusScanViewModel;
 
 import O0.I_2;
 
-import app.media.MediaSelectionEvent;
+import selection.MediaSelectionEvent;
 
 import locker.LockerViewModel;
 

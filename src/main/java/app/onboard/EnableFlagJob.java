@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Ends the next-loading state and hides the loading screen, then hands off to HideLoadingAndNotify
  * in the captured outer scope.
  */
-public final class EnableFlagJob extends SuspendLambda implements Function2 {
+public final class EnableFlagJob extends SuspendLambda implements functions.TwoArgFunction {
     public final MutableState $hideLoadingScreen;
     public final MutableState $isNextLoading;
     public final CoroutineScope $this_launch;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import state.OnboardingState;
@@ -20,7 +20,7 @@ import state.OnboardingState;
  * Clears the next-loading flag, then hands the delayed native-ad refresh to the scope captured
  * when this job was built.
  */
-public final class LaunchOnboardingJob extends SuspendLambda implements Function2 {
+public final class LaunchOnboardingJob extends SuspendLambda implements functions.TwoArgFunction {
     public final CoroutineScope $$this$launch;
     public final MutableState $hideLoadingScreen;
     public final MutableState $isNextLoading;

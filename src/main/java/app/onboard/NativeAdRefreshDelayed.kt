@@ -11,15 +11,16 @@ import nativead.AdWidget
 class NativeAdRefreshDelayed(
     private val pagerState: PagerState,
     private val adState: MutableState<AdWidget?>,
-    private val doneState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+    private val doneState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Refresh the native ad
         try {
             d_2.W("OnBoardScreenNative", "OnBoardScreenRefreshNative")
             // With no widget held, reload is skipped and "null" is logged; failures are only
             // logged.
-            val refreshed = adState.value?.reload(RefreshAdInfo(forceShowFullscreen = true))
+            val refreshed = adState.value?.refresh(RefreshAdInfo(true, 6))
             Log.d("Refresh Native", "RefreshNative1 $refreshed")
         } catch (e: Exception) {
             Log.e("Ads", "Error updating Native ID: ${e.localizedMessage}")

@@ -253,7 +253,7 @@ public abstract class OnBoardingScreenKt {
                 rememberedValue7 = stateHolder2;
             }
             ItemContentFactory value = ((StateHolder) rememberedValue7).value;
-            AdCallback appLocal = (AdCallback) composer.consume(AppLocals.navController);
+            AdCallback appLocal = (AdCallback) composer.consume(AppLocals.appLocal);
             // The back stack is collected as state, so a navigation change recomposes this screen.
             // Through the key checks, it also rebuilds the actions that capture the list.
             List list = (List) StateFactory.collectAsState(appLocal.currentBackStack, composer).getValue();
@@ -584,7 +584,7 @@ public abstract class OnBoardingScreenKt {
      */
     public static final void navigateToResult(AdCallback adCallback, String str, String str2) {
         Checks.checkParameter(adCallback, "<this>");
-        String str3 = "ResultScreen?from".concat(str);
+        String str3 = "ResultScreen?from=".concat(str);
         RouteLambda routeLambda = new RouteLambda(str2, 1);
         Checks.checkParameter(str3, "route");
         AdCallback.navigate$default(adCallback, str3, com.bumptech.glide.c_2.R(routeLambda), 4);

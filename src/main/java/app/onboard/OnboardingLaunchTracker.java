@@ -23,7 +23,7 @@ import util.ToastHelper;
  * This coroutine body captures no state and passes the resolved "Onboarding_Launch" key to
  * ToastHelper.show.
  */
-public final class OnboardingLaunchTracker extends SuspendLambda implements Function2 {
+public final class OnboardingLaunchTracker extends SuspendLambda implements functions.TwoArgFunction {
 
     public OnboardingLaunchTracker(int arity, Continuation completion) {
         super(arity, completion);

@@ -9,13 +9,14 @@ import nativead.AdWidget
 
 class PageAdvanceRefresh(
     private val pagerState: PagerState,
-    private val adState: MutableState<AdWidget?>
-) {
+    private val adState: MutableState<AdWidget?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Advances to the next page if available, and only refreshes ads
      * if still on a page < 3.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Stops at page 3: pages 0 to 2 advance by one, page 3 onward stays put.
         val nextPage =
             if (pagerState.currentPage < 3) pagerState.currentPage + 1 else pagerState.currentPage
@@ -27,7 +28,7 @@ class PageAdvanceRefresh(
             // Refresh the native ad
             try {
                 d_2.W("OnBoardScreenNative", "OnBoardScreenRefreshNative")
-                val refreshed = adState.value?.reload(RefreshAdInfo(forceShowFullscreen = true))
+                val refreshed = adState.value?.refresh(RefreshAdInfo(true, 6))
                 Log.d("Refresh Native", "RefreshNative3 $refreshed")
             } catch (e: Exception) {
                 Log.e("Ads", "Error updating Native ID: ${e.localizedMessage}")

@@ -25,7 +25,7 @@ class PagePrevious(
         try {
             // The reload runs after the scroll, even when the page did not change.
             d_2.W("OnBoardScreenNative", "OnBoardScreenRefreshNative")
-            val refreshed = adState.value?.reload(RefreshAdInfo(forceShowFullscreen = true))
+            val refreshed = adState.value?.refresh(RefreshAdInfo(true, 6))
             Log.d("Refresh Native", "RefreshNative2 $refreshed")
         } catch (e: Exception) {
             Log.e("Ads", "Error updating Native ID: ${e.localizedMessage}")

@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the next-loading flag to false, then starts NativeLoadingDelayed in the outer scope
  * captured at construction.
  */
-public final class ResetFlagJob extends SuspendLambda implements Function2 {
+public final class ResetFlagJob extends SuspendLambda implements functions.TwoArgFunction {
     public final MutableState $isNextLoading;
     public final CoroutineScope $this_launch;
 

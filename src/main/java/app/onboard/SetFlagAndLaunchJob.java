@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
+import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Makes the same two flag writes as EnableFlagJob, but its follow-up job is HideLoadingAfterDelay.
  */
-public final class SetFlagAndLaunchJob extends SuspendLambda implements Function2 {
+public final class SetFlagAndLaunchJob extends SuspendLambda implements functions.TwoArgFunction {
     public final MutableState $hideLoadingScreen;
     public final MutableState $isNextLoading;
     public final CoroutineScope $this_launch;

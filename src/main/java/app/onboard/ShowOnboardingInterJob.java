@@ -33,7 +33,7 @@ import util.ToastHelper;
  * Launched by OnboardingNextAction only on step 3. The body has no suspension point and finishes
  * once the ad call returns.
  */
-public final class ShowOnboardingInterJob extends SuspendLambda implements Function2 {
+public final class ShowOnboardingInterJob extends SuspendLambda implements functions.TwoArgFunction {
     public final AdCallback $adCallback;
     public final AdLauncher $adManager;
     public final Context $context;

@@ -11,9 +11,9 @@ import B.v_2;
 import theme.ThemeColors;
 import app.dialog.DialogAction;
 import app.dialog.ListItemContent;
-import app.gallery.GalleryState;
+import app.vault.event.MediaVaultState;
 import app.home.HomeState;
-import app.list.ItemListState;
+import components.NotiCleanState;
 import app.permission.PermissionUtils;
 import app.permission.Feature;
 import app.permission.MediaType;
@@ -568,7 +568,7 @@ public final class PremiumContent implements vc.f_2 {
                         composer.p(true);
                         // The gallery gets the current selection together with the same callback
                         // the tabs use, so both read the one U.Y_2 holder.
-                        kd.l_2.d((MediaType) selectedType.getValue(), null, (GalleryState) this.$onClose, homeState,
+                        kd.l_2.d((MediaType) selectedType.getValue(), null, (MediaVaultState) this.$onClose, homeState,
                                 onTypeSelected, composer, 0);
                         composer.p(true);
                     }
@@ -613,12 +613,12 @@ public final class PremiumContent implements vc.f_2 {
                         F0.h_2 setModifier = F0.i_2.c;
                         U.e_2.U(composer, boxMaterialized, setModifier);
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                        ItemListState listState = (ItemListState) this.$onClose;
+                        NotiCleanState listState = (NotiCleanState) this.$onClose;
                         // listState and its items list must be non-null, or this line throws
                         // NullPointerException. An empty list shows only EmptyScreen; the
                         // background image, the card and the list are drawn only when there is at
                         // least one item.
-                        if (listState.items.isEmpty()) {
+                        if (listState.images.isEmpty()) {
                             composer.P(-1789835489);
                             ComposeScreens.EmptyScreen(null, null, 0, composer, 0, 7);
                             composer.p(false);

@@ -113,8 +113,8 @@ class PurchaseLambda : () -> Any? {
                 val activity = context as Activity
                 try { AppClass.appContext?.let { ToastHelper.logEvent(it, StringResolver.resolve("IAP_Purchased").toString()) } } catch (exception: Exception) {}
 
-                val billing = viewModel.billing
-                if (!billing.networkChecker.isConnected()) {
+                val billing = viewModel.repository
+                if (!billing.networkChecker.isNetworkUsable()) {
                     Toast.makeText(activity, activity.getString(2131886670), Toast.LENGTH_SHORT).show()
                 } else {
                     val client = billing.billingClient
@@ -145,9 +145,7 @@ class PurchaseLambda : () -> Any? {
 
                 // Runs on every click, including offline or when the billing flow was not
                 // launched.
-                viewModel.viewModelScope.launch(
-                    block = PurchaseRestoreCollector(viewModel, lifecycleOwner, null)
-                )
+                coroutines.CoroutineBuilders.launch(viewModel.viewModelScope, null, null, PurchaseRestoreCollector(viewModel, lifecycleOwner, null), 3)
                 Unit
             }
 
@@ -156,7 +154,7 @@ class PurchaseLambda : () -> Any? {
                 try { AppClass.appContext?.let { ToastHelper.logEvent(it, StringResolver.resolve("Setting_Privacy_Policy").toString()) } } catch (exception: Exception) {}
 
                 // Offline, a toast is shown and navigation does not happen.
-                if (viewModel.preferences.isConnected()) {
+                if (viewModel.preferences.isNetworkUsable()) {
                     (thirdArg as NavController).navigate("PrivacyPolicyScreen")
                 }
                 else

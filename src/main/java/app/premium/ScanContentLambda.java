@@ -45,7 +45,6 @@ import content.ContentCallback;
 import app.splash.ui.ScreenContent;
 
 import device.info.DeviceInfoState;
-import device.DeviceScanStatus;
 
 import app.duplicates2.DuplicateViewModel;
 
@@ -495,7 +494,7 @@ public final class ScanContentLambda implements vc.e_2 {
                 q_2 composer6 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
                     composer6.K();
-                } else if (((DeviceInfoState) this.firstCapture).status != DeviceScanStatus.Scanning) {
+                } else if (((DeviceInfoState) this.firstCapture).status != device.info.ScanStatus.Scanning) {
                     g0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                             ThemeColors.background, L_2.a);
                     String label = CommonUtils.stringResource(2131886267, composer6);

@@ -30,7 +30,7 @@ import functions.Action;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 
-import gallery.ImageList;
+import components.NotiCleanState;
 
 import app.home.HomeState;
 
@@ -101,7 +101,7 @@ public final class ScreenContent implements TwoArgFunction {
      * ClassCastException follows. Case 0 takes a ModifierChain and a TwoArgFunction, case 1 a
      * ScanState and a OneArgFunction, case 2 a DeviceInfoState and a Context, case 3 a HomeState
      * and a MainViewModel, case 4 a Context and a MutableState, case 5 a File and an AdCallback,
-     * and any other variant an ImageList and a OneArgFunction.
+     * and any other variant an NotiCleanState and a OneArgFunction.
      */
     public final Object first;
     public final Object second;
@@ -342,7 +342,7 @@ public final class ScreenContent implements TwoArgFunction {
                         // This group wraps the whole conditional and is closed after it, so the
                         // group structure stays balanced whether or not the list is empty.
                         composer.startReplaceGroup(-334860859);
-                        List list = ((ImageList) this.first).images;
+                        List list = ((NotiCleanState) this.first).images;
                         // With an empty image list no card is drawn, and the box stays empty.
                         if (!list.isEmpty()) {
                             // The builder opens its own group, closed right after toStyledText.

@@ -11,7 +11,6 @@ import functions.TwoArgFunction;
 
 import helpers.ToastHelper;
 
-import input.TextValue;
 
 import text.StringResolver;
 
@@ -36,7 +35,7 @@ public final class ToggleAction implements Action {
                 this.callback.invoke(Boolean.FALSE, Float.valueOf(0.0f));
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(Boolean.TRUE, new TextValue("", 0L, 6));
+                this.callback.invoke(Boolean.TRUE, new U0.y_2("", 0L, 6));
                 // No toast appears when the app context is null, and any exception is swallowed,
                 // so Unit is still returned.
                 try {

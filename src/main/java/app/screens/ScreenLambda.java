@@ -43,7 +43,7 @@ import errors.NoWhenBranchException;
 import functions.Action;
 import functions.OneArgFunction;
 
-import gallery.ImageList;
+import components.NotiCleanState;
 
 import graphics.ColorConstants;
 
@@ -350,34 +350,34 @@ public final class ScreenLambda implements OneArgFunction, vc.c_2 {
                 NavGraphRoutes.addScreen(NavHost, "ElviFenClean", new ComposableLambda(-613283437, new ToolComposables(adLauncher, 12), true));
                 // Entries that pass a prebuilt lambda capture neither the launcher nor the
                 // callback.
-                NavGraphRoutes.addScreen(NavHost, "ResultScreen?from{from}", ComposableLambdas.resultScreen);
+                NavGraphRoutes.addScreen(NavHost, "ResultScreen?from={from}", ComposableLambdas.junkScanLambda);
                 NavGraphRoutes.addScreen(NavHost, "AppUninstallScreen", new ComposableLambda(-686868015, new ToolComposables(adLauncher, 13), true));
                 NavGraphRoutes.addScreen(NavHost, "BatteryInfoScreen", new ComposableLambda(-56051867, new ToolComposables(adLauncher, 0), true));
                 NavGraphRoutes.addScreen(NavHost, "DuplicateFileScreen", new ComposableLambda(2054639492, new ToolComposables(adLauncher, 1), true));
                 NavGraphRoutes.addScreen(NavHost, "WifiScanScreen", new ComposableLambda(-129636445, new ToolComposables(adLauncher, 2), true));
                 NavGraphRoutes.addScreen(NavHost, "MediaCleanScreen", new ComposableLambda(1981054914, new ToolComposables(adLauncher, 3), true));
-                NavGraphRoutes.addScreen(NavHost, "TelsaRa", ComposableLambdas.telsaRa);
+                NavGraphRoutes.addScreen(NavHost, "TelsaRa", ComposableLambdas.setupLambda);
                 NavGraphRoutes.addScreen(NavHost, "MediaVaultScreen", new ComposableLambda(1907470336, new ToolComposables(adLauncher, 4), true));
-                NavGraphRoutes.addScreen(NavHost, "AddMediaScreen", ComposableLambdas.addMediaScreen);
+                NavGraphRoutes.addScreen(NavHost, "AddMediaScreen", ComposableLambdas.toolsLambda);
                 NavGraphRoutes.addScreen(NavHost, "DeviceInfoScreen", new ComposableLambda(1833885758, new ToolComposables(adLauncher, 5), true));
-                NavGraphRoutes.addScreen(NavHost, "AppLockerScreen", ComposableLambdas.appLockerScreen);
+                NavGraphRoutes.addScreen(NavHost, "AppLockerScreen", ComposableLambdas.cleanerLambda);
                 NavGraphRoutes.addScreen(NavHost, "LanguageScreen", new ComposableLambda(1760301180, new ToolComposables(adLauncher, 6), true));
-                NavGraphRoutes.addScreen(NavHost, "FeedbackScreen", ComposableLambdas.feedbackScreen);
-                NavGraphRoutes.addScreen(NavHost, "PremiumScreen", ComposableLambdas.premiumScreen);
-                NavGraphRoutes.addScreen(NavHost, "PrivacyPolicyScreen", ComposableLambdas.privacyPolicyScreen);
+                NavGraphRoutes.addScreen(NavHost, "FeedbackScreen", ComposableLambdas.boostLambda);
+                NavGraphRoutes.addScreen(NavHost, "PremiumScreen", ComposableLambdas.settingsLambda);
+                NavGraphRoutes.addScreen(NavHost, "PrivacyPolicyScreen", ComposableLambdas.homeLambda);
                 // The only route here that takes the handler callback rather than the launcher.
                 // The {path} placeholder carries the media path.
                 NavGraphRoutes.addScreen(NavHost, "MediaPreviewScreen?path={path}", new ComposableLambda(-1306989693, new ScreenContentLambda((AdCallback) this.handler, 2), true));
                 NavGraphRoutes.addScreen(NavHost, "NotificationBlockerScreen", new ComposableLambda(803701666, new ToolComposables(adLauncher, 7), true));
-                NavGraphRoutes.addScreen(NavHost, "OnBoardingScreen", ComposableLambdas.onBoardingScreen);
+                NavGraphRoutes.addScreen(NavHost, "OnBoardingScreen", ComposableLambdas.aboutLambda);
                 NavGraphRoutes.addScreen(NavHost, "AppUsageScreen", new ComposableLambda(730117088, new ToolComposables(adLauncher, 8), true));
-                NavGraphRoutes.addScreen(NavHost, "AgreementScreen", ComposableLambdas.agreementScreen);
-                NavGraphRoutes.addScreen(NavHost, "TrustLookScreen", ComposableLambdas.trustLookScreen);
+                NavGraphRoutes.addScreen(NavHost, "AgreementScreen", ComposableLambdas.completedLambda);
+                NavGraphRoutes.addScreen(NavHost, "TrustLookScreen", ComposableLambdas.privacyLambda);
                 return Unit.INSTANCE;
             case 17:
                 LazyListScope lazyListScope5 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyColumn");
-                ImageList imageList = (ImageList) this.state;
+                NotiCleanState imageList = (NotiCleanState) this.state;
                 lazyListScope5.items(imageList.images.size(), new GridItemKeyProvider(imageList.images, 14), new ComposableLambda(-632812321, new ListItemContentLambda(imageList.images, imageList, (Feature) this.extra, (OneArgFunction) this.handler), true));
                 return Unit.INSTANCE;
             default:
@@ -385,7 +385,7 @@ public final class ScreenLambda implements OneArgFunction, vc.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyRow");
                 // The filter is applied on every call. Both the count and the keys come from the
                 // filtered list, so they match the items that are shown.
-                List filter = CollectionUtils.filter((Iterable) ((ImageList) this.state).images, ((ItemFilter) this.extra).value());
+                List filter = CollectionUtils.filter((Iterable) ((NotiCleanState) this.state).images, ((ItemFilter) this.extra).value());
                 lazyListScope6.items(filter.size(), new GridItemKeyProvider(filter, 13), new ComposableLambda(-632812321, new ContextItemLambda(filter, (Context) this.handler, 2), true));
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import adtype.AdType;
 
 import adconfig.AdsConfig;
 
-import alerts.NotificationModel;
+import entity.ItemEntity;
 
 import app.dialog.NavAction;
 import app.dialog.NetworkStateCallback;
@@ -51,7 +51,7 @@ import functions.TwoArgFunction;
 
 import handlers.ScanEventHandler;
 
-import icons.ScanIconCategory;
+import nativead.ScanIconCategory;
 import icons.ScanIconConfig;
 
 import model.ItemModel;
@@ -64,7 +64,7 @@ import lookup.ScanComposeUtils;
 
 import media.MediaItem;
 
-import notifications.NotificationViewModel;
+import app.control.MutableFlagState;
 import app.control.RemoveOneNotiLambda;
 
 import onboarding.OnboardingState;
@@ -287,8 +287,8 @@ public final class DeferredAction implements Action {
             }
          case 4:
             {
-               NotificationViewModel viewModel = (NotificationViewModel) receiver;
-               NotificationModel notificationModel = (NotificationModel) payload;
+               MutableFlagState viewModel = (MutableFlagState) receiver;
+               ItemEntity notificationModel = (ItemEntity) payload;
                // Kind 4: removes the notification in a coroutine scoped to the view model.
                CoroutineBuilders.launch(V_2.i(viewModel), null, null, new RemoveOneNotiLambda(viewModel, notificationModel, null), 3);
                return unit;

@@ -19,7 +19,7 @@ class ActivityRecreator(
   private val callback:Action
 ):() -> Unit {
   override fun invoke() {
-    val selected = stateHolder.selectedLanguage?.code
+    val selected = stateHolder.selectedLang?.languageCode
     // A null selection counts as a change unless the saved language is also null.
     if (selected != viewModel.prefs.getLanguage()
       &&restartOnChange
@@ -29,6 +29,6 @@ class ActivityRecreator(
       viewModel.onEvent(LanguageEvent.ApplyClick)
       (context as Activity).recreate()
     }
-    callback.perform()
+    callback.invoke()
   }
 }

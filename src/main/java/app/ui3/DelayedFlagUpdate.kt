@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 class DelayedFlagUpdate(
     private val loadingFlag: MutableState<Boolean>,
     private val readyFlag: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Waits 2 seconds, then clears [loadingFlag] and sets [readyFlag].

@@ -100,7 +100,7 @@ public final class LanguageEventHandler extends SuspendLambda implements TwoArgF
                 // selection.
                 currentList = ((LangState) langState2).langList;
             } while (!mutableStateFlow2.compareAndSet(langState2, new LangState(currentList, ((OnLanClick) this.event).languageModel)));
-        } else if (this.event.equals(ApplyClick.instance)) {
+        } else if (this.event.equals(ApplyClick.INSTANCE)) {
             ViewModelScope scope = ViewModelKt.getViewModelScope(languageViewModel);
             // Launched as a separate coroutine, so this handler returns before the language is
             // saved.

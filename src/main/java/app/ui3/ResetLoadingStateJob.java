@@ -48,7 +48,7 @@ public final class ResetLoadingStateJob extends SuspendLambda implements TwoArgF
         this.isVisible.setValue(Boolean.TRUE);
         // Launched in the item scope rather than this job, so it outlives this job's own
         // completion.
-        CoroutineBuilders.launch(this.scope, null, null, new DelayedFlagUpdate(this.isVisible, this.isLoading, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new DelayedFlagUpdate((app.state.MutableState) this.isVisible, (app.state.MutableState) this.isLoading), 3);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ import launchers.BackHandlerState;
 
 import text.StringResolver;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Search field handler: the Boolean argument chooses voice input, otherwise the TextFieldValue is

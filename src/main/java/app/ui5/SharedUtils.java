@@ -276,7 +276,7 @@ import wc.ReflectionFactory;
 
 import telsara.TelsaRaScreens;
 
-import app.cleaner.HomeRepository;
+import app.cleaner.CleanerViewModel;
 
 import yc.ScanComposeUtils;
 
@@ -2227,8 +2227,8 @@ public abstract class SharedUtils {
          // This update runs on every full pass of the body, not once. The availability flags are
          // recomputed from the tracker and written into the repository state each time, and a
          // failed write is retried with a fresh read.
-         HomeRepository repository = viewModel.repository;
-         MutableStateFlow stateFlow = repository.state;
+         CleanerViewModel repository = viewModel.repository;
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.getUiState();
          Object expected;
          HomeState current;
          EventTracker tracker;
@@ -2237,8 +2237,8 @@ public abstract class SharedUtils {
             Object value;
             expected = value = stateFlow.getValue();
             current = (HomeState) value;
-            tracker = repository.tracker;
-         } while (!stateFlow.i(expected,
+            tracker = repository.getRepository();
+         } while (!stateFlow.compareAndSet(expected,
                HomeState.copyDefault(current, null, null, null, false, null, null, null, null, false,
                tracker.isAvailable(tracker.firstOption) || tracker.isAvailable(tracker.firstAlternative),
                tracker.isAvailable(tracker.secondOption) || tracker.isAvailable(tracker.secondAlternative), null, null, false, false,

@@ -1280,7 +1280,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         return flagged;
     }
 
-    public static final void InfoScreen(memory.MemoryViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
+    public static final void InfoScreen(app.memory.MemoryViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
         composer.R(1633364536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,7 +1291,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(showInterstitialAdUseCase) ? 32 : 16;
         }
-        memory.MemoryViewModel infoViewModel;
+        app.memory.MemoryViewModel infoViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             infoViewModel = viewModel;
@@ -1310,9 +1310,9 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 }
                 V1.b_2 extras = u0_2.B(owner, composer);
                 org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
-                b0_2 created = v_2.N(x_2.a(memory.MemoryViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                b0_2 created = v_2.N(x_2.a(app.memory.MemoryViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                infoViewModel = (memory.MemoryViewModel) created;
+                infoViewModel = (app.memory.MemoryViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.q();
@@ -2713,7 +2713,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         }
     }
 
-    public static final void NetworkInfoScreen(app.wifi.WifiViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
+    public static final void NetworkInfoScreen(app.settings.SettingsViewModel viewModel, app.ads.AdLauncher showInterstitialAdUseCase, q_2 composer, int changed) {
         composer.R(-1090204954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2724,7 +2724,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(showInterstitialAdUseCase) ? 32 : 16;
         }
-        app.wifi.WifiViewModel networkViewModel;
+        app.settings.SettingsViewModel networkViewModel;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
             networkViewModel = viewModel;
@@ -2743,9 +2743,9 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 }
                 V1.b_2 extras = u0_2.B(owner, composer);
                 org.koin.core.scope.Scope koinScope = yd.b_2.a(composer);
-                b0_2 created = v_2.N(x_2.a(app.wifi.WifiViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                b0_2 created = v_2.N(x_2.a(app.settings.SettingsViewModel.class), owner.getViewModelStore(), extras, koinScope);
                 composer.p(false);
-                networkViewModel = (app.wifi.WifiViewModel) created;
+                networkViewModel = (app.settings.SettingsViewModel) created;
                 flags = dirty & ~0xe;
             }
             composer.q();

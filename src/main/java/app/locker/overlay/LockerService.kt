@@ -39,7 +39,7 @@ class LockerService : Service() {
      * With no replay or buffer, emit suspends until every subscriber takes the value, and values
      * sent while nobody collects are dropped.
      */
-    private val eventFlow = MutableSharedFlow<String>()
+    internal val eventFlow = MutableSharedFlow<String>()
     val eventSource = eventFlow.asSharedFlow()
     @JvmField val trustedPackages = hashSetOf<String>("com.android.packageinstaller")
     private val screenReceiver = TrackerReceiver(this, 1)

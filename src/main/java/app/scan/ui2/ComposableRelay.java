@@ -86,7 +86,7 @@ final class ComposableRelay implements vc.e_2 {
                 {
                     changed.intValue();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    G3.v_2.e((g0.o_2) this.first, (Mb.a_2) this.second, (vc.a_2) this.third, composer, updated);
+                    G3.v_2.e((g0.o_2) this.first, (app.junk.JunkItem) this.second, (vc.a_2) this.third, composer, updated);
                     return ic.A_2.a;
                 }
             case 7:

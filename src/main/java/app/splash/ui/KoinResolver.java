@@ -4,7 +4,7 @@ import tracking.EventTracker;
 import app.consent.ConsentManager;
 import splashads.SplashAdLoader;
 import image.ImageLoader;
-import app.settings.AppSettings;
+import splashconfig.CounterConfig;
 
 import com.torteren.clean.appszonetech.presentation.splash_screen.SplashActivity;
 
@@ -36,7 +36,7 @@ public final class KoinResolver extends BaseLambda implements Action {
             case 1:
                 return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(SplashAdLoader.class), null, null);
             case 2:
-                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(AppSettings.class), null, null);
+                return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(CounterConfig.class), null, null);
             case 3:
                 return com.bumptech.glide.c_2.B(this.activity).get(ClassRefs.kotlinClass(ConsentManager.class), null, null);
             // Any variant other than 0 to 3 resolves an EventTracker rather than failing on the

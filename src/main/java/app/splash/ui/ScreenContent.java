@@ -6,11 +6,10 @@ import app.common.CommonUtils;
 import app.control.MutableFlagState;
 import app.control.ProgressCardModifier;
 import app.permission.Feature;
-import app.items.LabelItem;
+import tabs.TabItem;
 import app.scan.compose.ScanComposeUtils;
 import app.scan.ui.LambdaConstants;
 import app.screens.ToggleAction;
-import app.search.VoiceClickAction;
 import app.ui.TextStyles;
 import app.ui2.ComposeUtils;
 
@@ -26,7 +25,7 @@ import helpers.ComposerHelper;
 
 import lambdas.ComposableLambdas;
 
-import layout.PaddingSpec;
+import B.P;
 
 import material.ButtonStyles;
 import material.CardDefaults;
@@ -152,7 +151,7 @@ public final class ScreenContent implements TwoArgFunction {
                     }
                     Action action = (Action) remembered;
                     composer3.end(false);
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
+                    P contentPadding = ButtonStyles.contentPadding;
                     CardDefaults.CardButton(action, null, false, null, ButtonStyles.colors(ColorConstants.fromArgb(4293783021L), composer3), null, null, null, null, LambdaConstants.SECOND_LAMBDA, composer3, 805306374, 494);
                 } else {
                     composer3.skipToGroupEnd();
@@ -183,7 +182,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    String str = ((LabelItem) this.target).label;
+                    String str = ((TabItem) this.target).label;
                     TextComposables.TextLabel(str, null, 0L, ScanComposeUtils.dpToSp(13, composer5), null, null, TextStyles.normalTextStyle(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 130998);
                 } else {
                     composer5.skipToGroupEnd();
@@ -201,7 +200,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // Rebuilt when the click handler changes or the slot is empty. The resulting
                     // action is attached as the image's click.
                     if (changed || remembered == SlotEmptyMarker.EMPTY) {
-                        remembered = new VoiceClickAction(onClick, 1);
+                        remembered = new app.screen.ToggleAction(onClick, 1);
                         composer6.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;

@@ -1290,27 +1290,27 @@ fun NativeAdWidget(
     val scopeChanged = composer.f(null) or composer.f(koinScope)
     var subscriptionValue = composer.G()
     if (scopeChanged || subscriptionValue === empty) {
-        subscriptionValue = koinScope.a(null, null, x_2.a(wb.b_2::class.java))
+        subscriptionValue = koinScope.a(null, null, x_2.a(tracking.EventTracker::class.java))
         composer.Z(subscriptionValue)
     }
     composer.p(false)
     composer.p(false)
-    val subscriptionState = subscriptionValue as wb.b_2
+    val subscriptionState = subscriptionValue as tracking.EventTracker
     composer.Q(-1614864554)
     val storeOwner = W1.b_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = u0_2.B(storeOwner, composer)
     val viewModelScope = yd.b_2.a(composer)
-    val keyViewModelRaw = v_2.N(x_2.a(D9.a_2::class.java), storeOwner.viewModelStore, extras, viewModelScope)
+    val keyViewModelRaw = v_2.N(x_2.a(app.sdk.nativeads.SdkNativeViewModel::class.java), storeOwner.viewModelStore, extras, viewModelScope)
     composer.p(false)
-    val keyViewModel = keyViewModelRaw as D9.a_2
+    val keyViewModel = keyViewModelRaw as app.sdk.nativeads.SdkNativeViewModel
     composer.P(1699185956)
     var showAdsValue = composer.G()
     val neverEqual = S_2.f
     if (showAdsValue === empty) {
         // canShowAds is seeded once from !subscriptionState.i(). Nothing in this function writes
         // it afterwards.
-        showAdsValue = U.e_2.N(!subscriptionState.i(), neverEqual)
+        showAdsValue = U.e_2.N(!subscriptionState.isPremium(), neverEqual)
         composer.Z(showAdsValue)
     }
     val canShowAds: T0_2 = showAdsValue as U.Y_2

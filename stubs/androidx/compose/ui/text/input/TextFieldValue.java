@@ -5,9 +5,12 @@ public abstract class TextFieldValue {
     public final O0.f_2 a;
     public final long b;
     public final Object c;
+    /** a, under its readable name. */
+    public final O0.f_2 annotatedString;
 
     protected TextFieldValue(O0.f_2 text, long selection, Object composition) {
         this.a = text;
+        this.annotatedString = text;
         this.b = selection;
         this.c = composition;
     }

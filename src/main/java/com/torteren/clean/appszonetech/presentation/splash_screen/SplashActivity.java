@@ -73,10 +73,11 @@ public final class SplashActivity extends BaseActivity {
     /**
      * Splash progress starts at 0.
      */
-    public final SettingsHolder progressState$delegate = StateFactory.createFloatState(0.0F);
-    public final Object thirdLazy = ResultHelper.lazy(LazyMode.SYNCHRONIZED, new KoinResolver(this, 2));
+    public final SettingsHolder progressState = StateFactory.createFloatState(0.0F);
+    public final Object counterConfig = ResultHelper.lazy(LazyMode.SYNCHRONIZED, new KoinResolver(this, 2));
     public final Object fourthLazy = ResultHelper.lazy(LazyMode.SYNCHRONIZED, new KoinResolver(this, 3));
     public boolean isSplashFinished;
+    public boolean splashStarted;
     public static final int DEFAULT_STATE = 0;
 
     // Created but not stored

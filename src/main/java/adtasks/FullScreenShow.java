@@ -1,0 +1,62 @@
+package adtasks;
+
+import adstate.LoadedAd;
+import android.app.Activity;
+import app.ads3.AdStatus;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.internal.FullScreenAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shows a loaded app-open or rewarded ad. callback hears whether it was shown, onShownOrReward
+ * (may be null) hears true when it appears or the reward is earned, onResult the outcome when it
+ * closes or cannot show.
+ */
+public final class FullScreenShow {
+    private FullScreenShow() {
+    }
+
+    public static void show(LoadedAd slot, Activity activity, Function1 callback, Function1 onShownOrReward, vc.e_2 onResult) {
+        Object ad = slot != null && slot.isAvailable() ? slot.loadedAd() : null;
+        if (!(ad instanceof FullScreenAd)) {
+            callback.invoke(Boolean.FALSE);
+            onResult.invoke(Boolean.FALSE, AdStatus.AdNotAvailable);
+            return;
+        }
+        ((FullScreenAd) ad).setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                if (onShownOrReward != null && ad instanceof AppOpenAd) {
+                    onShownOrReward.invoke(Boolean.TRUE);
+                }
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                callback.invoke(Boolean.TRUE);
+                onResult.invoke(Boolean.TRUE, null);
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                callback.invoke(Boolean.FALSE);
+                onResult.invoke(Boolean.FALSE, AdStatus.AdShownFailed);
+            }
+        });
+        if (ad instanceof RewardedAd) {
+            ((RewardedAd) ad).show(activity, reward -> {
+                if (onShownOrReward != null) {
+                    onShownOrReward.invoke(Boolean.TRUE);
+                }
+            });
+        } else if (ad instanceof AppOpenAd) {
+            ((AppOpenAd) ad).show(activity);
+        } else {
+            callback.invoke(Boolean.FALSE);
+            onResult.invoke(Boolean.FALSE, AdStatus.AdShownFailed);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * A deferred step the dispatcher runs.
+ */
+public interface Callback extends Runnable {
+}

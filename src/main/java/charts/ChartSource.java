@@ -1,0 +1,7 @@
+package charts;
+
+/**
+ * The data source of the media utilities' interactive chart (handed on to its touch handler).
+ */
+public interface ChartSource {
+}

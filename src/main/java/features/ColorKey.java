@@ -1,0 +1,10 @@
+package features;
+
+/**
+ * The theme colours a screen asks for by role.
+ */
+public enum ColorKey {
+    CARD,
+    BACKGROUND,
+    ACCENT
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * An item a list hands to its selection callback.
+ */
+public interface SelectableItem {
+}
