@@ -39,6 +39,11 @@ public final class n_2 {
     }
 
     /** (acc + s.hashCode()) * multiplier, a data class's hashCode step. */
+    /** Ends a data class's toString: appends the last (boolean) value and the suffix. */
+    public static String m(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static int b(int acc, int multiplier, String s) {
         return (acc + (s == null ? 0 : s.hashCode())) * multiplier;
     }

@@ -12,6 +12,12 @@ public final class k implements vc.a_2 {
             this.state = state;
             this.intervals = intervals;
         }
+
+        /** The page's key: the key function's value, else the index. */
+        @Override
+        public Object c(int index) {
+            return intervals.key != null ? ((kotlin.jvm.functions.Function1) intervals.key).invoke(index) : index;
+        }
     }
 
     public final int kind;

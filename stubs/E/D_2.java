@@ -2,4 +2,6 @@
 package E;
 
 public interface D_2 {
+    /** measure(index, constraints): the placeables of the item. */
+    java.util.List a(int index, long constraints);
 }

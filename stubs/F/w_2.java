@@ -2,4 +2,6 @@
 package F;
 
 public interface w_2 {
+    /** getKey(index). */
+    Object c(int index);
 }

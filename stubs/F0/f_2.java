@@ -20,4 +20,16 @@ public final class f_2 {
     public static Object j(l_2 node, Object key) {
         return null;
     }
+
+    /** invalidateDraw: a detached node has nothing to invalidate. */
+    public static void m(l_2 node) {
+    }
+
+    /** invalidateMeasurement: a detached node has nothing to invalidate. */
+    public static void n(l_2 node) {
+    }
+
+    /** invalidateSemantics: a detached node has nothing to invalidate. */
+    public static void o(l_2 node) {
+    }
 }

@@ -19,7 +19,7 @@ public final class q_2 implements Runnable {
     @Override
     public void run() {
         if (kind == 6) {
-            ((ads.DatabaseHelper) a).showAd((Activity) b, (String) c);
+            ((splashads.SplashAdLoader) a).showAd((Activity) b, (String) c);
         }
     }
 }

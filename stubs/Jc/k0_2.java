@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its R8 name: a MutableStateFlow over a real
-// one, implementing every MutableStateFlow name the code casts to; i = compareAndSet.
+// one, implementing every MutableStateFlow name the code casts to; i = compareAndSet, k = updateState.
 package Jc;
 
 import java.util.List;
@@ -16,6 +16,15 @@ public final class k0_2<T> implements MutableStateFlow<T>, flow.MutableStateFlow
     }
 
     public final boolean i(T expect, T update) {
+        return a.compareAndSet(expect, update);
+    }
+
+    /** updateState(expected, new): a null expected state sets the value unconditionally. */
+    public final boolean k(T expect, T update) {
+        if (expect == null) {
+            a.setValue(update);
+            return true;
+        }
         return a.compareAndSet(expect, update);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for a merged R8 lambda class under this name: kind 7 is the splash screen's consent callback, which
-// shows the splash progress once the consent flow has finished.
+// Stand-in for a merged R8 lambda class under this name: kind 7 is the splash screen's consent callback: once the
+// consent flow has finished, app.sdk.DeferredAction kind 3 shows the splash progress and starts the splash ad
+// flow, whose end opens the main screen.
 package O3;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class e_2 implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 7) {
-            ((U.Y_2) state).setValue(Boolean.TRUE);
+            new app.sdk.DeferredAction(3, activity, state).invoke();
         }
         return Unit.INSTANCE;
     }

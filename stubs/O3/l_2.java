@@ -1,5 +1,6 @@
 // Stand-in for a merged R8 lambda class under this name: kind 4 answers the billing manager's purchase query
-// (handled as a purchases update); kind 11 only holds its sizer.
+// (the app's handler is app.support.ViewHolderDelegate.onPurchasesUpdated: a valid purchase is handled, else
+// the flag is cleared and the product details (price) are queried); kind 11 only holds its sizer.
 package O3;
 
 import com.android.billingclient.api.Purchase;
@@ -18,7 +19,7 @@ public final class l_2 implements PurchasesResponseListener {
     @Override
     public void onQueryPurchasesResponse(u4.c_2 billingResult, List<Purchase> purchases) {
         if (kind == 4) {
-            ((billing.BillingManager) target).onPurchasesUpdated(billingResult, purchases);
+            new app.support.ViewHolderDelegate(target, 4).onPurchasesUpdated(billingResult, purchases);
         }
     }
 }

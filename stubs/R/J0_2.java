@@ -12,6 +12,15 @@ public class J0_2 {
         uihost.Ui.layout(composer, modifier, content);
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content). The one R8 call passes the
+     * default-value placeholders (false, null, null) without a defaults mask: the button stays enabled.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, g0.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, U.Composer composer, int changed) {
+        uihost.Ui.control(composer, "button", null, null, onClick, true, modifier, content);
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     public static R.t_2 h(long containerColor, U.Composer composer, int changed) {
         return new R.t_2();
@@ -37,8 +46,8 @@ public class J0_2 {
     }
 
     /** dynamicLightColorScheme(context). */
-    public static R.ColorScheme l(android.content.Context context) {
-        return new R.ColorScheme();
+    public static R.G_2 l(android.content.Context context) {
+        return new R.G_2();
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (AAR-only) under its R8 name: a = content,
-// c = size, b = add, h = contains, k = isEmpty, l = isNotEmpty.
+// c = size, b = add, g = clear, h = contains, k = isEmpty, l = isNotEmpty.
 package W;
 
 public class d_2 {
@@ -19,6 +19,11 @@ public class d_2 {
         if (c == a.length) a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
         a[c++] = element;
         return true;
+    }
+
+    public void g() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
     }
 
     public boolean h(Object element) {

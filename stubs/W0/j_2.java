@@ -9,6 +9,9 @@ import android.media.MediaCodec;
 
 public class j_2 {
     public final Object c;
+    /** LoudnessCodecController role: the codecs it tracks, and the platform controller. */
+    public final Object b = new java.util.HashSet<MediaCodec>();
+    public Object d;
 
     public j_2(Object wrapped) {
         this.c = wrapped;

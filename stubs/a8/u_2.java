@@ -3,7 +3,7 @@
 // a flow started.
 package a8;
 
-import app.update.ImageLoader;
+import image.ImageLoader;
 import app.update.type.UpdateMode;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.torteren.clean.appszonetech.presentation.splash_screen.SplashActivity;

@@ -7,8 +7,8 @@ import android.content.res.Resources;
 import functions.OneArgFunction;
 
 public final class ThemeHelper {
-    public static final OneArgFunction<Resources, Boolean> darkModeDetector =
-            resources -> (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    public static final OneArgFunction darkModeDetector =
+            resources -> (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 
     private ThemeHelper() {
     }

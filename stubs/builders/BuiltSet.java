@@ -6,21 +6,21 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class BuiltSet<E> extends AbstractSet<E> {
+public final class BuiltSet extends AbstractSet<Object> {
     public static final BuiltSet EMPTY = new BuiltSet(new Backing());
 
     static {
         EMPTY.backing.build();
     }
 
-    public final Backing<E> backing;
+    public final Backing backing;
 
-    public BuiltSet(Backing<E> backing) {
+    public BuiltSet(Backing backing) {
         this.backing = backing;
     }
 
     @Override
-    public Iterator<E> iterator() {
+    public Iterator<Object> iterator() {
         return backing.map.keySet().iterator();
     }
 
@@ -30,7 +30,7 @@ public final class BuiltSet<E> extends AbstractSet<E> {
     }
 
     @Override
-    public boolean add(E element) {
+    public boolean add(Object element) {
         if (backing.built) {
             throw new UnsupportedOperationException();
         }
@@ -40,8 +40,8 @@ public final class BuiltSet<E> extends AbstractSet<E> {
     }
 
     /** The map builder behind the set: build() makes it read-only; entryCount is its size. */
-    public static final class Backing<E> {
-        private final LinkedHashMap<E, Boolean> map = new LinkedHashMap<>();
+    public static final class Backing {
+        private final LinkedHashMap<Object, Boolean> map = new LinkedHashMap<>();
         public int entryCount;
         private boolean built;
 

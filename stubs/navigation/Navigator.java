@@ -14,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class Navigator {
     public final android.content.Context context;
     public final kotlin.collections.ArrayDeque<Object> backQueue = new kotlin.collections.ArrayDeque<>();
+    /** The same back stack (NavController.backQueue) under the name the app reads. */
+    public final collections.BackStack stack = new collections.BackStack(backQueue);
     public final CopyOnWriteArrayList<Object> listeners = new CopyOnWriteArrayList<>();
     /** The navigators (NavigatorProvider) the controller was given. */
     public final ArrayList<Object> providers = new ArrayList<>();

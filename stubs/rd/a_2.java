@@ -1,5 +1,5 @@
 // Stand-in for an R8 grab-bag class rd.a_2: Compose's collectAsState, the lazy layout beyond-bounds modifier and
-// LazyList, and an app composable.
+// LazyList.
 package rd;
 
 public final class a_2 {
@@ -20,12 +20,5 @@ public final class a_2 {
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
             U.Composer composer, int changed, int changed1, int changed2) {
         uihost.Lazy.list(composer, modifier, content);
-    }
-
-    /** The result screen's suggestion card (app code): see app.mainscreen.SuggestionCard. */
-    public static void L(g0.Modifier modifier, Object active, Object state, Object entry, Object viewModel,
-            U.Composer composer, int changed) {
-        app.mainscreen.SuggestionCard.show(modifier, active, (app.home.HomeState) state, (app.model.SuggestedFeatureModel) entry,
-                (app.mainscreen.MainViewModel) viewModel, composer, changed);
     }
 }

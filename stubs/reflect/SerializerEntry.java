@@ -1,5 +1,5 @@
-// Stand-in for kotlin.reflect.KClass as kotlinx.serialization's serializer table holds it, under the name the files use.
+// Stand-in for kotlin.reflect.KProperty1 as a delegated property table holds it, under the name the files use.
 package reflect;
 
-public interface SerializerEntry extends kotlin.reflect.KClass {
+public interface SerializerEntry extends kotlin.reflect.KProperty1 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the painter painterResource(id) returns (androidx.compose.ui.res), naming its drawable.
 package s0;
 
-public final class PainterResource extends painting.Painter {
+public final class PainterResource extends painting.ImagePainter {
     public final int id;
     public final String name;
 

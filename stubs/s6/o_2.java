@@ -2,5 +2,5 @@
 package s6;
 
 public interface o_2 extends p6.f_2 {
-    M3.l_2 a(String name, p6.c_2 encoding, R2.b_2 transformer);
+    l_2 a(String name, p6.c_2 encoding, R2.b_2 transformer);
 }

@@ -8,6 +8,14 @@ import L1.d_2;
 public class ConfigRepository {
     public SessionConfigs sessionConfigs = new SessionConfigs(null, null, null, null, null);
 
+    /** The settings DataStore's preferences (the stand-in keeps them in memory). */
+    public final b_2 prefs = new b_2(false);
+
+    /** updateConfigValue(key, value): edits the preferences (a null value removes the key), then the configs. */
+    public Object updateConfigValue(d_2 key, Object value, kotlin.coroutines.Continuation continuation) {
+        return new PreferencesUpdate(value, key, this, null).invoke(prefs, continuation);
+    }
+
     public static void applyPreferences(ConfigRepository repository, b_2 prefs) {
         repository.sessionConfigs = new SessionConfigs(
                 (Boolean) prefs.a.get(new d_2("firebase_sessions_enabled")),

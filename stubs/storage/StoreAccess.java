@@ -4,5 +4,5 @@ package storage;
 public interface StoreAccess {
     streams.ValueStream getData();
 
-    Object updateData(functions.TwoArgFunction transform, suspension.ContinuationHandle continuation);
+    Object updateData(functions.TwoArgFunction transform, kotlin.coroutines.Continuation continuation);
 }

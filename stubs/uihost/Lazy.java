@@ -4,7 +4,7 @@ package uihost;
 
 import java.util.ArrayList;
 
-public final class Lazy implements lazylist.LazyListScope, lazygrid.LazyGridScope, grid.LazyGridScope {
+public final class Lazy implements lazylist.LazyListScope, lazygrid.LazyGridScope, grid.LazyGridScope, C.j_2, D.i_2 {
     private final ArrayList<Object[]> blocks = new ArrayList<>();
 
     @Override

@@ -65,6 +65,12 @@ public final class Node {
             default:
                 Mod.Toggle t = Mod.find(modifier, Mod.Toggle.class);
                 if (t != null && t.value != null) return "[toggle " + (t.value ? "on" : "off") + "]";
+                androidx.compose.ui.draw.a_2.Paint paint = Mod.find(modifier, androidx.compose.ui.draw.a_2.Paint.class);
+                if (paint != null) {
+                    M0.k.Semantics sem = Mod.find(modifier, M0.k.Semantics.class);
+                    String desc = sem != null ? sem.resolve().contentDescription : null;
+                    return "[image: " + (desc != null ? desc : String.valueOf(paint.painter)) + "]";
+                }
                 return null;
         }
     }

@@ -11,10 +11,13 @@ public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Class owner;
     public final String name;
     public final String signature;
+    /** The receiver under its R8 name (CallableReference.receiver). */
+    public final Object b;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity);
         this.receiver = receiver;
+        this.b = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -58,7 +58,7 @@ public class d_2 {
     /** The app's expandable category card (SharedUtils.ActiveNumberButton). */
     public static void c(g0.Modifier modifier, Object active, Object category, kotlin.jvm.functions.Function1 onEvent, U.Composer composer,
             int changed) {
-        app.ui5.SharedUtils.ActiveNumberButton(modifier, (app.permission.Feature) active, (app.elvifen.model.ListEntryModel) category,
+        app.ui5.SharedUtils.ActiveNumberButton(modifier, (app.permission.Feature) active, (nb.a_2) category,
                 onEvent::invoke, composer, changed);
     }
 

@@ -12,4 +12,8 @@ public final class DisplayListCanvas extends Canvas {
         this.width = width;
         this.height = height;
     }
+
+    /** Records a child node into this display list (the stand-in draws nothing). */
+    public void drawRenderNode(RenderNode node) {
+    }
 }

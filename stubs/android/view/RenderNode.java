@@ -24,6 +24,8 @@ public final class RenderNode {
     private boolean overlapping = true;
     private boolean valid;
     private int left, top, right, bottom;
+    private int ambientShadowColor = 0xFF000000;
+    private int spotShadowColor = 0xFF000000;
 
     private RenderNode() {
     }
@@ -197,6 +199,28 @@ public final class RenderNode {
 
     public void getMatrix(Matrix matrix) {
         matrix.reset();
+    }
+
+    public int getAmbientShadowColor() {
+        return ambientShadowColor;
+    }
+
+    public boolean setAmbientShadowColor(int color) {
+        ambientShadowColor = color;
+        return true;
+    }
+
+    public int getSpotShadowColor() {
+        return spotShadowColor;
+    }
+
+    public boolean setSpotShadowColor(int color) {
+        spotShadowColor = color;
+        return true;
+    }
+
+    public void discardDisplayList() {
+        valid = false;
     }
 
     public boolean isValid() {

@@ -21,7 +21,7 @@ public final class b_2 implements vc.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.ui.screens.ComposeHelpersKt.ScanStatsRow(this.a, this.b, this.c, (N9.F_2) this.d, (U.q_2) composer, U.e_2.Y(this.e | 1));
+        app.ui.screens.ComposeHelpersKt.ScanStatsRow(this.a, this.b, this.c, (app.scan.ui2.VirusScanViewModel) this.d, (U.q_2) composer, U.e_2.Y(this.e | 1));
         return ic.A_2.a;
     }
 }

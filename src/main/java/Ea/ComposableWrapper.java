@@ -30,7 +30,7 @@ public final class ComposableWrapper implements vc.e_2 {
                 app.ui5.SharedUtils.ClickableCard((app.scan.ui2.VirusScanViewModel) this.c, (scan.ScanState) this.d, (app.home.HomeState) this.e, (functions.Action) this.f, (U.Composer) composer, changed);
                 break;
             case 8:
-                app.ui5.SharedUtils.ActiveNumberButton((g0.Modifier) this.c, (app.permission.Feature) this.d, (nb.ListEntryModel) this.e, (functions.OneArgFunction) this.f, (U.Composer) composer, changed);
+                app.ui5.SharedUtils.ActiveNumberButton((g0.Modifier) this.c, (app.permission.Feature) this.d, (nb.a_2) this.e, (functions.OneArgFunction) this.f, (U.Composer) composer, changed);
                 break;
             case 12:
                 app.ui5.SharedUtils.DuplicateSetContent((g0.Modifier) this.c, (app.permission.Feature) this.d, (app.duplicates.model.DuplicateSet) this.e, (functions.OneArgFunction) this.f, (U.Composer) composer, changed);

@@ -30,7 +30,7 @@ public final class b_2 implements vc.e_2 {
                 app.util2.AppUtils.FeatureCard((app.permission.Feature) this.c, (g0.o_2) this.d, (String) this.e, (String) this.f, (U.q_2) composer, changed);
                 break;
             case 2:
-                app.ui.screens.ComposeHelpersKtKt.ScanScreen((scan.ScanState) this.c, (app.overlay.setup.ActionViewModel) this.d, (app.home.HomeState) this.e, (vc.c_2) this.f, (U.q_2) composer, changed);
+                app.ui.screens.ComposeHelpersKt.ScanScreen((scan.ScanState) this.c, (app.overlay.setup.ActionViewModel) this.d, (app.home.HomeState) this.e, (vc.c_2) this.f, (U.q_2) composer, changed);
                 break;
             case 5:
                 app.util2.AppUtils.NetworkInfoContent((app.wifi.WifiScanState) this.c, (app.permission.Feature) this.d, (vc.a_2) this.e, (vc.a_2) this.f, (U.q_2) composer, changed);

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /**
  * Grab-bag: the home screen's small feature card, the pattern lock screen, the pager, a home feature
  * title, and library helpers (use { } closing, font variation settings, lazy-layout key lookup, running
- * a task).
+ * a task). As an object it is Material's CornerTreatment, the base of the cut and rounded corner treatments.
  */
-public final class E_2 {
-    private E_2() {
+public class E_2 {
+    protected E_2() {
     }
 
     /** use { }: closes the resource, keeping the first failure. */

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * Helpers under one R8 name: size text split into number and unit, one-element and built lists,
- * an okio buffered source, and two lazy-layout composables (see lazygrid.LazyGrids).
+ * an okio buffered source, two lazy-layout composables (see lazygrid.LazyGrids), the labelled value
+ * item (items.Items.ItemRow) and the text selection handle.
  */
 public final class a_2 {
     private a_2() {
@@ -40,12 +41,12 @@ public final class a_2 {
         return units[unit];
     }
 
-    public static List N(Object element) {
+    public static <E> List<E> N(E element) {
         return Collections.singletonList(element);
     }
 
     /** The finished form of a list built in place (buildList). */
-    public static List z(List built) {
+    public static <E> List<E> z(List<E> built) {
         return Collections.unmodifiableList(built);
     }
 
@@ -64,5 +65,18 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 content, U.q_2 composer, int changed, int defaults) {
         lazygrid.LazyGrids.lazyVerticalGrid(columns, (defaults & 2) != 0 ? g0.l_2.a : modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The labelled value item (items.Items.ItemRow). */
+    public static void n(g0.o_2 modifier, String title, String description, long color, g0.e_2 alignment, U.q_2 composer, int changed,
+            int defaults) {
+        items.Items.ItemRow(modifier, title, description, color, alignment, composer, changed, defaults);
+    }
+
+    /** SelectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): an empty box. */
+    public static void o(Object positionProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            g0.o_2 modifier, U.q_2 composer, int changed) {
+        kd.Blocks.box(composer, modifier, null, () -> {
+        });
     }
 }

@@ -4,7 +4,6 @@ import adtype.AdType;
 
 import android.util.Log;
 
-import app.support.ViewHolderDelegate;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ public final class AdsConfig {
     public static admanager.AppDatabase2 handler;
     public static data.AppDatabase2 dataSource;
     public static adinit.AdInitFactory adFactory;
-    public static ViewHolderDelegate viewDelegate;
+    public static Object viewDelegate;
 
     private AdsConfig() {
     }

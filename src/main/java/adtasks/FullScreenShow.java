@@ -19,7 +19,31 @@ public final class FullScreenShow {
     private FullScreenShow() {
     }
 
+    /**
+     * A ready rewarded (or rewarded interstitial) ad of key: shown through AdGate when its placement
+     * is enabled, else reported as AdNotEnabled.
+     */
+    public static void showReady(String placement, String key, String entrance, Activity activity, boolean preload,
+            Function1 callback, Function1 onReward, vc.e_2 onResult) {
+        adtype.AdType type = adregistry.AdRegistry.find(key, adtype.AdType.REWARDED) != null ? adtype.AdType.REWARDED
+                : adtype.AdType.REWARDED_INTERSTITIAL;
+        if (!adconfig.AdsConfig.isEnabled(placement, key, type, true)) {
+            onResult.invoke(Boolean.FALSE, AdStatus.AdNotEnabled);
+            return;
+        }
+        adgate.AdGate.INSTANCE.launch(entrance != null && !entrance.trim().isEmpty(), entrance, null, onResult, () -> {
+            show(adregistry.AdRegistry.find(key, type), activity, callback, onReward, onResult, preload);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void show(LoadedAd slot, Activity activity, Function1 callback, Function1 onShownOrReward, vc.e_2 onResult) {
+        show(slot, activity, callback, onShownOrReward, onResult, false);
+    }
+
+    /** As above; the shown ad is dropped from its slot, and with preload the slot loads the next one. */
+    public static void show(LoadedAd slot, Activity activity, Function1 callback, Function1 onShownOrReward, vc.e_2 onResult,
+            boolean preload) {
         Object ad = slot != null && slot.isAvailable() ? slot.loadedAd() : null;
         if (!(ad instanceof FullScreenAd)) {
             callback.invoke(Boolean.FALSE);
@@ -36,12 +60,17 @@ public final class FullScreenShow {
 
             @Override
             public void onAdDismissedFullScreenContent() {
+                slot.clear();
+                if (preload) {
+                    slot.fetch(activity);
+                }
                 callback.invoke(Boolean.TRUE);
                 onResult.invoke(Boolean.TRUE, null);
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError error) {
+                slot.clear();
                 callback.invoke(Boolean.FALSE);
                 onResult.invoke(Boolean.FALSE, AdStatus.AdShownFailed);
             }

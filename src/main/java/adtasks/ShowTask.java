@@ -41,7 +41,7 @@ public final class ShowTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        FullScreenShow.show(AdRegistry.find(this.key, AdType.AppOpen), this.activity, this.callback, this.onShown, this.onResult);
+        FullScreenShow.show(AdRegistry.find(this.key, AdType.AppOpen), this.activity, this.callback, this.onShown, this.onResult, this.preload);
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public abstract class CommonUtils {
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(background, backgroundColor, n0.L_2.a),
                     yc.a_2.U(10, composer), 0.0f, yc.a_2.U(10, composer), 0.0f, 10),
                     c0.f_2.b(-70238212, new app.premium.ScanContentLambda(uiState, onEvent, onBackClick, homeState, 10), composer),
-                    c0.f_2.b(-60467651, new app.scan.ui.ScanScreenContent(5, uiState, homeState, onEvent), composer), null, null, 0,
+                    c0.f_2.b(-60467651, new app.scan.ui.ScanScreenContent(5, uiState, homeState, (functions.OneArgFunction) onEvent), composer), null, null, 0,
                     backgroundColor, 0L, null, c0.f_2.b(1696164231, new app.mainscreen.ComposableRenderer(uiState, onEvent, homeState), composer),
                     composer, 806879664, 440);
         }
@@ -1049,7 +1049,7 @@ public abstract class CommonUtils {
             boolean effectChanged = composer.h(viewModel) | composer.h(context);
             Object rememberedEffect = composer.G();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ja.b_2(viewModel, context, null);
+                rememberedEffect = new ja.StorageAgreementSuspend(viewModel, context, null);
                 composer.Z(rememberedEffect);
             }
             vc.e_2 startEffect = (vc.e_2) rememberedEffect;
@@ -1131,9 +1131,9 @@ public abstract class CommonUtils {
             kd.d_2.o(onDismiss, (Boolean) dismissibleDialogVisible.getValue(), composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long containerColor = n0.t_2.i;
-            P0_2.a(fillMaxSize, null, c0.f_2.b(-1251956100, new Ga.d_2(3, homeState, viewModel), composer), null, null,
+            P0_2.a(fillMaxSize, null, c0.f_2.b(-1251956100, new app.screen.ScreenContent(3, homeState, viewModel), composer), null, null,
                     0, containerColor, 0L, null,
-                    c0.f_2.b(-211524154, new ja.c_2(homeState, statsState, resultState, pendingScreen, navController,
+                    c0.f_2.b(-211524154, new ja.HomeScreenContent(homeState, statsState, resultState, pendingScreen, (f3.AdCallback) navController,
                     viewModel, secondaryDialogVisible, context, primaryDialogVisible, choiceDialogVisible,
                     dismissibleDialogVisible), composer), composer, 806879622, 442);
         }
@@ -1561,7 +1561,7 @@ public abstract class CommonUtils {
             vc.a_2 onBack = (vc.a_2) rememberedBack;
             composer.p(false);
             x0.d_2.a(false, onBack, composer, 0, 1);
-            app.permission.MediaType mediaType = homeState.i;
+            app.permission.MediaType mediaType = homeState.mediaCleanType;
             composer.P(857861008);
             boolean loadChanged = composer.h(resolvedViewModel) | composer.h(homeState);
             Object rememberedLoad = composer.G();
@@ -1641,7 +1641,7 @@ public abstract class CommonUtils {
                 // defaultFlags 33 is 1 | 32, so filesCount is used as given. changed 24576 fills
                 // its slot (bits 13-14), so CategoryCard does not ask the composer about
                 // Integer.MAX_VALUE. filesSize still defaults to true.
-                CategoryCard(null, progressColor, homeState.i == photo ? 2131820558 : 2131820575, 2131886811,
+                CategoryCard(null, progressColor, homeState.mediaCleanType == photo ? 2131820558 : 2131820575, 2131886811,
                         Integer.MAX_VALUE, false, composer, 24576, 33);
                 composer.p(false);
             }
@@ -1816,12 +1816,12 @@ public abstract class CommonUtils {
                     }
                     vc.a_2 onAction = (vc.a_2) rememberedAction;
                     composer.p(false);
-                    com.bumptech.glide.d_2.d(null, uiState, homeState, onEvent, onAction, composer, 0);
+                    com.bumptech.glide.AppUiUtilsKt.HomeScreen(null, uiState, homeState, onEvent, onAction, composer, 0);
                     composer.p(false);
                 }
             } else {
                 composer.P(-81580732);
-                app.permission.Feature active = homeState.a;
+                app.permission.Feature active = homeState.active;
                 composer.P(-1526648966);
                 boolean eventChanged = composer.h(resolvedViewModel);
                 Object rememberedEvent = composer.G();

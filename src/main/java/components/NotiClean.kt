@@ -5,7 +5,7 @@ enum class NotiCleanStatus { Scanning, Completed, Cleaning, Finished }
 
 /**
  * Notification cleaner state (= gallery/images.ImageList, app.list.ItemListState): its status, the
- * listed notifications and the selected ones.
+ * listed notifications (NotiCleanModel) and the selected ones.
  */
 data class NotiCleanState(
     @JvmField val status: NotiCleanStatus = NotiCleanStatus.Scanning,
@@ -16,5 +16,14 @@ data class NotiCleanState(
 /** An action of the notification cleaner screen (the clean button sends app.tools.ToolSelected). */
 interface NotiCleanEvent
 
-/** A listed notification was tapped. */
-class NotiCleanItem : NotiCleanEvent
+/** One notification the cleaner found in the status bar (key = its StatusBarNotification key). */
+class NotiCleanModel(
+    @JvmField val key: String,
+    @JvmField val packageName: String,
+    @JvmField val appName: String,
+    @JvmField val title: String,
+    @JvmField val text: String,
+)
+
+/** A listed notification was tapped: it is selected for cleaning, or no longer. */
+class NotiCleanItem(@JvmField val model: NotiCleanModel) : NotiCleanEvent

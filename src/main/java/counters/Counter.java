@@ -1,8 +1,8 @@
 package counters;
 
 /**
- * A frequency cap: an ad may show once the count reaches start, then after every step further
- * attempts. state holds the running count.
+ * A frequency cap: each show attempt counts; an ad may show once the count reaches start, then on
+ * every step-th attempt after that. state holds the running count.
  */
 public final class Counter {
     public final int start;
@@ -15,5 +15,11 @@ public final class Counter {
         this.step = step;
         this.state = state;
         this.mode = mode;
+    }
+
+    /** Counts one show attempt and answers whether it may show. */
+    public final boolean attempt() {
+        int count = ++this.state.count;
+        return count >= this.start && (count - this.start) % Math.max(1, this.step) == 0;
     }
 }

@@ -61,6 +61,9 @@ public final class InterstitialShowTask implements Function0 {
             @Override
             public void onAdDismissedFullScreenContent() {
                 loader.adWrapper = null;
+                if (preload) {
+                    loader.fetch(activity);
+                }
                 callback.invoke(Boolean.TRUE);
                 onResult.invoke(Boolean.TRUE, null);
             }

@@ -79,7 +79,7 @@ public final class MainViewModel extends ViewModel {
                 8388607);
         // Each flow is shared in viewModelScope with a fixed initial value, so collectors see that
         // value until the source emits.
-        this.scanUiState = X_2.n(cleanerViewModel.state, scope, started, initialState);
+        this.scanUiState = X_2.n(cleanerViewModel.uiStateFlow, scope, started, initialState);
         X1.a_2 scope2 = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.flow.SharingStarted started2 = a0_2.a(3, 0L);
         DownloadJob initialJob = new DownloadJob();
@@ -131,17 +131,17 @@ public final class MainViewModel extends ViewModel {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value, HomeState.copy((HomeState) value, feature, null, null, false, null, null, null, null, false, false, false, null, null, false, false, false, false, null, null, 8388606)));
         } else if (event instanceof OnMediaClick) {
-            stateHolder.onMediaClick(((OnMediaClick) event).mediaType);
+            stateHolder.setScanType(((OnMediaClick) event).mediaType);
         } else if (event instanceof UpdateNotiCleanPrmn) {
-            stateHolder.updateNotificationCleanerPermission();
+            stateHolder.setAccessGranted();
         } else if (event instanceof UpdateAllFilesPermission) {
             PermissionState permissionStatus = PermissionState.GRANTED;
             // Unlike StorageAgreementSuspend, this path passes GRANTED without checking the
             // permission.
             stateHolder.repository.getPreferences().edit().putBoolean("isAgreementDone", false).apply();
-            stateHolder.updateStoragePermission(permissionStatus);
+            stateHolder.setAccessState(permissionStatus);
         } else if (event instanceof ShowPermissionDialog) {
-            stateHolder.showPermissionDialog();
+            stateHolder.setLoading();
         } else if (event instanceof OnVirusScanTypeClick) {
             ScanType type = ((OnVirusScanTypeClick) event).type;
             // Dispatch follows enum order: 0 runs the virus scan unless it is already

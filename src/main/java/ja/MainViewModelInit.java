@@ -8,8 +8,8 @@ import ic.Unit;
 import oc.SuspendLambda;
 
 /**
- * Init coroutine of the home view model, launched once the three state flows exist: it reads the
- * device flags (location access and the like) into the cleaner's home state.
+ * Init coroutine of the home view model, launched once the three state flows exist: it has the
+ * cleaner re-read memory, storage, permissions, settings and last scan times into the home state.
  */
 public final class MainViewModelInit extends SuspendLambda implements vc.Function2 {
     public final MainViewModel viewModel;
@@ -27,8 +27,8 @@ public final class MainViewModelInit extends SuspendLambda implements vc.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.repository.refreshDeviceFlags();
-        return Unit.INSTANCE;
+        // The job never suspends, so the home state is filled before the screen's first effects run.
+        return new app.cleaner.StatsRefreshJob(this.viewModel.repository).refresh(this);
     }
 
     @Override

@@ -40,10 +40,10 @@ public final class StorageAgreementSuspend extends SuspendLambda implements vc.F
         ResultKt.throwOnFailure(obj);
         PermissionState permissionState = PermissionUtils.checkPermission(this.context, PermissionType.STORAGE);
         CleanerViewModel cleanerViewModel = this.viewModel.repository;
-        // The flag is reset before updateStoragePermission runs. Keep this order so the update
+        // The flag is reset before setAccessState runs. Keep this order so the update
         // sees "isAgreementDone" already false.
         cleanerViewModel.repository.getPreferences().edit().putBoolean("isAgreementDone", false).apply();
-        cleanerViewModel.updateStoragePermission(permissionState);
+        cleanerViewModel.setAccessState(permissionState);
         return Unit.INSTANCE;
     }
 

@@ -172,7 +172,7 @@ public final class d_2 {
      * for the storage permission; when it is granted onEvent gets UpdateAllFilesPermission and onResult
      * true. Cancel reports false.
      */
-    public static void v(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
+    public static void a(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
         composer.R(1104712406);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U.Y_2 rationale = (U.Y_2) remember(composer, () -> U.e_2.N(Boolean.FALSE, U.S_2.f));
@@ -188,14 +188,14 @@ public final class d_2 {
                     new PermissionEventHandler((vc.c_2) wrap(onResult), context, settingsLauncher, permissionLauncher, rationale),
                     composer, 0);
         }
-        endScope(composer, (c, ch) -> v(onEvent, onResult, visible, c, U.e_2.Y(changed | 1)));
+        endScope(composer, (c, ch) -> a(onEvent, onResult, visible, c, U.e_2.Y(changed | 1)));
     }
 
     /**
      * Usage-access dialog. Allow opens the usage access settings; back from there, onEvent gets the
      * media-permission refresh and onResult true when access was given. Cancel reports false.
      */
-    public static void a(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
+    public static void c(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
         composer.R(-1913502715);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         f.i_2 settingsLauncher = v4.a_2.U(new i.b_2(2), (vc.c_2) wrap(new PermissionCheckCallback(context, fn1(onEvent), fn1(onResult), 1)),
@@ -206,7 +206,7 @@ public final class d_2 {
                     2131230875, yc.a_2.U(50, composer), l_2.v(PermissionUtils.status, composer),
                     new PermissionEventHandler2(fn1(onResult), settingsLauncher, 1), composer, 0);
         }
-        endScope(composer, (c, ch) -> a(onEvent, onResult, visible, c, U.e_2.Y(changed | 1)));
+        endScope(composer, (c, ch) -> c(onEvent, onResult, visible, c, U.e_2.Y(changed | 1)));
     }
 
     /**
@@ -214,7 +214,7 @@ public final class d_2 {
      * listener settings; back from there, onEvent gets UpdateNotiCleanPrmn and onResult true when access
      * was given. Cancel reports false.
      */
-    public static void c(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
+    public static void v(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
         composer.R(-1380126076);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         f.i_2 settingsLauncher = v4.a_2.U(new i.b_2(2), (vc.c_2) wrap(new PermissionCheckCallback(context, fn1(onEvent), fn1(onResult), 0)),
@@ -225,7 +225,7 @@ public final class d_2 {
                     2131231102, yc.a_2.U(50, composer),
                     l_2.v(PermissionUtils.status, composer), new PermissionEventHandler2(fn1(onResult), settingsLauncher, 0), composer, 0);
         }
-        endScope(composer, (c, ch) -> c(onEvent, onResult, visible, c, U.e_2.Y(changed | 1)));
+        endScope(composer, (c, ch) -> v(onEvent, onResult, visible, c, U.e_2.Y(changed | 1)));
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.util.ToastHelper
 import app.auth.AuthViewModel
+import app.auth.copy
 import app.auth.LockActionHandler
 import app.auth.LockedAppToggle
 import app.auth.ResolveAuthStateJob
@@ -16,13 +17,13 @@ import app.cleaner.CleanerViewModel
 import app.compat.BiometricPromptCompat
 import app.config.ConfigHolder
 import app.device.DeviceSupport
-import app.locker.AppLockViewType
+import app.locker.LockType
 import app.locker.AppLockerState
 import app.locker.ChangeLockType
 import app.locker.CrossClick
 import app.locker.LoadLockedApps
 import app.locker.LockAction
-import app.home.LockMode
+import app.locker.LockMode
 import app.locker.LockUnLockApp
 import app.locker.OnValueChange
 import app.locker.PermissionResult
@@ -46,12 +47,12 @@ import kotlinx.coroutines.launch
 class LockerViewModel(internal val host: CleanerViewModel, internal val repository: AuthViewModel, internal val settings: EventTracker) : ViewModel() {
 
     private var cancellationSignal: CancellationSignal? = null
-    internal val sourceState = host.uiStateFlow
+    val sourceState = host.uiStateFlow
     /**
      * Mirrors repository.readonlyState only while collected; until a value arrives, collectors see
      * a default AppLockerState.
      */
-    internal val uiState = repository.readonlyState.stateIn(
+    val uiState = repository.readonlyState.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(),
         initialValue = AppLockerState(),
@@ -93,7 +94,7 @@ class LockerViewModel(internal val host: CleanerViewModel, internal val reposito
                     val appMode = host.uiStateFlow.value.appLockMode
 
                     kotlinx.coroutines.withContext(ConfigHolder.dispatcher) {
-                        ResolveAuthStateJob(repository, type, appMode)
+                        ResolveAuthStateJob(repository, type, appMode, null).invoke(this, null)
                     }
                 }
             }
@@ -156,9 +157,9 @@ class LockerViewModel(internal val host: CleanerViewModel, internal val reposito
                 // state here; every other combination leaves it untouched.
                 val newValue = repository.readonlyState.value.finalKey
                 when (repository.readonlyState.value.lockType) {
-                    AppLockViewType.USER -> {
+                    LockType.PIN -> {
                         when (repository.readonlyState.value.lockMode) {
-                            LockMode.CREATE, LockMode.CONFIRM, LockMode.CHANGE-> {
+                            LockMode.SET, LockMode.AUTH, LockMode.CHANGE-> {
                                 if (newValue.isNotEmpty()) {
                                     repository.state.update { s ->
                                         s.copy(
@@ -170,9 +171,9 @@ class LockerViewModel(internal val host: CleanerViewModel, internal val reposito
                             }
                         }
                     }
-                    AppLockViewType.LOCKER->{
+                    LockType.PATTERN->{
                     }
-                    AppLockViewType.SETTING->{
+                    LockType.FINGER->{
 
                     }
                 }

@@ -3,7 +3,7 @@ package misc;
 import java.util.List;
 
 /**
- * The ad unit list of a placement and a spacer of the result screens.
+ * The ad unit list of a placement.
  */
 public final class MiscScreens {
     private MiscScreens() {
@@ -12,9 +12,5 @@ public final class MiscScreens {
     /** The placement's ad unit ids: the one given. */
     public static List<String> createAdUnit(String adUnitId) {
         return java.util.Collections.singletonList(adUnitId);
-    }
-
-    public static void showSection(int changed, U.Composer composer) {
-        kd.d_2.z(changed, composer);
     }
 }

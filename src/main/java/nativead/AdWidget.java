@@ -10,11 +10,14 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import controllers.AdController;
+import controllers.ControllerRegistry;
+import java.util.List;
 
 /**
  * A native ad slot: loads a native ad for its placement when created and shows it; refresh loads
- * a new one under the refresh placement. A failed load leaves the slot empty, hidden when the
- * refresh asks for it.
+ * a new one with the placement's current ad unit ids (a refresh placement's once they were swapped
+ * in). A failed load leaves the slot empty, hidden when the refresh asks for it.
  */
 public final class AdWidget extends FrameLayout {
     public final String layoutName;
@@ -27,15 +30,22 @@ public final class AdWidget extends FrameLayout {
         this.layoutName = layoutName;
         this.placement = placement;
         this.refreshPlacement = refreshPlacement;
-        load(placement, false);
+        load(false);
     }
 
     public final void refresh(RefreshAdInfo info) {
-        load(this.refreshPlacement, info.hideAdOnFailure);
+        load(info.hideAdOnFailure);
     }
 
-    private void load(String unit, boolean hideOnFailure) {
-        new AdLoader.Builder(getContext(), unit).forNativeAd(this::show).withAdListener(new AdListener() {
+    /** The ad unit ids the placement's controller holds, or the placement itself as the unit. */
+    static String unitOf(String placement) {
+        AdController controller = ControllerRegistry.INSTANCE.get(placement);
+        List<String> ids = controller != null ? controller.getD() : null;
+        return ids == null || ids.isEmpty() ? placement : ids.get(0);
+    }
+
+    private void load(boolean hideOnFailure) {
+        new AdLoader.Builder(getContext(), unitOf(this.placement)).forNativeAd(this::show).withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 if (hideOnFailure) {

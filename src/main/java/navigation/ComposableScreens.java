@@ -98,7 +98,7 @@ public final class ComposableScreens implements FourArgFunction {
                 // Validates the scope and the entry under the names given. No later branch reads
                 // the entry's arguments.
                 ParamChecks.checkParameters((Number) p3, $this$composable2, "$this$composable", backStackEntry2, "it");
-                AppHelpers.PreviewSection(0, _composer2);
+                AppHelpers.ScreenScaffold(0, _composer2);
                 return Unit.INSTANCE;
             case 2:
                 ComposableScope $this$composable3 = (ComposableScope) p0;
@@ -119,14 +119,14 @@ public final class ComposableScreens implements FourArgFunction {
                 BackStackEntry backStackEntry5 = (BackStackEntry) p1;
                 Composer _composer5 = (Composer) p2;
                 ParamChecks.checkParameters((Number) p3, $this$composable5, "$this$composable", backStackEntry5, "it");
-                AppUtils.AppLockScreen(null, null, _composer5, 0);
+                AppUtils.AppLockerScreen(null, null, _composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 ComposableScope $this$composable6 = (ComposableScope) p0;
                 BackStackEntry backStackEntry6 = (BackStackEntry) p1;
                 Composer _composer6 = (Composer) p2;
                 ParamChecks.checkParameters((Number) p3, $this$composable6, "$this$composable", backStackEntry6, "it");
-                MiscScreens.showSection(0, _composer6);
+                ComposeScreens.FeedbackScreen(0, _composer6);
                 return Unit.INSTANCE;
             case 6:
                 ComposableScope $this$composable7 = (ComposableScope) p0;
@@ -140,7 +140,7 @@ public final class ComposableScreens implements FourArgFunction {
                 BackStackEntry backStackEntry8 = (BackStackEntry) p1;
                 Composer _composer8 = (Composer) p2;
                 ParamChecks.checkParameters((Number) p3, $this$composable8, "$this$composable", backStackEntry8, "it");
-                ComposeUtils.PlaceholderRow(0, _composer8);
+                ComposeScreens.PrivacyPolicyScreen(0, _composer8);
                 return Unit.INSTANCE;
             case 8:
                 ComposableScope $this$composable9 = (ComposableScope) p0;

@@ -3,11 +3,10 @@ package pageitem
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/**
- * One onboarding page's body (the pages other than the full-screen ad). The page entity
- * (onboarddata.OnboardEntity) carries the page's image and texts; the stand-in build has no Compose
- * compiler plugin for this Kotlin-source composable, so it lays out nothing itself.
- */
+/** One onboarding page's body (the pages other than the full-screen ad): onboarding.OnBoardScreens.OnBoardPage. */
 @Composable
 fun ItemContent(modifier: Modifier, entity: Any?) {
+    onboarding.OnBoardScreens.OnBoardPage(
+        if (modifier === Modifier) g0.l_2.a as g0.o_2 else modifier, entity as dialog.OnBoardItem, uihost.CurrentComposer.get(), 0,
+    )
 }

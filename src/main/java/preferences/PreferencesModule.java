@@ -1,5 +1,7 @@
 package preferences;
 
+import app.di2.Definitions;
+
 import org.koin.core.module.Module;
 
 import splashconfig.CounterConfig;
@@ -12,12 +14,6 @@ public abstract class PreferencesModule {
     public static final Module module = new Module(false);
 
     static {
-        Fd.a_2 view = new Fd.a_2(module);
-        kotlin.jvm.functions.Function2 definition = (scope, params) -> new CounterConfig(1, 2);
-        org.koin.core.instance.SingleInstanceFactory factory = registration.DefinitionUtils.module(
-                new Bd.b_2(Id.a_2.c, wc.x_2.a(CounterConfig.class), definition, Bd.c_2.Singleton), view);
-        if (view.a) {
-            view.c.add(factory);
-        }
+        Definitions.single(module, CounterConfig.class, (scope, params) -> new CounterConfig(1, 2));
     }
 }

@@ -10,7 +10,7 @@ import telsara.WifiViewModel;
  * The bound reference viewModel::onEvent the notification cleaner screen passes as its event
  * callback.
  */
-public final class EventFunctionReference extends wc.i_2 implements vc.c_2 {
+public final class EventFunctionReference extends wc.i_2 implements functions.OneArgFunction {
     public final int kind;
 
     public EventFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edits one preference. It writes value under key, or removes key when value is null, and then
  * passes the edited prefs to the repository.
  */
-public final class PreferencesUpdate extends SuspendLambda implements Function2 {
+public final class PreferencesUpdate extends SuspendLambda implements vc.e_2 {
     public Object mutablePrefs;
     public final Object value;
     public final d_2 key;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that logs a failed remote config fetch. The argument it receives is kept as
  * errorMessage.
  */
-public final class SessionConfigFetcher extends SuspendLambda implements Function2 {
+public final class SessionConfigFetcher extends SuspendLambda implements vc.e_2 {
 
     public Object errorMessage;
 

@@ -16,6 +16,6 @@ public final class UiComponents {
     }
 
     public static void ScanItemRow(g0.Modifier modifier, model.FileItemList language, boolean selected, U.Composer composer, int changed) {
-        app.ui.CommonUtils.LanguageSelector(modifier, language, selected, composer, changed);
+        app.ui.CommonUtils.LanguageSelector((g0.o_2) modifier, language, selected, composer, changed);
     }
 }

@@ -17,9 +17,18 @@ public final class EventTracker {
     public final String patternFlagKey = "isAppLockPatternSet";
     public final String fingerFlagKey = "isAppLockFingerSet";
     public final String doneKey = "isAppLockDone";
-    public final String lockKey = "MediaLockKey";
-    public final String unlockKey = "MediaLockKey";
+    public final String lockKey = "MediaLockPin";
+    public final String unlockKey = "MediaLockPattern";
     public final String fingerprintKey = "isMediaLockFingerSet";
+    /** The flag the vault's fingerprint confirmation sets. */
+    public final String resetKey = fingerprintKey;
+    public final String pinValueKey = lockKey;
+    public final String passwordKey = unlockKey;
+
+    /** The locker service's names: the pattern flag chooses between the stored pattern and PIN. */
+    public final String activeLockType = patternFlagKey;
+    public final String patternValue = patternKey;
+    public final String pinValue = pinKey;
 
     /** The app locker counts as set up when its PIN or its pattern flag is set. */
     public final String firstOption = pinFlagKey;
@@ -27,11 +36,11 @@ public final class EventTracker {
     public final String primaryFilesKey = pinFlagKey;
     public final String secondaryFilesKey = patternFlagKey;
 
-    /** The media vault counts as set up when it has a key or uses the fingerprint. */
+    /** The media vault counts as set up when it has a PIN or a pattern. */
     public final String secondOption = lockKey;
-    public final String secondAlternative = fingerprintKey;
+    public final String secondAlternative = unlockKey;
     public final String primaryMediaKey = lockKey;
-    public final String secondaryMediaKey = fingerprintKey;
+    public final String secondaryMediaKey = unlockKey;
 
     public EventTracker(Context context) {
         this.context = context;
@@ -67,9 +76,9 @@ public final class EventTracker {
         return getLanguageCode();
     }
 
-    /** Antivirus (true) or Phone Cleaner (false), the mode the home screen last showed. */
+    /** Whether the app was bought (the "isAppPurchased" flag), as the home state reads it. */
     public final boolean isAppMode() {
-        return getPrefs().getBoolean("isAppMode", false);
+        return isPremium();
     }
 
     public final void putString(String key, String value) {
@@ -90,6 +99,23 @@ public final class EventTracker {
 
     public final void markDone(String key) {
         setFlag(key);
+    }
+
+    public final void store(String key, String value) {
+        putString(key, value);
+    }
+
+    public final void send(String key) {
+        setFlag(key);
+    }
+
+    public final boolean matches(String key) {
+        return getFlag(key);
+    }
+
+    /** The stored PIN or pattern under key, as it was entered. */
+    public final String decode(String key) {
+        return read(key);
     }
 
     public final boolean getFlag(String key) {

@@ -25,7 +25,7 @@ public final class RateCardContent implements vc.f_2 {
         kd.Blocks.column(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, yc.a_2.U(20, composer)),
                 g0.b_2.n, () -> {
                     kd.d_2.D(0, composer);
-                    kd.Blocks.text(composer, kd.l_2.a0(com.torteren.clean.appszonetech.R.string.rate_title, composer), null, qa.a_2.i,
+                    kd.Blocks.text(composer, kd.l_2.a0(com.torteren.clean.appszonetech.R.string.settings_rate_us, composer), null, qa.a_2.i,
                             yc.a_2.V(18, composer), common.CommonUtils.titleTextStyle());
                     kd.d_2.z(0, composer);
                     app.util2.AppUtils.RatingBar(5, value, (vc.c_2) newValue -> {
@@ -33,7 +33,7 @@ public final class RateCardContent implements vc.f_2 {
                         return Unit.INSTANCE;
                     }, (U.q_2) composer, 0);
                     kd.d_2.z(0, composer);
-                    kd.Blocks.button(composer, kd.l_2.a0(com.torteren.clean.appszonetech.R.string.rate_submit, composer), null,
+                    kd.Blocks.button(composer, kd.l_2.a0(com.torteren.clean.appszonetech.R.string.feedback_submit, composer), null,
                             kd.l_2.v(app.permission.PermissionUtils.status, composer), () -> {
                                 this.onSubmit.invoke(((Number) state.getValue()).floatValue(), composer);
                                 return Unit.INSTANCE;

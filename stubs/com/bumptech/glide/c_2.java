@@ -1,5 +1,5 @@
 // Stand-in for several library helpers R8 merged under the name com.bumptech.glide.c_2: Koin's
-// getKoinScope (B), ContextCompat.getDrawable (A), Firebase perf's saturatedIntCast (U), and, as an
+// getKoinScope (B), ContextCompat.getDrawable (A), Compose's Dialog (b), Firebase perf's saturatedIntCast (U), and, as an
 // object, androidx.core's WindowInsetsControllerCompat.Impl30 over a window's insets controller
 // (W / K = light status bars, V / J = light navigation bars).
 package com.bumptech.glide;
@@ -23,6 +23,11 @@ public final class c_2 {
     /** navOptions(builder): the options are kept as the builder that fills a uihost.NavOptions (AdCallback.navigate$default). */
     public static kotlin.jvm.functions.Function1 R(kotlin.jvm.functions.Function1 builder) {
         return builder;
+    }
+
+    /** androidx.compose.ui.window.Dialog(onDismissRequest, properties, content): shown over the screen; back dismisses it. */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, e1.q_2 properties, Object content, U.Composer composer, int changed) {
+        uihost.Ui.dialog(composer, onDismissRequest, content);
     }
 
     public static Drawable A(Context context, int resId) {

@@ -21,4 +21,9 @@ public abstract class AdManager extends b0_2 {
         adManager.getClass();
         AdLauncher.showAd(label, context, placement, true, callback);
     }
+
+    /** The same show under the name the notification blocker's actions call it by. */
+    public static void showInterstitialAd(AdManager adManager, String label, Context context, AdPlacement placement, Function1 callback) {
+        showInterstitial(adManager, label, context, placement, callback);
+    }
 }

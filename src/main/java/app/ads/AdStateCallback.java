@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * This adapter's action depends on kind. Kind 0 forwards the first argument to a Function1. Kind 1
  * finishes an AdRequest, and every other kind resets an AdSession.
  */
-public final class AdStateCallback implements Function2 {
+public final class AdStateCallback implements vc.e_2 {
     public final int kind;
     public final Object target;
 

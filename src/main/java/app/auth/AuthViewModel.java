@@ -25,8 +25,8 @@ import tracking.EventTracker;
 import checks.NullChecks;
 
 public final class AuthViewModel {
-    public final StateHolder readonlyState;
-    public final MutableStateFlow state;
+    public final StateHolder<AppLockerState> readonlyState;
+    public final MutableStateFlow<AppLockerState> state;
     public final Context context;
     public final NotificationFilter biometrics;
     public final PackageChecker crypto;

@@ -4,6 +4,7 @@ import app.config.ConfigHolder
 import app.locker.LockMode
 import app.locker.LockSetStatus
 import app.locker.LockStage
+import app.locker.LockType
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -31,11 +32,11 @@ class LockActionHandler(
         // Every successful path publishes this same Complete status.
         val status = LockSetStatus.Complete
 
-        if(currentState.lockType == LockTypeByInput.PatternLock) {
+        if(currentState.lockType == LockType.PATTERN) {
             // This snapshot is taken before this call's input is appended.
             val finalKey = readOnly.value.finalKey
             // A new pattern is only entered and confirmed in the first two stages
-            if (mode == LockMode.ByWrite && stage == LockStage.THIRD) {
+            if (mode == LockMode.SET && stage == LockStage.THIRD) {
                 return
             }
             state.update { it.copy(finalKey = finalKey + input) }
@@ -45,7 +46,7 @@ class LockActionHandler(
             // lacks this input.
             if (finalKey.length == 3) {
                 when (mode) {
-                    LockMode.ByWrite -> {
+                    LockMode.SET -> {
                         if (stage == LockStage.FIRST) {
                             viewModel.dispatch(PatternStepAction(viewModel, 0))
                         } else if (readOnly.value.finalKey == tempKey) {
@@ -59,7 +60,7 @@ class LockActionHandler(
                             viewModel.dispatch(PatternStepAction(viewModel, 1))
                         }
                     }
-                    LockMode.ByMatch -> {
+                    LockMode.AUTH -> {
                         if (readOnly.value.finalKey == prefManager.read(prefManager.patternKey)) {
                             viewModel.dispatch(PatternStepAction(viewModel, 2))
                         } else {
@@ -68,7 +69,7 @@ class LockActionHandler(
                     }
                     // Change first verifies the stored pattern, then takes the new one, then
                     // confirms it against tempKey.
-                    LockMode.ByChange -> when (stage) {
+                    LockMode.CHANGE -> when (stage) {
                         LockStage.FIRST -> {
                             if (readOnly.value.finalKey == prefManager.read(prefManager.patternKey)) {
                                 viewModel.dispatch(PatternStepAction(viewModel, 6))
@@ -97,7 +98,7 @@ class LockActionHandler(
 
         // Only the literal "OK" completes. Any other input is ignored and does not count as a
         // wrong attempt.
-        if(currentState.lockType == LockTypeByInput.BiometricLock) {
+        if(currentState.lockType == LockType.FINGER) {
             if(input == "OK"){
                 // The done flag is written before Complete is published.
                 prefManager.markDone(prefManager.doneKey)
@@ -107,7 +108,7 @@ class LockActionHandler(
         }
 
         when (mode) {
-            LockMode.ByWrite -> when (stage) {
+            LockMode.SET -> when (stage) {
                 LockStage.FIRST -> {
                     // The first entry becomes tempKey, and finalKey is cleared for the
                     // confirmation entry.
@@ -149,7 +150,7 @@ class LockActionHandler(
                 // PIN setup uses only FIRST and SECOND.
                 LockStage.THIRD -> {}
             }
-            LockMode.ByMatch -> {
+            LockMode.AUTH -> {
                 if (input.length >= 4) {
                     // The input is compared with the value stored under pinKey.
                     if (input == prefManager.read(prefManager.pinKey)) {
@@ -169,7 +170,7 @@ class LockActionHandler(
                     }
                 }
             }
-            LockMode.ByChange -> when (stage) {
+            LockMode.CHANGE -> when (stage) {
                 LockStage.FIRST -> {
                     if (input.length >= 4) {
                         // The current PIN must match before a new one is accepted. The stage then
@@ -230,5 +231,9 @@ class LockActionHandler(
                 }
             }
         }
+    }
+
+    companion object {
+        suspend fun handleOnKeyChange(viewModel: AuthViewModel, key: String) = LockActionHandler(viewModel, key)()
     }
 }

@@ -39,4 +39,8 @@ class LockedAppToggle(
         val state = viewModel.state
         state.update { it.copy(lockedApp = currentLockedApps) }
     }
+
+    companion object {
+        suspend fun toggle(lock: Boolean, viewModel: AuthViewModel, entry: ItemModel) = LockedAppToggle(lock, viewModel, entry)()
+    }
 }

@@ -22,7 +22,7 @@ class LockedAppsLoader(
 
         // PackageChecker is built on ConfigHolder.dispatcher rather than the caller's context.
         val newAppModel = withContext(ConfigHolder.dispatcher) {
-            PackageChecker(viewModel.context, viewModel.appPreferences)
+            lockableApps(viewModel.context, viewModel.appPreferences)
         }
 
         val lockedAppFromDatabase = viewModel.lockedAppDao.getLockedApps()
@@ -51,5 +51,9 @@ class LockedAppsLoader(
                 appStatus = ScanStatus.Completed
             )
         }
+    }
+
+    companion object {
+        suspend fun load(viewModel: AuthViewModel) = LockedAppsLoader(viewModel)()
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * Drives the cleaner's progress animation: [refresh] runs it from the start to [AnimStatus.End]
- * over [DURATION_MS]; the screens react to the end. [reset] hides the stop dialog.
+ * Drives the cleaner's progress animation: [refresh] puts it back at its start, [reset] (the clean)
+ * runs it from the start to [AnimStatus.End] over [DURATION_MS]; the screens react to the end.
  */
 class AppInfoRepository {
     @JvmField val animState = Jc.k0_2(AnimState())
@@ -20,8 +20,11 @@ class AppInfoRepository {
 
     fun refresh() {
         job?.cancel()
-        val dialogShow = animState.value.dialogShow
-        animState.value = AnimState(0f, dialogShow, AnimStatus.Start)
+        animState.value = AnimState(0f, animState.value.dialogShow, AnimStatus.Start)
+    }
+
+    fun reset() {
+        job?.cancel()
         job = scope.launch {
             for (step in 1..STEPS) {
                 delay(DURATION_MS / STEPS)
@@ -31,11 +34,6 @@ class AppInfoRepository {
             val current = animState.value
             animState.value = AnimState(1f, current.dialogShow, AnimStatus.End)
         }
-    }
-
-    fun reset() {
-        val current = animState.value
-        animState.value = AnimState(current.deleteProgress, false, current.animStatus)
     }
 
     private companion object {

@@ -5,26 +5,26 @@ import android.os.Build
 import android.os.Vibrator
 import app.config.AppConfig
 import app.home.HomeState
+import app.home.copy
 import app.permission.MediaType
 import app.permission.PermissionState
 import app.permission.PermissionUtils
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import n0.VibrationUtils
 import tracking.EventTracker
 
 class CleanerViewModel(
-    val context: Context,
-    val repository: EventTracker,
+    @JvmField val context: Context,
+    @JvmField val repository: EventTracker,
     val dispatcher: AppConfig
 ) {
     /**
      * Writable flow; uiStateFlow exposes the same state read-only.
      */
-    val uiState = MutableStateFlow(HomeState())
-    val uiStateFlow: StateFlow<HomeState> = uiState.asStateFlow()
+    @JvmField val uiState = Jc.k0_2(HomeState(null, null, 0f, 0f, null, false, false, false, false, false, false, false, null, null, 0x7FFFFF))
+    @JvmField val uiStateFlow = Jc.S_2(uiState)
 
     // Refresh device-related flags into the StateFlow
     fun refreshDeviceFlags() {
@@ -32,26 +32,26 @@ class CleanerViewModel(
         // kept.
         uiState.update {
             it.copy(
-                hasLocation = PermissionUtils.hasLocationPermission(context),
+                isLocationPermission = PermissionUtils.hasLocationPermission(context),
             )
         }
     }
 
     fun setScanType(type: MediaType) {
         uiState.update {
-            it.copy(scanType = type)
+            it.copy(mediaCleanType = type)
         }
     }
 
     fun setLoading() {
         uiState.update {
-            it.copy(isLoading = true)
+            it.copy(showPermissionDialogSettings = true)
         }
     }
 
     fun setAccessGranted() {
         uiState.update {
-            it.copy(accessState = PermissionState.GRANTED)
+            it.copy(telsaRaPermission = PermissionState.GRANTED)
         }
     }
 
@@ -61,11 +61,16 @@ class CleanerViewModel(
     fun setAccessState(state: PermissionState) {
         uiState.update {
             it.copy(
-                permissionState = state,
-                grantState = if (PermissionUtils.isPermissionGranted(context)) PermissionState.GRANTED else PermissionState.DENIED,
-                accessState = if (PermissionUtils.isAccessGranted(context)) PermissionState.GRANTED else PermissionState.DENIED
+                allFilePermission = state,
+                mediaPermission = if (PermissionUtils.isPermissionGranted(context)) PermissionState.GRANTED else PermissionState.DENIED,
+                telsaRaPermission = if (PermissionUtils.isAccessGranted(context)) PermissionState.GRANTED else PermissionState.DENIED
             )
         }
+    }
+
+    /** Re-reads memory, storage, permissions and settings into the home state (StatsRefreshJob). */
+    fun refresh() {
+        CoroutineScope(dispatcher.dispatcher).launch { StatsRefreshJob(this@CleanerViewModel).refresh() }
     }
 
     fun formatScanTime(context: Context, isJunk: Boolean): String {
@@ -103,13 +108,13 @@ class CleanerViewModel(
             repository.getPreferences().edit().putLong("lastJunkScan", System.currentTimeMillis())
                 .apply()
             uiState.update {
-                it.copy(lastJunkScanTime = formatScanTime(context, true))
+                it.copy(lastJunkScan = formatScanTime(context, true))
             }
         } else {
             repository.getPreferences().edit().putLong("lastVirusScan", System.currentTimeMillis())
                 .apply()
             uiState.update {
-                it.copy(lastVirusScanTime = formatScanTime(context, false))
+                it.copy(lastVirusScan = formatScanTime(context, false))
             }
         }
     }

@@ -4,6 +4,7 @@ import app.config.ConfigHolder
 import app.permission.ImageLoader
 import app.permission.MediaType
 import app.permission.VideoLoader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
@@ -17,15 +18,9 @@ class ScanItemsJob(
         // Loading runs on ConfigHolder.dispatcher, but emit stays outside withContext because a
         // flow may only emit from the collector's context.
         val items = when (type) {
-            MediaType.IMAGE -> withContext(ConfigHolder.dispatcher) {
-                val loader = ImageLoader(res)
-                loader.loadMedia()
-            }
+            MediaType.PHOTO -> withContext(ConfigHolder.dispatcher, ImageLoader(res, null) as suspend CoroutineScope.() -> List<*>)
 
-            MediaType.VIDEO -> withContext(ConfigHolder.dispatcher) {
-                val loader = VideoLoader(res)
-                loader.loadMedia()
-            }
+            MediaType.VIDEO -> withContext(ConfigHolder.dispatcher, VideoLoader(res, null) as suspend CoroutineScope.() -> List<*>)
         }
         // One emission per scan, carrying the whole list.
         emit(items)

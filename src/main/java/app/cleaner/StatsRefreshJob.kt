@@ -8,6 +8,7 @@ import app.home.HomeState
 import app.media.util.MediaUtils
 import app.permission.PermissionUtils
 import jc.l_2
+import model.FileItemList
 
 class StatsRefreshJob(
     private val viewModel: CleanerViewModel
@@ -37,7 +38,7 @@ class StatsRefreshJob(
         val percentMem = usedMemoryPercent / 100f
         val percentStorage = usedStoragePercent / 100f
         val context = viewModel.context
-        val storageLocations = l_2.M0(MediaUtils.getSupportedLanguages(context))
+        val storageLocations = l_2.M0(MediaUtils.getSupportedLanguages(context)) as List<FileItemList>
 
         // toInt() truncates, so 75.9 shows as "75%".
         val memStr = "${usedMemoryPercent.toInt()}%"
@@ -63,20 +64,8 @@ class StatsRefreshJob(
         val virusTimeStr = viewModel.formatScanTime(context, false)
 
         val newState = HomeState(
-            memoryText = memStr,
-            storageText = storageStr,
-            memoryProgress = percentMem,
-            storageProgress = percentStorage,
-            selectedItem = dataInFolder,
-            vibrationOn = showScroll,
-            hasFiles = hasFiles,
-            hasMedia = hasMedia,
-            notificationGranted = notificationGranted,
-            appMode = modeApp,
-            hasLocation = locationGranted,
-            usageGranted = usageGranted,
-            lastVirusScanTime = virusTimeStr,
-            lastJunkScanTime = junkTimeStr
+            memStr, storageStr, percentMem, percentStorage, dataInFolder, showScroll, hasFiles, hasMedia,
+            notificationGranted, modeApp, locationGranted, usageGranted, virusTimeStr, junkTimeStr, 0
         )
         // The whole state is replaced, so fields not passed here, such as scanType, isLoading and
         // the permission states, go back to HomeState defaults.

@@ -172,19 +172,19 @@ public final class ActivityNavigator {
 
     // ---- dialogs and labels ----
 
-    /** The all-files permission dialog (kd.d_2.v). */
+    /** The all-files permission dialog (kd.d_2.a). */
     public static void ThreeModeButton(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
-        d_2.v(onEvent, onResult, visible, composer, changed);
-    }
-
-    /** The usage-access dialog (kd.d_2.a). */
-    public static void ThreeModeSwitch(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
         d_2.a(onEvent, onResult, visible, composer, changed);
     }
 
-    /** The notification-access dialog (kd.d_2.c). */
-    public static void ThreeModeToggle(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
+    /** The usage-access dialog (kd.d_2.c). */
+    public static void ThreeModeSwitch(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
         d_2.c(onEvent, onResult, visible, composer, changed);
+    }
+
+    /** The notification-access dialog (kd.d_2.v). */
+    public static void ThreeModeToggle(Function1 onEvent, Function1 onResult, boolean visible, U.Composer composer, int changed) {
+        d_2.v(onEvent, onResult, visible, composer, changed);
     }
 
     /** The location dialog (kd.d_2.r). */

@@ -19,8 +19,6 @@ import app.junkstate.ToggleTypeEvent;
 import app.permission.Feature;
 import app.permission.PermissionUtils;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import kd.Blocks;
@@ -143,16 +141,15 @@ public final class ToolScreens {
         app.home.HomeState homeState = (app.home.HomeState) Blocks.collect(vm.permissionManager.uiStateFlow, composer);
         Context context = context(composer);
         navigation.Navigator nav = navController(composer);
-        Object suggestions = d_2.remember(composer, () -> {
-            List features = new ArrayList(app.dialog.FeatureRegistry.cleanFeatures);
-            Collections.shuffle(features);
-            return new app.navigation.NavigationState(features);
-        });
+        String key = from == null ? "" : from;
+        Object suggestions = Blocks.collect(vm.uiState, composer);
+        U.e_2.f(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.mainscreen.ShuffleRecompositionCoroutine(context,
+                key, vm).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
         x0.d_2.a(false, (vc.a_2) () -> {
             nav.popBackStack();
             return Unit.INSTANCE;
         }, composer, 0, 1);
-        String key = from == null ? "" : from;
+        ((kotlin.jvm.functions.Function2) new app.mainscreen.NativeAdScreenContent(context, 0)).invoke(composer, 0);
         ((kotlin.jvm.functions.Function3) new app.mainscreen.MainScreen(vm, (app.navigation.NavigationState) suggestions, key,
                 a0(composer, com.torteren.clean.appszonetech.R.string.result_cleaned),
                 a0(composer, com.torteren.clean.appszonetech.R.string.result_junk),
@@ -350,7 +347,7 @@ public final class ToolScreens {
                 }
                 for (Object set : state.getDuplicateSetFile()) {
                     app.ui5.SharedUtils.DuplicateSetContent(androidx.compose.foundation.layout.c_2.a, active,
-                            (app.duplicates.model.DuplicateSet) set, (functions.OneArgFunction) onEvent::invoke, composer, 0);
+                            (app.duplicates.model.DuplicateSet) set, new app.duplicates2.CallbackAdapter(vm, 0), composer, 0);
                 }
                 ((kotlin.jvm.functions.Function2) new app.premium.ScanContentLambda(state, active, vm, context)).invoke(composer, 0);
             }

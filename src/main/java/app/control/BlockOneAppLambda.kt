@@ -10,8 +10,10 @@ import kotlinx.coroutines.withContext
 class BlockOneAppLambda(
     private val viewModel: MutableFlagState,
     private val appId: AppModel,
-) {
-    suspend fun invokeSuspend() {
+) : CoroutineBlock() {
+    constructor(viewModel: MutableFlagState, appId: AppModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, appId)
+
+    override suspend fun invokeSuspend() {
         // Toast errors are swallowed so the block action always proceeds, even when appContext is
         // null.
         try {

@@ -10,8 +10,10 @@ import kotlinx.coroutines.withContext
 class RemoveOneNotiLambda(
     private val viewModel: MutableFlagState,
     private val request: NotificationItem,
-) {
-    suspend fun invokeSuspend() {
+) : CoroutineBlock() {
+    constructor(viewModel: MutableFlagState, request: NotificationItem, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invokeSuspend() {
         // Toast failures are swallowed so the removal still runs. Nothing is shown when appContext
         // is null.
         try {

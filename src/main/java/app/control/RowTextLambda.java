@@ -109,11 +109,11 @@ public final class RowTextLambda implements TwoArgFunction {
                 RuntimeHelpers.setUpdater(composer, modifierChain, ComposeNodeFactory.setModifier);
                 BottomNavItem item = (BottomNavItem) content;
                 // The label also serves as the icon description.
-                IconComposables.IconButton(PainterResources.iconPainter(index == selectedIndex ? item.selectedIcon : item.icon, composer), item.label, null, ThemeTokens.iconTint, composer, 3072, 4);
+                IconComposables.IconButton(PainterResources.iconPainter(index == selectedIndex ? item.iconSelect : item.iconUnSelect, composer), item.name, null, ThemeTokens.iconTint, composer, 3072, 4);
                 long b = ScanComposeUtils.dpToSp(12, composer);
                 TextStyle b5 = CommonUtils.normalTextStyle();
                 TextOverflowConfig i2 = new TextOverflowConfig(3);
-                TextComposables.Text(item.label, null, 0L, b, null, null, b5, 0L, null, i2, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122294);
+                TextComposables.Text(item.name, null, 0L, b, null, null, b5, 0L, null, i2, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122294);
                 composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import app.locker.AppLockerState;
 import ja.MainViewModel;
 import app.memory.MemoryViewModel;
 import app.nav.ScreenNavigator;
-import app.navigation.ScanDestination;
+import app.navigation.ScreenType;
 import app.onboard.OnBoardingScreenKt;
 import app.overlay.setup.ActionViewModel;
 import app.permission.Feature;
@@ -66,7 +66,7 @@ public final class ScreenActionTask implements vc.a_2 {
     // Selects which of the screen actions below this instance runs.
     public final int mode;
     public final f3.A_2 navigator;
-    public final ViewModel mainViewModel;
+    public final androidx.lifecycle.b0_2 mainViewModel;
     public final Object context;
     public final Object state;
     public final Object action;
@@ -150,7 +150,7 @@ public final class ScreenActionTask implements vc.a_2 {
                 HomeState homeState = (HomeState) this.state;
                 Context context2 = (Context) this.context;
                 VirusScanViewModel viewModel = (VirusScanViewModel) this.action;
-                ScanInterstitials.showScanInterstitial(this.navigator, (AdLauncher) this.mainViewModel, context2, homeState.scanType, viewModel, false);
+                ScanInterstitials.showScanInterstitial(this.navigator, (AdLauncher) this.mainViewModel, context2, homeState.virusScanType, viewModel, false);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -208,13 +208,13 @@ public final class ScreenActionTask implements vc.a_2 {
             case 8: {
                 HomeState homeState = (HomeState) this.state;
                 // Any feature other than PhoneCleaner, null included, goes to VirusScanScreen.
-                ScanDestination screenToNavigate = homeState.activeFeature == Feature.PhoneCleaner ? ScanDestination.JunkScanScreen : ScanDestination.VirusScanScreen;
+                ScreenType screenToNavigate = homeState.active == Feature.PhoneCleaner ? ScreenType.JunkScanScreen : ScreenType.VirusScanScreen;
                 MutableState destination = (MutableState) this.action;
                 // Written before the permission check, so the destination holds the chosen screen
                 // even when only the dialog is shown.
                 destination.setValue(screenToNavigate);
                 if (homeState.allFilePermission == PermissionState.GRANTED) {
-                    ScanDestination value = (ScanDestination) destination.getValue();
+                    ScreenType value = (ScreenType) destination.getValue();
                     ScreenNavigator.openScanScreen(this.navigator, (MainViewModel) this.mainViewModel, value);
                 } else {
                     ((MutableState) this.context).setValue(Boolean.TRUE);
@@ -262,7 +262,7 @@ public final class ScreenActionTask implements vc.a_2 {
             default: {
                 SetFlagEvent event = new SetFlagEvent(false);
                 ((MediaSelectionViewModel) this.state).handleEvent(event);
-                MediaType mediaType = ((HomeState) this.action).mediaType;
+                MediaType mediaType = ((HomeState) this.action).mediaCleanType;
                 Context context5 = (Context) this.context;
                 f3.A_2 navigator5 = this.navigator;
                 AdLauncher adLauncher = (AdLauncher) this.mainViewModel;

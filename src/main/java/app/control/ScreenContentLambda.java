@@ -32,7 +32,7 @@ import screens.ScreenRouter;
 import validation.ComposableChecks;
 
 /**
- * One class serves three bodies, chosen by kind. captured must be a ScanState for kind 0, a
+ * One class serves three bodies, chosen by kind. captured must be a MutableFlagState for kind 0, a
  * DeviceInfoState for kind 1 and an AdCallback otherwise, or the cast throws.
  */
 public final class ScreenContentLambda implements FourArgFunction {
@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements FourArgFunction {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Checks.checkParameterNotNull(p0, "$this$HorizontalPager");
-                ScanState state = (ScanState) captured;
+                MutableFlagState state = (MutableFlagState) captured;
                 // Page 1 shows the scan list. Page 0 and every page past 1 show the notice
                 // section, each under its own group key so their slots stay apart.
                 if (i == 0) {

@@ -10,8 +10,10 @@ import kotlinx.coroutines.withContext
 class UnblockOneAppLambda(
     private val viewModel: MutableFlagState,
     private val appId: AppModel,
-) {
-    suspend fun invokeSuspend() {
+) : CoroutineBlock() {
+    constructor(viewModel: MutableFlagState, appId: AppModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, appId)
+
+    override suspend fun invokeSuspend() {
         // Toast errors are swallowed so the unblock always proceeds, even without appContext.
         try {
             AppClass.appContext?.let { context ->

@@ -306,7 +306,7 @@ class DefinitionDispatcher(val kind: Int) : TwoArgFunction {
             28 -> {
                 val scope = a as Scope
                 val params = b as ParametersHolder
-                app.sdk.nativeads.SdkNativeViewModel()
+                EmptyViewModel()
             }
             else -> {
                 val scope = a as Scope

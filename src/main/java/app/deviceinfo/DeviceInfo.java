@@ -70,9 +70,9 @@ public final class DeviceInfo {
         MutableStateFlow mutableStateFlow = StateFlowFactory.mutableStateFlow(new DeviceInfoState());
         this.stateFlow = mutableStateFlow;
         this.uiState = new StateHolder(mutableStateFlow);
-        // Battery info is shared in a scope built from ConfigHolder.coroutineContext. Readers see
+        // Battery info is shared in a scope built from ConfigHolder.dispatcher. Readers see
         // the default BatteryInfoState until the holder emits.
-        this.batteryState = StateFlowFactory.stateIn(batteryHolder.readOnlyState, CoroutineBuilders.createScope(ConfigHolder.coroutineContext), SharingStrategies.whileSubscribed(3, 0L), new BatteryInfoState());
+        this.batteryState = StateFlowFactory.stateIn(batteryHolder.getReadOnlyState(), CoroutineBuilders.createScope(ConfigHolder.dispatcher), SharingStrategies.whileSubscribed(3, 0L), new BatteryInfoState());
     }
 
     /**

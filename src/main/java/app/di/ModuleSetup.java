@@ -280,7 +280,7 @@ public final class ModuleSetup implements c_2 {
                     module.c.add(instanceFactory);
                 }
                 DefinitionDispatcher = new DefinitionDispatcher(9);
-                kClass = x_2.a(MutableFlagState.class);
+                kClass = x_2.a(app.scan.PreferenceStore.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, DefinitionDispatcher, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);
@@ -396,7 +396,7 @@ public final class ModuleSetup implements c_2 {
                 // Registered as Factory, unlike everything above it in this case.
                 ViewModelInitializer ViewModelInitializer = new ViewModelInitializer(2);
                 org.koin.core.definition.Kind factory = Bd.c_2.Factory;
-                kClass = x_2.a(EmptyViewModel.class);
+                kClass = x_2.a(SdkNativeViewModel.class);
                 // Factory definitions go straight to module.a(...) wrapped in Dd.a_2 and are never
                 // added to module.c, whatever createdAtStart holds.
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, ViewModelInitializer, factory)));
@@ -471,7 +471,7 @@ public final class ModuleSetup implements c_2 {
                 kClass = x_2.a(MutableFlagState.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, FeatureDefinitions, factory)));
                 DefinitionDispatcher = new DefinitionDispatcher(17);
-                kClass = x_2.a(DuplicateViewModel.class);
+                kClass = x_2.a(app.duplicates2.DuplicateViewModel.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, DefinitionDispatcher, factory)));
                 DefinitionDispatcher = new DefinitionDispatcher(18);
                 kClass = x_2.a(VirusScanViewModel.class);
@@ -498,7 +498,7 @@ public final class ModuleSetup implements c_2 {
                 kClass = x_2.a(AdLauncher.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, DefinitionDispatcher, factory)));
                 DefinitionDispatcher = new DefinitionDispatcher(28);
-                kClass = x_2.a(SdkNativeViewModel.class);
+                kClass = x_2.a(EmptyViewModel.class);
                 module.a(new Dd.a_2(new Bd.b_2(root, kClass, DefinitionDispatcher, factory)));
                 DefinitionDispatcher = new DefinitionDispatcher(29);
                 kClass = x_2.a(SettingsViewModel.class);
@@ -603,7 +603,7 @@ public final class ModuleSetup implements c_2 {
                 k.f(module, "$this$module");
                 FeatureDefinitions FeatureDefinitions = new FeatureDefinitions(1);
                 org.koin.core.definition.Kind singleton = Bd.c_2.Singleton;
-                KClass kClass = x_2.a(app.duplicates.DuplicateViewModel.class);
+                KClass kClass = x_2.a(app.duplicates.repository.MediaRepository.class);
                 org.koin.core.qualifier.Qualifier root = Id.a_2.c;
                 org.koin.core.instance.SingleInstanceFactory instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 boolean createdAtStart = module.a;

@@ -329,7 +329,7 @@ class CoreDefinitions(val kind: Int) : (Any, Any) -> Any {
                 // ConfigHolder is referenced as a value, not constructed, so every call returns
                 // that same instance.
                 val single: Scope.(ParametersHolder) -> ConfigHolder = { params ->
-                    ConfigHolder
+                    ConfigHolder.INSTANCE
                 }
                 return single(p1 as Scope, p2 as ParametersHolder)
 

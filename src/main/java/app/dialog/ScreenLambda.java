@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) obj).intValue();
                 int changed = U.e_2.Y(this.flags | 1);
-                ComposeHelpersKt.PhoneCleanerScreen((ElviFenViewModel) this.stateHolder, (ElviFenUiState) dataSource, (Feature) permissionChecker, (Function0) this.onAction, (AdCallback) navigator, (AdLauncher) this.viewModel, composer, changed);
+                ComposeHelpersKt.PhoneCleanerScreen((ElviFenViewModel) this.stateHolder, (ElviFenUiState) dataSource, (Feature) permissionChecker, (Function0) this.onAction, (AdCallback) navigator, (AdLauncher) this.viewModel, (U.q_2) composer, changed);
                 return Unit.a;
             }
         }

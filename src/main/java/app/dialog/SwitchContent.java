@@ -14,6 +14,7 @@ public final class SwitchContent implements vc.e_2 {
     public final Object $action;
     public final boolean $enabled;
     public final int $flags;
+    public Object $modifier;
 
     /**
      * action must also be a vc.c_2 for mode 0 or a vc.a_2 for mode 1. Otherwise the cast fails at
@@ -35,6 +36,14 @@ public final class SwitchContent implements vc.e_2 {
         this.$flags = flags;
     }
 
+    /**
+     * The restart of SharedUtils.NumberCell (the PIN dot): mode 2 with its modifier.
+     */
+    public SwitchContent(boolean enabled, Feature feature, Object modifier, int flags) {
+        this(enabled, feature, flags);
+        this.$modifier = modifier;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int currentMode= mode;
@@ -51,7 +60,7 @@ public final class SwitchContent implements vc.e_2 {
             }
             default -> {
                 int update1 = U.e_2.Y($flags | 1);
-                ComposeScreens.PinDot($enabled, (Feature) $action,composer, update1);
+                app.ui5.SharedUtils.NumberCell(update1, composer, (g0.Modifier) $modifier, (Feature) $action, $enabled);
             }
         }
 

@@ -55,7 +55,7 @@ public final class TextBlockLambda implements Function2 {
                 break;
             default:
                 // This branch casts modifier to o_2, so it needs the kind-1 constructor.
-                AppUtils.StorageInfoRow((o_2) this.modifier, this.text, this.label, this.size, this.duration, composer, changed);
+                AppUtils.StorageUsageRow((o_2) this.modifier, this.text, this.label, this.size, this.duration, (U.q_2) composer, changed);
                 break;
         }
         return Unit.a;

@@ -16,7 +16,7 @@ import app.permission.Feature
 import app.permission.PermissionType
 import app.sdk.nativeads.PlacementModel
 import app.sdk.nativeads.SdkNativeViewModel
-import app.ui3.ItemContentFactory
+import scopes.ItemContentFactory
 import app.ui3.LanguageItemContent
 import app.ui3.LanguageViewModel
 import app.vault.VaultViewModel
@@ -157,7 +157,7 @@ class UiActionHandler(
                     a_2(699646206, LanguageItemContent(
                         languageList, state,
                         itemContent, onEvent,
-                        clickSound
+                        clickSound as composeruntime.MutableState
                     ), true),
                 )
             }

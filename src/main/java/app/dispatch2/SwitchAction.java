@@ -543,7 +543,7 @@ public final class SwitchAction implements vc.a_2 {
                         return unit;
                     }
                 case 14:
-                    return ((DeviceInfoState) target).items.size();
+                    return ((DeviceInfoState) target).allDataList.size();
                 case 15:
                     {
                         LoadingEvent loadingEvent = new LoadingEvent(false);
@@ -576,7 +576,7 @@ public final class SwitchAction implements vc.a_2 {
                             Object lazyTracker = mainActivity.contentLazy;
                             route = ((EventTracker) ((ic.h_2) lazyTracker).getValue()).getPrefs().getBoolean("isAgreementDone", true)
                                     ? "AgreementScreen"
-                                    : !((EventTracker) ((ic.h_2) lazyTracker).getValue()).isPremium() && !FeatureRegistry.premiumSkipped ? "PremiumScreen" : "MenuScreen";
+                                    : !((EventTracker) ((ic.h_2) lazyTracker).getValue()).isPremium() && !FeatureRegistry.initialized ? "PremiumScreen" : "MenuScreen";
                         }
                         return U.e_2.N(route, S_2.f);
                     }
@@ -589,7 +589,7 @@ public final class SwitchAction implements vc.a_2 {
                         return unit;
                     }
                 case 21:
-                    return U.e_2.N(((HomeState) target).initialValue, S_2.f);
+                    return U.e_2.N(((HomeState) target).mediaCleanType, S_2.f);
                 default:
                     // Any label outside 0–21 lands here. Mode 0 is Context.MODE_PRIVATE.
                     return ((EventTracker) target).context.getSharedPreferences("MainPref", 0);

@@ -62,13 +62,21 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
     val socketTimeout: Int
 
     var cloudHelper: ScanCallbacks? = null
+    var callbacks: ScanCallbacks?
+        get() = cloudHelper
+        set(value) { cloudHelper = value }
     var count: Int = 0
     var err_count: Int = 0
+    var scannedCount: Int
+        get() = count
+        set(value) { count = value }
+    var totalCount: Int = 0
 
     /**
      * Read with !! in both scan loops, so this must never be set to null, only true or false.
      */
     var isCancelled: Boolean? = false
+    val canceled: Boolean? get() = isCancelled
 
     /**
      * Bound to the main looper, so messages sent from the scan threads are handled on the main
@@ -562,7 +570,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
             } else {
                 // With packages still unanswered and the network gate reporting a network, the
                 // cancel flag is reset and an IOException is thrown to the caller.
-                if (networkGate.isNetworkAvailable()) {
+                if (networkGate.isNetworkUsable()) {
                     this.isCancelled = false
                     throw IOException("Set My Self Alex")
                 }

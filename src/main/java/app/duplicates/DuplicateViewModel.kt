@@ -29,7 +29,7 @@ class DuplicateViewModel (
         // Only Scanning→Complete and Deleting→Finish happen, and only while no dialog is shown.
         // Otherwise the status is left as it is.
         if (uiState.value.status == DuplicateStatus.Scanning && !uiState.value.showDialog) {
-            state.update { it.copy(status = DuplicateStatus.Complete, selectedSetSize = it.selectedSetSize) }
+            state.update { it.copy(status = DuplicateStatus.Complete) }
         } else if (uiState.value.status ==DuplicateStatus.Deleting && !uiState.value.showDialog){
             state.update { it.copy(status = DuplicateStatus.Finish) }
         }

@@ -31,9 +31,9 @@ class MarkDuplicatesCoroutine (
                     file.copyWithSelection(!allSelected)
             }
             DuplicateSet(
-                setType = set.setType,
-                setNumber = set.setNumber,
-                duplicateFiles = updatedFiles
+                set.setType,
+                set.setNumber,
+                updatedFiles
             )
         }
         viewModel.state.update { it.copy(duplicateSetFile = updatedSets) }

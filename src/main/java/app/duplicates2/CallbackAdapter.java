@@ -4,12 +4,11 @@ import app.duplicates.events.ToggleFileEvent;
 import app.duplicates.model.DuplicateFile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Click on a file of a duplicate set: toggles its selection through the view model.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements functions.OneArgFunction {
     public final DuplicateViewModel viewModel;
     public final int kind;
 

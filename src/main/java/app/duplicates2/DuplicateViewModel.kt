@@ -8,9 +8,12 @@ import app.config.ConfigHolder
 import app.duplicates.DuplicateViewModel as DuplicateRepository
 import app.duplicates.MarkDuplicatesCoroutine
 import app.duplicates.events.ClearDuplicatesEvent
+import app.duplicates.events.DeleteSelectedEvent
+import app.duplicates.DeleteSelectedCoroutine
 import app.duplicates.events.DismissEvent
 import app.duplicates.events.DuplicateEvent
 import app.duplicates.events.LoadingEvent
+import app.duplicates.events.PermissionGrantedEvent
 import app.duplicates.events.ScanDuplicatesEvent
 import app.duplicates.events.ScanFilesEvent
 import app.duplicates.events.ToggleFileEvent
@@ -26,7 +29,7 @@ import kotlinx.coroutines.withContext
 
 class DuplicateViewModel(
     cleaner: CleanerViewModel,
-    private val repository: DuplicateRepository
+    val repository: DuplicateRepository
 ) : ViewModel() {
 
     val cleanerUiState = cleaner.uiState
@@ -52,7 +55,7 @@ class DuplicateViewModel(
 
     fun handleEvent(event: DuplicateEvent) {
         when (event) {
-            ScanFilesEvent -> viewModelScope.launch { FileScanCoroutine(this@DuplicateViewModel)() }
+            ScanFilesEvent, PermissionGrantedEvent -> viewModelScope.launch { FileScanCoroutine(this@DuplicateViewModel)() }
             is TypeSelectedEvent -> {
                 viewModelScope.launch { SelectTypeCoroutine(this@DuplicateViewModel, event)() }
             }
@@ -93,11 +96,12 @@ class DuplicateViewModel(
                 repository.reset()
             }
 
+            DeleteSelectedEvent -> repository.deleteJob = viewModelScope.launch { withContext(ConfigHolder.dispatcher) { DeleteSelectedCoroutine(repository)() } }
             ClearDuplicatesEvent -> viewModelScope.launch { repository.finishAfterDelay() }
             is LoadingEvent -> {
                 repository.state.update { current ->
                     current.copy(
-                        isLoading = event.isLoading
+                        showDialog = event.isLoading
                     )
                 }
             }

@@ -22,10 +22,10 @@ public final class AuthMethodUpdateContinuation extends SuspendLambda implements
     public final LockController state;
 
     public AuthMethodUpdateContinuation(LockController controller, LockType method, app.home.LockMode reason, Continuation continuation) {
+        super(2, continuation);
         this.state = controller;
         this.method = method;
         this.reason = reason;
-        super(2, continuation);
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class AuthMethodUpdateContinuation extends SuspendLambda implements
             mode = LockMode.AUTH;
             // A Change reason turns AUTH into CHANGE only for a PIN or a pattern that is already
             // set.
-            if (this.state.settings.isSet(this.state.settings.pinKey) && LockType.PIN.equals(this.method)) {
+            if (this.state.settings.isSet(this.state.settings.lockKey) && LockType.PIN.equals(this.method)) {
                 if (this.reason == app.home.LockMode.Change) {
                     mode = LockMode.CHANGE;
                 }
-            } else if (this.state.settings.isSet(this.state.settings.patternKey) && LockType.PATTERN.equals(this.method)) {
+            } else if (this.state.settings.isSet(this.state.settings.unlockKey) && LockType.PATTERN.equals(this.method)) {
                 if (this.reason == app.home.LockMode.Change) {
                     mode = LockMode.CHANGE;
                 }

@@ -2,6 +2,8 @@ package app.filelock
 
 import app.config.ConfigHolder
 import app.permission.MediaType
+import app.permission.PhotosScope
+import app.permission.VideosScope
 import app.permission.Visibility
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

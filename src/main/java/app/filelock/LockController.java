@@ -35,8 +35,9 @@ public final class LockController {
     public final Context context;
     public final AppConfig dispatchers;
     public final StoragePaths logger;
-    public final MutableStateFlow uiState;
-    public final S_2 uiStateFlow;
+    public final MutableStateFlow<MediaVaultState> uiState;
+    public final S_2<MediaVaultState> uiStateFlow;
+    public final MutableStateFlow<MediaVaultState> mutableUiState;
 
     public LockController(final Context context,
                           EventTracker settings,
@@ -50,11 +51,12 @@ public final class LockController {
         this.dispatchers = dispatchers;
         this.uiState = StateFlowKt.MutableStateFlow(new MediaVaultState(false, 32767));
         this.uiStateFlow = new S_2(this.uiState);
+        this.mutableUiState = this.uiState;
     }
 
     // Runs the work for the file and its path inside the storage folder on the background dispatcher.
     public static final Object processFile(LockController controller, Context context, File file, PermissionUtils source, ProcessFileContinuation continuation) {
-        String targetPath = com.google.android.gms.ads.internal.client.a_2.g(controller.logger.getFolder(source), File.separator, file.getName());
+        String targetPath = com.google.android.gms.ads.internal.client.a_2.g(controller.logger.resolveDirectory(source), File.separator, file.getName());
         Object result = BuildersKt.withContext(ConfigHolder.dispatcher, new FileTargetTask(file, targetPath, controller, context, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;

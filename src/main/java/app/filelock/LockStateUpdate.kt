@@ -3,6 +3,7 @@ package app.filelock
 import app.coroutines.dispatcher
 import app.locker.LockMode
 import app.locker.LockStage
+import app.locker.LockType
 import app.sdk.DeferredAction
 import app.vault.event.VaultStatus
 import kotlinx.coroutines.flow.update
@@ -20,11 +21,11 @@ internal class LockStateUpdate(
         // uiStateFlow again.
         val currentState = manager.uiStateFlow.value
         when (currentState.lockType) {
-            LockType.Init -> {
+            LockType.PIN -> {
                 // the key is checked when it held three characters before this input
                 val currentKey = manager.uiStateFlow.value.finalKey
                 when (currentState.lockMode) {
-                    LockMode.Idle -> when (currentState.lockStage) {
+                    LockMode.SET -> when (currentState.lockStage) {
                         LockStage.FIRST -> {
                             manager.uiState.update {
                                 // Each input is appended. With single-character inputs, a
@@ -80,7 +81,7 @@ internal class LockStateUpdate(
                         LockStage.THIRD -> return
                     }
 
-                    LockMode.Locked -> {
+                    LockMode.AUTH -> {
                         manager.uiState.update {
                             val updatedKey = currentKey + enteredKey
                             it.copy(finalKey = updatedKey)
@@ -104,7 +105,7 @@ internal class LockStateUpdate(
                         }
                     }
 
-                    LockMode.None -> when (currentState.lockStage) {
+                    LockMode.CHANGE -> when (currentState.lockStage) {
                         LockStage.FIRST -> {
                             manager.uiState.update {
                                 val updatedKey = currentKey + enteredKey
@@ -168,9 +169,9 @@ internal class LockStateUpdate(
                 }
             }
 
-            LockType.ForgotKey -> when (currentState.lockMode) {
+            LockType.PATTERN -> when (currentState.lockMode) {
 
-                LockMode.Idle -> when (currentState.lockStage) {
+                LockMode.SET -> when (currentState.lockStage) {
                     LockStage.FIRST -> {
                         // ForgotKey takes the whole key in one input. Anything shorter than four
                         // characters is ignored and is not counted as a wrong attempt.
@@ -216,7 +217,7 @@ internal class LockStateUpdate(
                     LockStage.THIRD -> return
                 }
 
-                LockMode.Locked -> {
+                LockMode.AUTH -> {
                     if (enteredKey.length >= 4) {
                         // This is checked against unlockKey, not lockKey. Success leaves finalKey
                         // untouched.
@@ -240,7 +241,7 @@ internal class LockStateUpdate(
                     }
                 }
 
-                LockMode.None -> when (currentState.lockStage) {
+                LockMode.CHANGE -> when (currentState.lockStage) {
 
                     // The current key must be proven here before a new one can be chosen in the
                     // following stages.
@@ -306,7 +307,7 @@ internal class LockStateUpdate(
                 }
             }
 
-            LockType.Settings -> {
+            LockType.FINGER -> {
                 // Only the literal input "OK" sends the reset. Any other input changes nothing.
                 if (enteredKey == "OK") {
                     manager.settings.send(manager.settings.resetKey)

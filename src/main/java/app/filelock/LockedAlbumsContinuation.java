@@ -25,8 +25,17 @@ public final class LockedAlbumsContinuation extends SuspendLambda implements vc.
     public final LockController state;
 
     public LockedAlbumsContinuation(LockController controller, Continuation continuation) {
-        this.state = controller;
         super(2, continuation);
+        this.state = controller;
+    }
+
+    public LockedAlbumsContinuation(LockController controller) {
+        this(controller, null);
+    }
+
+    // Publishes one emitted list of the media scan.
+    public final void emit(Object files) {
+        invoke(files, null);
     }
 
     @Override

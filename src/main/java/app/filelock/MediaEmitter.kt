@@ -1,5 +1,6 @@
 package app.filelock
 
+import app.permission.MediaType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
@@ -15,7 +16,7 @@ class MediaEmitter(private val controller: LockController, private val mediaType
         // The scan runs on IO through flowOn, and collectLatest drops handling that a newer result
         // supersedes.
         flow {
-            mediaType.scanItemsJob(repo)
+            emit(mediaType.scanItemsJob(repo))
         }.flowOn(Dispatchers.IO).collectLatest(LockedAlbumsContinuation(controller)::emit)
     }
 }

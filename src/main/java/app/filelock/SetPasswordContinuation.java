@@ -14,9 +14,9 @@ public final class SetPasswordContinuation extends SuspendLambda implements vc.e
     public final LockController state;
 
     public SetPasswordContinuation(LockController controller, String password, Continuation continuation) {
+        super(2, continuation);
         this.state = controller;
         this.password = password;
-        super(2, continuation);
     }
 
     @Override

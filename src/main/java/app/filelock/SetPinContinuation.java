@@ -15,9 +15,9 @@ public final class SetPinContinuation extends SuspendLambda implements vc.e_2 {
     public final LockController state;
 
     public SetPinContinuation(LockController controller, String pin, Continuation continuation) {
+        super(2, continuation);
         this.state = controller;
         this.pin = pin;
-        super(2, continuation);
     }
 
     @Override

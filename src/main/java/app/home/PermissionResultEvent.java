@@ -1,16 +1,12 @@
 package app.home;
 
 /**
- * The permission dialog reported its result.
+ * A permission dialog of the tools grid reported its result: the same object as OnResume, so the
+ * main view model re-reads the home state.
  */
-public final class PermissionResultEvent extends SettingsAction {
-    public static final PermissionResultEvent INSTANCE = new PermissionResultEvent();
+public final class PermissionResultEvent {
+    public static final OnResume INSTANCE = OnResume.INSTANCE;
 
     private PermissionResultEvent() {
-    }
-
-    @Override
-    public final String toString() {
-        return "PermissionResultEvent";
     }
 }

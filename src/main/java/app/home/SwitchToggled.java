@@ -1,13 +1,12 @@
 package app.home;
 
-public final class SwitchToggled extends SettingsAction {
-    public static final SwitchToggled INSTANCE = new SwitchToggled();
+/**
+ * The settings page's vibration switch event (ActiveStateHandler): the same object as VibrationClick,
+ * which the main view model handles.
+ */
+public final class SwitchToggled {
+    public static final VibrationClick INSTANCE = VibrationClick.INSTANCE;
 
     private SwitchToggled() {
-    }
-
-    @Override
-    public final String toString() {
-        return "SwitchToggled";
     }
 }

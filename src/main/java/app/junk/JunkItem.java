@@ -25,6 +25,10 @@ public final class JunkItem {
         this(id, name, path, size, sizeInMb, (mask & 32) != 0 ? false : isRamModel, true);
     }
 
+    public JunkItem(long id, String name, String path, long size, String sizeInMb, boolean isRamModel) {
+        this(id, name, path, size, sizeInMb, isRamModel, true);
+    }
+
     /**
      * Returns a copy with every field kept except isSelected. Here path also goes through k.f,
      * unlike the full constructor.

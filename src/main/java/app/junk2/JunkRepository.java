@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JunkRepository {
     public final Context context;
     public final AppConfig config;
-    public final k0_2 state;
-    public final S_2 uiState;
+    public final k0_2<DownloadJob> state;
+    public final S_2<DownloadJob> uiState;
 
     public JunkRepository(Context context, AppConfig config) {
         this.context = context;
@@ -70,7 +70,7 @@ public final class JunkRepository {
      * example, [selected, unselected] gives both selected, and [selected, selected] gives both
      * unselected. An empty list gives an empty list.
      */
-    public static ArrayList toggleSelectAll(List list) {
+    public static ArrayList toggleAll(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         List<JunkItem> list2 = list;
         boolean isEmpty = list2.isEmpty();

@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.update
  * Central manager for app scanning and state management
  */
 class AppScanManager(
-    val database: NotificationProcessor,
+    @JvmField val database: NotificationProcessor,
     val context: Context,
     val repository: AppRepository,
     val dispatcher: AppConfig
 ) {
 
-    val mutableState = MutableStateFlow(ScanState())
-    val state: StateFlow<ScanState> = mutableState.asStateFlow()
+    @JvmField val mutableState = Jc.k0_2(ScanState())
+    @JvmField val state = Jc.S_2(mutableState)
 
     /**
      * After two seconds, this advances Scanning to Completed or Finishing to Finished, but only if
@@ -44,7 +44,7 @@ class AppScanManager(
          * Returns just the number with comma decimals turned to dots, e.g. "1,5 MB" gives "1.5".
          * Without a space, the unit letters are stripped instead.
          */
-        fun formatFileSize(context: Context, size: Long): String {
+        @JvmStatic fun formatFileSize(context: Context, size: Long): String {
             val formatted = Formatter.formatFileSize(context, size)
             return when {
                 " " in formatted -> formatted.split(" ")[0].replace(",", ".")

@@ -105,6 +105,10 @@ public final class AppLockerState {
         return new AppLockerState(lockType2, lockStage2, lockMode2, tempKey, finalKey, wrongAttempts, status, appModel, appStatus, lockedApp, usagePermission, overlayPermission, fingerError);
     }
 
+    public static AppLockerState copy(AppLockerState appLockerState, LockType lockType, LockStage lockStage, LockMode lockMode, String newTempKey, String newFinalKey, int newWrongAttempts, LockSetStatus lockSetStatus, AppModel newAppModel, AppStatus newAppStatus, List newLockedApp, PermissionState newUsagePermission, PermissionState newOverlayPermission, String newFingerError, int defaultsMask) {
+        return copy$default(appLockerState, lockType, lockStage, lockMode, newTempKey, newFinalKey, newWrongAttempts, lockSetStatus, newAppModel, newAppStatus, newLockedApp, newUsagePermission, newOverlayPermission, newFingerError, defaultsMask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,7 +11,6 @@ public final class ChangeLockType extends LockAction {
 
     public ChangeLockType(LockType type) {
         k.f(type, "type");
-        super();
         this.lockType = type;
     }
 

@@ -13,7 +13,6 @@ public final class LockUnLockApp extends LockAction {
 
     public LockUnLockApp(ItemModel modelChild, boolean fromAll) {
         k.f(modelChild, "modelChild");
-        super();
         this.modelChild = modelChild;
         this.fromAll = fromAll;
     }

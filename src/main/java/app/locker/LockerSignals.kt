@@ -1,8 +1,5 @@
 package app.locker
 
-/** Which locker screen shows the PIN / pattern input. */
-enum class AppLockViewType { USER, LOCKER, SETTING }
-
 /** The delete key of the number pad: drops the last entered digit. */
 object CrossClick : LockAction()
 

@@ -11,7 +11,6 @@ public final class OnValueChange extends LockAction {
 
     public OnValueChange(String text) {
         k.f(text, "text");
-        super();
         this.text = text;
     }
 

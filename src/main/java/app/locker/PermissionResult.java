@@ -12,7 +12,6 @@ public final class PermissionResult extends LockAction {
 
     public PermissionResult(PermissionType permission) {
         k.f(permission, "permission");
-        super();
         this.permission = permission;
     }
 

@@ -13,7 +13,6 @@ public final class SetBioMatric extends LockAction {
 
     public SetBioMatric(Context context) {
         k.f(context, "context");
-        super();
         this.context = context;
     }
 

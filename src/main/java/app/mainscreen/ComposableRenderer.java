@@ -125,7 +125,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         HomeState controller = (HomeState) this.second;
                         o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, yc.a_2.U(5, composer));
                         MainViewModel handler = (MainViewModel) this.third;
-                        rd.a_2.L(itemModifier, controller.active, controller, entry, handler, composer, 0);
+                        SuggestionCard.show(itemModifier, controller.active, controller, entry, handler, composer, 0);
                     }
                 } else {
                     composer.K();

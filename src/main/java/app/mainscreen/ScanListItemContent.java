@@ -101,9 +101,7 @@ public final class ScanListItemContent implements vc.f_2 {
             String junkText = this.junkText;
             if (equals) {
                 composer.P(-383227168);
-                // Each branch reads only its own state field, and the field names don't mirror the
-                // screen: junk reads cpuInfoState, and big files reads memoryState.
-                DownloadJob compressedSize = (DownloadJob) rd.a_2.U(viewModel.cpuInfoState, composer).getValue();
+                DownloadJob compressedSize = (DownloadJob) rd.a_2.U(viewModel.junkState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(junkText);
                 builder.c(" ");
@@ -116,7 +114,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("ElviFenClean")) {
                 composer.P(-382645856);
-                ElviFenUiState elviFenState = (ElviFenUiState) rd.a_2.U(viewModel.memoryState, composer).getValue();
+                ElviFenUiState elviFenState = (ElviFenUiState) rd.a_2.U(viewModel.permissionState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(junkText);
                 builder.c(" ");
@@ -127,7 +125,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("AppUninstallScreen")) {
                 composer.P(-382058995);
-                SelectionState selectionState = (SelectionState) rd.a_2.U(viewModel.batteryState, composer).getValue();
+                SelectionState selectionState = (SelectionState) rd.a_2.U(viewModel.notificationState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(junkText);
                 builder.c(" ");
@@ -141,7 +139,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("DuplicateFileScreen")) {
                 composer.P(-381453255);
-                DuplicateState duplicateState = (DuplicateState) rd.a_2.U(viewModel.cameraState, composer).getValue();
+                DuplicateState duplicateState = (DuplicateState) rd.a_2.U(viewModel.duplicateState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(junkText);
                 builder.c(" ");
@@ -152,7 +150,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("MediaCleanScreen")) {
                 composer.P(-380862023);
-                MediaSelectionUiState mediaState = (MediaSelectionUiState) rd.a_2.U(viewModel.deviceState, composer).getValue();
+                MediaSelectionUiState mediaState = (MediaSelectionUiState) rd.a_2.U(viewModel.cacheState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(this.mediaText);
                 builder.c(" ");
@@ -167,7 +165,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("MediaVaultScreen")) {
                 composer.P(-379650729);
-                MediaVaultState vaultState = (MediaVaultState) rd.a_2.U(viewModel.networkState, composer).getValue();
+                MediaVaultState vaultState = (MediaVaultState) rd.a_2.U(viewModel.lockState, composer).getValue();
                 O0.c_2 builder = new O0.c_2();
                 builder.c(this.mediaVaultText);
                 O0.f_2 annotatedText = builder.h();
@@ -205,7 +203,7 @@ public final class ScanListItemContent implements vc.f_2 {
                 composer.p(false);
             } else if (screenKey.equals("VirusScanScreen") || screenKey.equals("AppScanScreen")) {
                 composer.P(-378004536);
-                ScanState scanState = (ScanState) rd.a_2.U(viewModel.appScanState, composer).getValue();
+                ScanState scanState = (ScanState) rd.a_2.U(viewModel.scanState, composer).getValue();
                 composer.P(819093975);
                 String virusScanText = this.virusScanText;
                 O0.c_2 builder = new O0.c_2();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The result screen's suggestion card (rd.a_2.L): icon, title, description and its button. The button
+ * The result screen's suggestion card: icon, title, description and its button. The button
  * opens the feature through RouteHandler (kind 0), which raises the feature's permission prompt first
  * when it is missing; a granted prompt opens the feature.
  */
@@ -50,8 +50,8 @@ public final class SuggestionCard {
             viewModel.handleEvent((SettingsAction) event);
             return Unit.INSTANCE;
         };
-        d_2.v(onEvent, granted(nav, viewModel, route, filesPrompt), (Boolean) filesPrompt.getValue(), composer, 0);
-        d_2.c(onEvent, granted(nav, viewModel, route, notificationPrompt), (Boolean) notificationPrompt.getValue(), composer, 0);
+        d_2.a(onEvent, granted(nav, viewModel, route, filesPrompt), (Boolean) filesPrompt.getValue(), composer, 0);
+        d_2.v(onEvent, granted(nav, viewModel, route, notificationPrompt), (Boolean) notificationPrompt.getValue(), composer, 0);
         d_2.r(granted(nav, viewModel, route, locationPrompt), (Boolean) locationPrompt.getValue(), composer, 0);
         composer.endRestartGroup();
     }

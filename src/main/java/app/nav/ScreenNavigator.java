@@ -6,7 +6,7 @@ import ads.AdPlacement;
 
 import app.ads.AdLauncher;
 import app.control.ScreenResultHandler;
-import app.navigation.ScanDestination;
+import app.navigation.ScreenType;
 
 import ja.MainViewModel;
 
@@ -17,8 +17,8 @@ public final class ScreenNavigator {
     /**
      * Opens the scan screen named by destination.
      */
-    public static void openScanScreen(f3.A_2 navigator, MainViewModel mainViewModel, ScanDestination destination) {
-        navigator.navigate(destination.name());
+    public static void openScanScreen(f3.A_2 navigator, MainViewModel mainViewModel, ScreenType destination) {
+        navigator.navigate(destination.route);
     }
 
     /**

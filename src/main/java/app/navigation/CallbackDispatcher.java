@@ -65,7 +65,7 @@ import wc.s_2;
  * argument are cast to fixed types for each kind, so a kind paired with the wrong target or
  * argument fails with ClassCastException.
  */
-public final class CallbackDispatcher extends i_2 implements vc.c_2 {
+public final class CallbackDispatcher extends i_2 implements vc.c_2, functions.OneArgFunction {
     public final int kind;
 
     /**

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.R
 import com.bumptech.glide.d_2
-import common.CommonUtils
+import ui.CommonUtils
 import dimens.scaledDp
 import dimens.scaledSp
 import fonts.FontUtils

@@ -540,7 +540,7 @@ public abstract class OnBoardingScreenKt {
                                 | composer.changedInstance(itemContentFactory);
                         Object rememberedValue17 = composer.rememberedValue();
                         if (nextChanged || rememberedValue17 == answer) {
-                            composer.updateRememberedValue(rememberedValue17 = new OnboardingNextAction(onboardingStateRememberOnboardingState, value, itemContentFactory, appLocal, currentLauncher, context, list, mutableState5));
+                            composer.updateRememberedValue(rememberedValue17 = new OnboardingNextAction(onboardingStateRememberOnboardingState, value, itemContentFactory, (callback.AdCallback) appLocal, currentLauncher, context, list, mutableState5));
                         }
                         Action action4 = (Action) rememberedValue17;
                         composer.end(false);

@@ -39,4 +39,11 @@ public final class NetworkChecker {
         }
         return false;
     }
+
+    // Wi-Fi counts as on when the active network goes over it (transport 1).
+    public final boolean isWifiEnabled() {
+        Network activeNetwork = connectivityManager.getActiveNetwork();
+        NetworkCapabilities capabilities = activeNetwork == null ? null : connectivityManager.getNetworkCapabilities(activeNetwork);
+        return capabilities != null && capabilities.hasTransport(1);
+    }
 }

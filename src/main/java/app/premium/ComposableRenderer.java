@@ -2,7 +2,6 @@ package app.premium;
 
 import app.ads.AdLauncher;
 
-import confirm.ConfirmationState;
 
 import functions.TwoArgFunction;
 
@@ -52,9 +51,9 @@ public final class ComposableRenderer implements TwoArgFunction {
                 ComposeScreens.AppsScreen(viewModel, composer, defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                ConfirmationState tag = (ConfirmationState) payload;
+                app.wifi.WifiScanState tag = (app.wifi.WifiScanState) payload;
                 int defaultFlags2 = StateFactory.updateFlags(flags | 1);
-                AppUtils.ConfirmButtonRow(tag, composer, defaultFlags2);
+                AppUtils.NetworkInfoCard(tag, composer, defaultFlags2);
                 return Unit.INSTANCE;
             case 2:
                 VirusScanViewModel scanViewModel = (VirusScanViewModel) payload;

@@ -204,7 +204,7 @@ public final class PremiumContent implements vc.f_2 {
                         boolean invalid = navigatorChanged | composer.h(items);
                         Object rememberedClose = composer.G();
                         if (invalid || rememberedClose == U.m_2.a) {
-                            rememberedClose = new ClosePremiumAction(navigator, items);
+                            rememberedClose = new PremiumDismissAction(navigator, items);
                             composer.Z(rememberedClose);
                         }
                         vc.a_2 onClose = (vc.a_2) rememberedClose;

@@ -39,7 +39,7 @@ import app.junk3.JunkCleanViewModel;
 import com.soldalia.duplicatefiles.components.DuplicateState;
 
 import app.common.ActivityNavigator;
-import common.CommonUtils;
+import ui.CommonUtils;
 
 import content.ContentCallback;
 import app.splash.ui.ScreenContent;
@@ -56,7 +56,7 @@ import app.permission.MediaType;
 
 import format.Formatter;
 
-import gallery.SelectionState;
+import selection.MediaSelectionUiState;
 
 import app.dialog.UiActionHandler;
 
@@ -195,7 +195,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     // remembered callback has been read. Returning between the two would leave the
                     // pair open.
                     composer.P(1846624177);
-                    PremiumCardState state = (PremiumCardState) this.firstCapture;
+                    PremiumViewModel state = (PremiumViewModel) this.firstCapture;
                     boolean changed = composer.h(state);
                     Context context = (Context) this.secondCapture;
                     boolean changed2 = changed | composer.h(context);
@@ -371,7 +371,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     }
                     vc.c_2 onClick = (vc.c_2) rememberedValue3;
                     composer3.p(false);
-                    ComposeUtils.actionButton(buttonModifier, text, size, homeState.feature, onClick, composer3, 0, 0);
+                    ComposeUtils.actionButton(buttonModifier, text, size, homeState.active, onClick, composer3, 0, 0);
                     // Two closing calls, one for the inner box and one for the column. Both nodes
                     // are opened earlier in this case.
                     composer3.p(true);
@@ -435,7 +435,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     }
                     vc.c_2 onClick = (vc.c_2) rememberedValue4;
                     composer4.p(false);
-                    ComposeUtils.actionButton(buttonModifier, text, size2, homeState2.feature, onClick, composer4, 0, 0);
+                    ComposeUtils.actionButton(buttonModifier, text, size2, homeState2.active, onClick, composer4, 0, 0);
                     composer4.p(true);
                 }
                 return ic.A_2.a;
@@ -474,7 +474,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     if (page >= 1) {
                         color = ThemeColors.background;
                     } else {
-                        Feature feature = state3.feature;
+                        Feature feature = state3.active;
                         DownloadStatus junkStatus = ((DownloadJob) this.thirdCapture).status;
                         ScanState state4 = (ScanState) this.fourthCapture;
                         color = CommonUtils.featureColor(feature, junkStatus, state4.scanStatus, state4.malwareList.size());
@@ -484,8 +484,8 @@ public final class ScanContentLambda implements vc.e_2 {
                     // false, and page 2 gives true regardless.
                     ComposeUtils.featureIndicator(0, composer5,
                             androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.b(modifier, color,
-                                    L_2.a), UiKit.dp(30, composer5)), state3.feature,
-                            state2.j() >= 2 || state3.highlight);
+                                    L_2.a), UiKit.dp(30, composer5)), state3.active,
+                            state2.j() >= 2 || state3.showPermissionDialogSettings);
                     composer5.p(true);
                 }
                 return ic.A_2.a;
@@ -524,7 +524,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     int index = 0;
                     // Positions start at 0 and rise by one per tab, in list order. They are
                     // compared against the pager page and passed to each tab's click handler.
-                    for (Object next : ((DeviceInfoState) this.firstCapture).tabs) {
+                    for (Object next : ((DeviceInfoState) this.firstCapture).allDataList) {
                         int nextIndex = index + 1;
                         // The counter can only go negative after wrapping past Integer.MAX_VALUE
                         // items, so this branch does not run for any list that fits in memory.
@@ -532,7 +532,7 @@ public final class ScanContentLambda implements vc.e_2 {
                             jc.m_2.h0();
                             throw null;
                         }
-                        TabItem tab = (TabItem) next;
+                        TabItem tab = new TabItem(((cards.InfoCard) next).title);
                         F.e_2 pagerState = (F.e_2) this.secondCapture;
                         // A tab is selected only when the pager's page equals its position. If the
                         // page has no matching position, no tab is selected.
@@ -750,7 +750,7 @@ public final class ScanContentLambda implements vc.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
                     composer11.K();
                 } else {
-                    SelectionState selection = (SelectionState) this.firstCapture;
+                    MediaSelectionUiState selection = (MediaSelectionUiState) this.firstCapture;
                     int size5 = selection.selected.size();
                     O0.c_2 builder = A4.n_2.d(-1073217378, composer11);
                     boolean allSelected = true;
@@ -763,7 +763,7 @@ public final class ScanContentLambda implements vc.e_2 {
                         composer11.p(false);
                     } else {
                         composer11.P(-119418008);
-                        MediaType mediaType = ((HomeState) this.fourthCapture).mediaType;
+                        MediaType mediaType = ((HomeState) this.fourthCapture).mediaCleanType;
                         int ordinal = mediaType.ordinal();
                         int labelId;
                         if (ordinal != 0) {
@@ -787,7 +787,7 @@ public final class ScanContentLambda implements vc.e_2 {
                     boolean hasSelection = size5 > 0;
                     // allSelected stays true only when the selected count equals the item count.
                     // With both at zero it remains true while hasSelection is false.
-                    if (size5 != selection.items.size()) {
+                    if (size5 != selection.allMedia.size()) {
                         allSelected = false;
                     }
                     composer11.P(-1073199492);
@@ -839,15 +839,15 @@ public final class ScanContentLambda implements vc.e_2 {
                     MediaVaultState vaultState = (MediaVaultState) this.firstCapture;
                     // The button and its callback exist only while the vault has entries. The text
                     // ends with the count, as " ( 4 )" for four entries.
-                    if (!vaultState.entries.isEmpty()) {
+                    if (!vaultState.selectedData.isEmpty()) {
                         O0.c_2 builder = A4.n_2.d(1824875386, composer12);
                         builder.c(CommonUtils.stringResource(2131886451, composer12));
-                        builder.c(" ( " + vaultState.entries.size() + " )");
+                        builder.c(" ( " + vaultState.selectedData.size() + " )");
                         O0.f_2 text = builder.h();
                         composer12.p(false);
                         g0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(fillMaxWidth,
                                 UiKit.dp(45, composer12));
-                        Feature feature = ((HomeState) this.secondCapture).feature;
+                        Feature feature = ((HomeState) this.secondCapture).active;
                         float size = UiKit.dp(30, composer12);
                         composer12.P(1824893234);
                         LockerViewModel lockerViewModel = (LockerViewModel) this.thirdCapture;
@@ -878,11 +878,11 @@ public final class ScanContentLambda implements vc.e_2 {
                     // Default body. It runs for every index that no other case handles.
                     String label = CommonUtils.stringResource(2131886590, composer13);
                     MediaVaultState state9 = (MediaVaultState) this.firstCapture;
-                    List selected = state9.selected;
+                    List selected = state9.selectedData;
                     boolean hasSelection = !selected.isEmpty();
                     // Equal sizes count as all selected, including both lists being empty.
                     // hasSelection is the separate emptiness check.
-                    boolean allSelected = selected.size() == state9.items.size();
+                    boolean allSelected = selected.size() == state9.allDataList.size();
                     composer13.P(2045875770);
                     vc.c_2 onSelect = (vc.c_2) this.secondCapture;
                     boolean changed18 = composer13.f(onSelect) | composer13.h(state9);

@@ -57,6 +57,9 @@ class AppRepository(private val context: Context, config: AppConfig) {
     /** Blocks every app of [apps]. */
     fun selectAll(apps: List<AppModel>) = saveBlocked(blockedPackages() + apps.map { it.pkgName })
 
+    /** Whether notifications of [pkgName] are blocked. */
+    fun isBlocked(pkgName: String): Boolean = pkgName in blockedPackages()
+
     private fun blockedPackages(): Set<String> = prefs.getStringSet(BLOCKED, null) ?: emptySet()
 
     private fun saveBlocked(packages: Set<String>) {

@@ -50,7 +50,7 @@ class FileAnalyzer(private val cloud: CloudScanClient) {
         }
     }
 
-    private fun check(file: File): List<Finding?>? {
+    private fun check(file: File): List<Finding>? {
         scanCount++
         if (!file.isFile || !file.name.endsWith(".apk", ignoreCase = true)) return null
         val pm = cloud.context.packageManager
@@ -75,6 +75,6 @@ class FileAnalyzer(private val cloud: CloudScanClient) {
         private var current: FileAnalyzer? = null
 
         @JvmStatic
-        fun analyze(file: File): List<Finding?>? = current?.check(file)
+        fun analyze(file: File): List<Finding>? = current?.check(file)
     }
 }

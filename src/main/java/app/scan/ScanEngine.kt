@@ -16,6 +16,9 @@ import kotlinx.coroutines.withContext
 import scan.ScanState
 import scan.ScanStatus
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.torteren.clean.appszonetech.R
 
 class ScanEngine(context: Context,
                  analyzer: FileAnalyzer,
@@ -30,21 +33,24 @@ class ScanEngine(context: Context,
 
     private val dispatchers: AppConfig = dispatchers
 
-    private val settings: InstalledAppsSource = settings
+    internal val settings: InstalledAppsSource = settings
 
-    private val context: Context = context
+    internal val context: Context = context
 
     private val analyzer: FileAnalyzer = analyzer
 
 
 
-    private val listener: EventTracker = listener
+    @JvmField val listener: EventTracker = listener
 
-    private val state = MutableStateFlow(ScanState())
+    @JvmField val mutableState = Jc.k0_2(ScanState())
+    @JvmField val state: Jc.k0_2<ScanState> = mutableState
     val stateHolder: StateFlow<ScanState> = state.asStateFlow()
+    val uiState: StateFlow<ScanState> get() = stateHolder
 
     // Paths already reported as malware during the current scan
-    private val scannedPaths: MutableList<String> = mutableListOf()
+    @JvmField val scannedPaths: MutableList<String> = mutableListOf()
+    @JvmField val detectedItems: MutableList<String> = scannedPaths
 
 
 
@@ -224,4 +230,16 @@ class ScanEngine(context: Context,
         state.update { ScanState() }
     }
 
+    companion object {
+        /** Java entries of the scan steps with an explicit continuation. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun checkSecuritySettings(engine: ScanEngine, cont: Continuation<*>): Any? =
+            suspend { engine.checkSecuritySettings() }.startCoroutineUninterceptedOrReturn(cont as Continuation<List<VulnerabilitiesModel>>)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun scanFiles(engine: ScanEngine, files: List<File>?, cont: Continuation<*>): Any? =
+            suspend { engine.scanFiles(files ?: emptyList()) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
+    }
 }

@@ -17,6 +17,7 @@ import java.io.File
 import scan.ScanState
 import scan.ScanStatus
 import tracking.EventTracker
+import com.torteren.clean.appszonetech.R
 
 /**
  * Holds scan progress in one state flow. scannedPaths keeps file paths already passed to malware
@@ -31,9 +32,12 @@ class ScanManager(
     val eventTracker: EventTracker,
 ) {
 
-    val stateFlow = MutableStateFlow(ScanState())
+    @JvmField val mutableState = Jc.k0_2(ScanState())
+    val stateFlow: MutableStateFlow<ScanState> = mutableState
     val uiState: StateFlow<ScanState> = stateFlow.asStateFlow()
+    @JvmField val state: StateFlow<ScanState> = uiState
     private val scannedPaths = mutableListOf<String>()
+    @JvmField val detectedItems: MutableList<String> = scannedPaths
 
     fun updateThreatStatus(isManualStatusUpdate: Boolean) {
         log("scanVirus", "checkIssueAndUpdateStatus")

@@ -10,10 +10,45 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import scan.ScanStatus
+import tracking.EventTracker
 import java.io.File
 
 /** The categories of the scan's ignore lists. */
 enum class ScanCategory { App, Malware, Valnerabilties }
+
+internal fun log(tag: String, message: String) = app.permission.log(tag, message)
+
+/** The scan's ignore lists as the deep scan reads them from the saved settings. */
+class SharedPrefs(context: Context) {
+    private val tracker = EventTracker(context)
+
+    fun getIgnoreApps(): List<String> = tracker.getIgnoreList().split(';')
+    fun getIgnoreCache(): List<String> = tracker.getIgnoreMalwareList().split(';')
+    fun getIgnoreSecurities(): List<String> = tracker.getIgnoreVulnabilitiesList().split(';')
+}
+
+/** Appends [name] to the deep scan's ignore list of [type]. */
+internal fun ScanEngine.addToIgnoreList(name: String, type: ScanCategory) {
+    val (key, list) = when (type) {
+        ScanCategory.App -> "ignoreAppList" to listener.getIgnoreList()
+        ScanCategory.Malware -> "ignoreMalwareList" to listener.getIgnoreMalwareList()
+        ScanCategory.Valnerabilties -> "ignoreVulnabilitiesList" to listener.getIgnoreVulnabilitiesList()
+    }
+    listener.getPreferences().edit().putString(key, list + ';' + name).apply()
+}
+
+/**
+ * Records a threat the deep scan handed over as handled in the quick scan's state: its entry
+ * leaves the malware list and counts as operated; the file or ignore action is the caller's.
+ */
+internal fun ScanManager.saveThreat(threat: MalwareModel, isFileTarget: Boolean, isManualStatusUpdate: Boolean) {
+    stateFlow.update { old ->
+        val list = old.malwareList.toMutableList()
+        if (!list.remove(threat)) return@update old
+        old.copy(malwareList = list, operatedIssue = old.operatedIssue + 1)
+    }
+    updateThreatStatus(isManualStatusUpdate)
+}
 
 /** True when [name] is on the ignore list of [category]; the lists are ';'-separated. */
 internal fun ScanManager.runCheckBlock(category: ScanCategory, name: String): Boolean {

@@ -84,7 +84,7 @@ import ui.ScanComposeUtils;
 
 import util.NodeHelpers;
 
-import app.ui.screens.FeatureItems;
+import app.ui.screens.ComposeHelpersKt;
 
 import app.ui.duplicate.ActiveStateHandler;
 import app.ui.duplicate.ModeSelector;
@@ -254,7 +254,7 @@ public final class ScreenContent implements TwoArgFunction {
                                                 ScanComposeUtils.scaledDp(10, composer), 7),
                                         ScanComposeUtils.scaledDp(160, composer)),
                                 ScanComposeUtils.scaledDp(45, composer));
-                        Feature feature = ((HomeState) this.first).feature;
+                        Feature feature = ((HomeState) this.first).active;
                         // The handler is rebuilt when a different view model instance arrives and
                         // reused otherwise.
                         composer.startReplaceGroup(-99010061);
@@ -267,7 +267,7 @@ public final class ScreenContent implements TwoArgFunction {
                         }
                         OneArgFunction onClick = (OneArgFunction) remembered;
                         composer.end(false);
-                        FeatureItems.AntivirusFeatureItem(itemModifier, scaledDp, feature, onClick, composer, 0);
+                        ComposeHelpersKt.AntivirusFeatureItem(itemModifier, scaledDp, feature, onClick, composer, 0);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

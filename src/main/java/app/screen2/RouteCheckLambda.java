@@ -4,7 +4,6 @@ import app.home.PermissionResultEvent;
 
 import callbacks.AdCallback;
 
-import com.bumptech.glide.d_2;
 
 import core.Unit;
 
@@ -45,14 +44,14 @@ public final class RouteCheckLambda implements OneArgFunction {
                 if (result) {
                     // selectedRoute must hold a Route at this point, because the cast fails on any
                     // other type.
-                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
+                    RouteOpener.open(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (result) {
-                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
+                    RouteOpener.open(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }
@@ -61,14 +60,14 @@ public final class RouteCheckLambda implements OneArgFunction {
                 // report the dialog result before continuing to the route
                 this.onEvent.invoke(PermissionResultEvent.INSTANCE);
                 if (result) {
-                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
+                    RouteOpener.open(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             default:
                 if (result) {
-                    d_2.A(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
+                    RouteOpener.open(this.navigator, this.onEvent, (ScreenType) this.selectedRoute.getValue());
                 } else {
                     this.showDialog.setValue(Boolean.FALSE);
                 }

@@ -37,10 +37,10 @@ public final class ComposeDispatcher implements Function2 {
                 // Each branch passes the stored changed value with bit 1 set through e_2.Y. For
                 // example, changed 6 becomes 7. The argument given at call time is not what gets
                 // passed on.
-                ComposeUtils.PlaceholderRow(e_2.Y(changed | 1), composer);
+                ComposeScreens.PrivacyPolicyScreen(e_2.Y(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                AppHelpers.PreviewSection(e_2.Y(changed | 1), composer);
+                AppHelpers.ScreenScaffold(e_2.Y(changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
                 ActivityNavigator.MainContent(e_2.Y(changed | 1), composer);

@@ -43,7 +43,7 @@ import events.ItemSelected;
 
 import flags.AppFlags;
 
-import flow.MutableStateFlow;
+import app.vault.event.VaultStatus;
 
 import functions.Action;
 import functions.OneArgFunction;
@@ -71,7 +71,7 @@ import onboarding.OnboardingState;
 
 import pager.NextPageTask;
 
-import receivers.BatteryReceiver;
+import android.content.BroadcastReceiver;
 
 import results.LoadResultCallback;
 
@@ -79,10 +79,10 @@ import scan.DialogVisibility;
 import scan.ScanState;
 import scan.ScanStatus;
 
-import scanning.ScanScreenState;
+import app.vault.event.MediaVaultState;
 import scan.ScanStatus;
 
-import scanvm.ScanViewModel;
+import app.filelock.LockController;
 
 import selection.SelectableItem;
 
@@ -295,7 +295,7 @@ public final class DeferredAction implements Action {
             }
          case 5:
             {
-               ScanStatus type = ((ScanScreenState) receiver).scanType;
+               ScanStatus type = ((ScanState) receiver).scanStatus;
                ScanStatus scanning = ScanStatus.VirusScanning;
                OneArgFunction callback = (OneArgFunction) payload;
                // Kind 5: during a virus scan, going back shows a dialog instead of navigating up.
@@ -308,11 +308,11 @@ public final class DeferredAction implements Action {
             }
          case 6:
             {
-               MutableStateFlow state = ((ScanViewModel) receiver).state;
+               kotlinx.coroutines.flow.MutableStateFlow state = ((LockController) receiver).uiState;
                Object current;
                // Retry until the state update is applied
                while (!state.compareAndSet(current = state.getValue(),
-                     ScanState.copy((ScanState) current, null, null, null, null, ((ScanState) payload).result, 0, ScanStatus.Complete, null, null,
+                     MediaVaultState.copy$default((MediaVaultState) current, null, null, null, null, ((MediaVaultState) payload).tempKey, 0, VaultStatus.Complete, null, null,
                      null, null, null, null, false, null, 32655))) {}
                return unit;
             }
@@ -348,7 +348,7 @@ public final class DeferredAction implements Action {
                return unit;
             }
          case 11:
-            ((BatteryInfoHolder) receiver).context.unregisterReceiver((BatteryReceiver) payload);
+            ((BatteryInfoHolder) receiver).getContext().unregisterReceiver((BroadcastReceiver) payload);
             return unit;
          case 12:
             {

@@ -185,8 +185,8 @@ public class ViewHolderDelegate implements EntrySource, FetcherSource , AssetFet
       }
       // This clears the flag before the query, so it stays false until PurchaseUpdateHandler sets
       // it again.
-      instance.logger.getPreferences().edit().putBoolean("isAppPurchased", false).apply();
-      if (instance.scope.isReady() && instance.billingClient != null) {
+      instance.eventTracker.getPreferences().edit().putBoolean("isAppPurchased", false).apply();
+      if (instance.billingClient != null && instance.billingClient.isReady()) {
 
         try {
           ParamsBuilder _request = new ParamsBuilder(23, false);

@@ -38,12 +38,15 @@ public final class LanguageViewModel extends ViewModel {
     public final AppConfig dispatchers;
     public Object langList;
     public final EventTracker prefs;
+    // The same preferences under the name the start route's language state reads (SwitchAction 18).
+    public final EventTracker tracker;
     public final CleanerViewModel repository;
     public final MutableStateFlow uiState;
     public final StateHolder uiStateFlow;
 
     public LanguageViewModel(EventTracker eventTracker, CleanerViewModel cleanerViewModel, AppConfig appConfig) {
         this.prefs = eventTracker;
+        this.tracker = eventTracker;
         this.repository = cleanerViewModel;
         this.dispatchers = appConfig;
         EmptyList emptyList = EmptyList.INSTANCE;

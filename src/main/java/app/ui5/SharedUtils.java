@@ -232,7 +232,6 @@ import n0.Color;
 import n0.ColorConstants;
 import n0.SolidBrush;
 
-import nb.ListEntryModel;
 import app.elvifen.model.ListEntryModel;
 
 import app.ui4.AppLocals;
@@ -274,7 +273,6 @@ import tracking.EventTracker;
 import wc.Intrinsics;
 import wc.ReflectionFactory;
 
-import telsara.TelsaRaScreens;
 
 import app.cleaner.CleanerViewModel;
 
@@ -1243,7 +1241,7 @@ public abstract class SharedUtils {
                      throw ComposerHelper.invalidBranch(-521394045, composer, false);
                   }
                   composer.P(1018437097);
-                  TelsaRaScreens.b(ImageLoading.f(2131231137, composer), UiHelpers.stringResource(2131886792, composer),
+                  xa.g.b(ImageLoading.f(2131231137, composer), UiHelpers.stringResource(2131886792, composer),
                         PaddingKt.g(SizeKt.i(base, ScanComposeUtils.scaledDp(40, composer)), ScanComposeUtils.scaledDp(5, composer)),
                         null, null, 0.0F, null, composer, 0, 120);
                   composer.p(false);
@@ -1261,7 +1259,7 @@ public abstract class SharedUtils {
                }
             } else {
                composer.P(1016647250);
-               TelsaRaScreens.b(ImageLoading.f(2131231097, composer), UiHelpers.stringResource(2131886792, composer),
+               xa.g.b(ImageLoading.f(2131231097, composer), UiHelpers.stringResource(2131886792, composer),
                      PaddingKt.g(SizeKt.i(base, ScanComposeUtils.scaledDp(36, composer)), ScanComposeUtils.scaledDp(5, composer)),
                      null, null, 0.0F, null, composer, 0, 120);
                composer.p(false);
@@ -1323,7 +1321,7 @@ public abstract class SharedUtils {
          }
          Action clickAction = (Action) cachedClick;
          composer.p(false);
-         TelsaRaScreens.b(selectionIcon, "Selection Click",
+         xa.g.b(selectionIcon, "Selection Click",
                PaddingKt.g(SizeKt.i(UiHelpers.clickableModifier(base, clickAction), ScanComposeUtils.scaledDp(28, composer)),
                ScanComposeUtils.scaledDp(5, composer)), null, null, 0.0F, null, composer, 48, 120);
          composer.p(true);
@@ -1504,7 +1502,7 @@ public abstract class SharedUtils {
          StateFactory.U(composer, materialized, ComposeNodeSetters.c);
          RowScope rowScope = RowScope.a;
          // The icon depends only on count > 0, so zero and negative counts show the same icon.
-         TelsaRaScreens.b(PainterResources.l0(count > 0 ? 2131231124 : 2131231138, composer, 0), null,
+         xa.g.b(PainterResources.l0(count > 0 ? 2131231124 : 2131231138, composer, 0), null,
                SizeKt.i(base, 20), null, null, 0.0F, null, composer, 432, 120);
          Spacer.a(composer, SizeKt.l(base, ScanComposeUtils.scaledDp(8, composer)));
          Modifier labelModifier = RowScope.a(rowScope, base, 1.0F);
@@ -1890,6 +1888,18 @@ public abstract class SharedUtils {
       return new RectF2(left, top, right, bottom);
    }
 
+   /** BackHandler under the onboarding screen's name. */
+   public static final void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+      BackHandler(enabled, onBack, composer, changed, defaults);
+   }
+
+   /** The onboarding page dot: a round FillCircle in the feature colour when selected, else grey. */
+   public static final void pageIndicator(int changed, Composer composer, Modifier modifier, Feature feature, boolean selected) {
+      float size = ScanComposeUtils.scaledDp(8, composer);
+      FillCircle(SizeKt.i(modifier, size), size / 2, selected ? UiHelpers.activeColor(feature, composer) : ThemeColors.secondaryContainer,
+            composer, 0);
+   }
+
    public static final void FillCircle(Modifier modifier, float cornerRadius, long color, Composer composer, int changed) {
       composer.R(86811122);
       int dirty;
@@ -1921,7 +1931,7 @@ public abstract class SharedUtils {
     * Card whose expanded flag starts false and is created once. The icon differs only for
     * Feature.PhoneCleaner.
     */
-   public static final void ActiveNumberButton(Modifier modifier, Feature active, ListEntryModel entry, OneArgFunction onEvent, Composer composer, int changed) {
+   public static final void ActiveNumberButton(Modifier modifier, Feature active, nb.a_2 entry, OneArgFunction onEvent, Composer composer, int changed) {
       Intrinsics.f(active, "active");
       Intrinsics.f(onEvent, "onEvent");
       composer.R(97360912);
@@ -2053,12 +2063,12 @@ public abstract class SharedUtils {
 
          ComposeNodeSetter setModifier = ComposeNodeSetters.c;
          StateFactory.U(composer, materialized, setModifier);
-         int ordinal = duplicateFile.type.ordinal();
+         int ordinal = duplicateFile.fileType.ordinal();
          NavigationRoute empty = SlotEmptyMarker.a;
          ContentScale crop = ContentScales.a;
-         String path = duplicateFile.path;
+         String path = duplicateFile.filePath;
          ColorStatesLike base = ColorStatesLike.a;
-         String name = duplicateFile.name;
+         String name = duplicateFile.fileName;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -2066,14 +2076,14 @@ public abstract class SharedUtils {
                      throw ComposerHelper.invalidBranch(-1696640729, composer, false);
                   }
                   composer.P(-1054504413);
-                  TelsaRaScreens.b(PainterResources.l0(2131231040, composer, 0), name,
+                  xa.g.b(PainterResources.l0(2131231040, composer, 0), name,
                         PaddingKt.g(BackgroundKt.b(SizeKt.i(base, ScanComposeUtils.scaledDp(50, composer)), ThemeColors.surface,
                         ShapeFactory.a(ScanComposeUtils.scaledDp(8, composer))), ScanComposeUtils.scaledDp(10, composer)), null, crop,
                         0.0F, null, composer, 24576, 104);
                   composer.p(false);
                } else {
                   composer.P(-1055015510);
-                  TelsaRaScreens.b(PainterResources.l0(2131231097, composer, 0), name,
+                  xa.g.b(PainterResources.l0(2131231097, composer, 0), name,
                         PaddingKt.g(BackgroundKt.b(SizeKt.i(base, ScanComposeUtils.scaledDp(50, composer)), ThemeColors.surface,
                         ShapeFactory.a(ScanComposeUtils.scaledDp(8, composer))), ScanComposeUtils.scaledDp(10, composer)), null, crop,
                         0.0F, null, composer, 24576, 104);
@@ -2133,14 +2143,14 @@ public abstract class SharedUtils {
 
          StateFactory.U(composer, rowMaterialized, setModifier);
          RowScope rowScope = RowScope.a;
-         String sizeText = TimeFormatter.format(duplicateFile.size);
+         String sizeText = TimeFormatter.format(duplicateFile.fileSize);
          TextStyle textStyle = CommonUtils.bodyTextStyle();
          long fontSize = ScanComposeUtils.scaledSp(9, composer);
          long textColor = ThemeColors.secondaryText;
          TextComposables.b(sizeText, RowScope.a(rowScope, PaddingKt.g(base, ScanComposeUtils.scaledDp(2, composer)), 1.0F), textColor,
                fontSize, null, null, textStyle, 0L, null, new LetterSpacing(5), 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                130480);
-         PainterResource selectionIcon = PainterResources.l0(duplicateFile.selected ? 2131231124 : 2131231080, composer, 0);
+         PainterResource selectionIcon = PainterResources.l0(duplicateFile.isSelected ? 2131231124 : 2131231080, composer, 0);
          Modifier iconModifier = SizeKt.i(base, ScanComposeUtils.scaledDp(12, composer));
          composer.P(316568863);
          int clickChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
@@ -2152,7 +2162,7 @@ public abstract class SharedUtils {
 
          Action clickAction = (Action) cachedClick;
          composer.p(false);
-         TelsaRaScreens.b(selectionIcon, "Selected Box", UiHelpers.clickableModifier(iconModifier, clickAction), null, null,
+         xa.g.b(selectionIcon, "Selected Box", UiHelpers.clickableModifier(iconModifier, clickAction), null, null,
                0.0F, null, composer, 48, 120);
          composer.p(true);
          composer.p(true);
@@ -2209,9 +2219,9 @@ public abstract class SharedUtils {
       if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
          composer.K();
       } else {
-         HomeState state = (HomeState) StateCollector.U(viewModel.uiState, composer).getValue();
+         HomeState state = (HomeState) StateCollector.U(viewModel.scanUiState, composer).getValue();
          long accentColor = UiHelpers.accentColor(state, composer);
-         AdCallback adCallback = (AdCallback) composer.k(AppLocals.a);
+         AdCallback adCallback = (AdCallback) composer.k(AppLocals.appLocal);
          composer.P(1207550999);
          Object cachedDialog = composer.G();
          NavigationRoute empty = SlotEmptyMarker.a;
@@ -2228,7 +2238,7 @@ public abstract class SharedUtils {
          // recomputed from the tracker and written into the repository state each time, and a
          // failed write is retried with a fresh read.
          CleanerViewModel repository = viewModel.repository;
-         kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.getUiState();
+         kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository.uiState;
          Object expected;
          HomeState current;
          EventTracker tracker;
@@ -2237,9 +2247,9 @@ public abstract class SharedUtils {
             Object value;
             expected = value = stateFlow.getValue();
             current = (HomeState) value;
-            tracker = repository.getRepository();
+            tracker = repository.repository;
          } while (!stateFlow.compareAndSet(expected,
-               HomeState.copyDefault(current, null, null, null, false, null, null, null, null, false,
+               HomeState.copy(current, null, null, null, false, null, null, null, null, false,
                tracker.isAvailable(tracker.firstOption) || tracker.isAvailable(tracker.firstAlternative),
                tracker.isAvailable(tracker.secondOption) || tracker.isAvailable(tracker.secondAlternative), null, null, false, false,
                false, false, null, null, 8364031)));
@@ -2270,7 +2280,7 @@ public abstract class SharedUtils {
             }
             TwoArgFunction dialogContent = (TwoArgFunction) cachedDialogContent;
             composer.p(false);
-            AppUtils.showDialog(null, dialogContent, composer, 0);
+            AppUtils.SubmitDialog(null, dialogContent, (U.q_2) composer, 0);
          }
       }
 
@@ -2290,7 +2300,7 @@ public abstract class SharedUtils {
       int largeEnough = bytes.length >= 4 ? 1 : 0;
       int length = bytes.length;
       if (largeEnough == 0) {
-         throw new IllegalArgumentException(AppUtils.lenientFormat("array too small: %s < %s", Integer.valueOf(length),
+         throw new IllegalArgumentException(AppUtils.formatMessage("array too small: %s < %s", Integer.valueOf(length),
                Integer.valueOf(4)));
       }
       byte first = bytes[0];

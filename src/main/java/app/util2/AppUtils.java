@@ -28,7 +28,7 @@ import J.e0_2;
 
 import app.control.ActionButtonLambda;
 
-import M3.l_2;
+import s6.l_2;
 
 import N.N_2;
 
@@ -656,8 +656,8 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 adUseCase = (app.ads.AdLauncher) adCreated;
             }
             composer.q();
-            app.home.HomeState homeState = (app.home.HomeState) U.e_2.x(lockViewModel.e, composer).getValue();
-            app.locker.AppLockerState lockerState = (app.locker.AppLockerState) rd.a_2.U(lockViewModel.f, composer).getValue();
+            app.home.HomeState homeState = (app.home.HomeState) U.e_2.x(lockViewModel.getSourceState(), composer).getValue();
+            app.locker.AppLockerState lockerState = (app.locker.AppLockerState) rd.a_2.U(lockViewModel.getUiState(), composer).getValue();
             A_2 navController = (A_2) composer.k(pa.b_2.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.P(-353916382);
@@ -750,7 +750,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
                 composer.p(false);
             } else {
                 composer.P(1913968596);
-                app.permission.Feature active = homeState.a;
+                app.permission.Feature active = homeState.active;
                 composer.P(-353899054);
                 boolean eventInvalid = composer.h(lockViewModel);
                 Object cachedEvent = composer.G();
@@ -807,7 +807,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
      */
     public static K1.b_2 createDataStoreDelegate(String name, E3.k migrations) {
         K1.a_2 produceMigrations = K1.a_2.a;
-        Nc.d_2 dispatcher = O.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = O.b;
         kotlinx.coroutines.CompletableJob job = F_2.c();
         Lc.e_2 scope = F_2.a(O3.f_2.Y(dispatcher, job));
         Intrinsics.checkNotNullParameter(name, "name");
@@ -1340,7 +1340,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             P0_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, background, L_2.a),
                     yc.a_2.U(10, composer), 0.0F, yc.a_2.U(10, composer), 0.0F, 10),
                     c0.f_2.b(1728297204, new app.premium.ScanContentLambda(infoState, navController, showInterstitialAdUseCase, context), composer),
-                    c0.f_2.b(1383381459, new Ga.d_2(2, infoState, context), composer), null, null, 0, background, 0L, null,
+                    c0.f_2.b(1383381459, new app.screen.ScreenContent(2, infoState, context), composer), null, null, 0, background, 0L, null,
                     c0.f_2.b(375088585, new Fa.f_2(8, infoState, infoViewModel.homeState), composer), composer, 806879664, 440);
             if (infoState.showDialog) {
                 String title = kd.l_2.a0(2131886115, composer);
@@ -1957,7 +1957,7 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
             vc.a_2 onDismiss = (vc.a_2) cachedDismiss;
             composer.p(false);
             com.bumptech.glide.c_2.b(onDismiss, new e1.q_2(),
-                    c0.f_2.b(-1997876251, new Ga.d_2(0, modifier, onSubmit), composer), composer, 438);
+                    c0.f_2.b(-1997876251, new app.screen.ScreenContent(0, modifier, onSubmit), composer), composer, 438);
         }
         m0_2 scope = composer.r();
         if (scope != null) {

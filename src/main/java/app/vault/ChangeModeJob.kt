@@ -11,6 +11,6 @@ suspend  fun ChangeModeJob(event: VaultEvent, viewModel: VaultViewModel) {
     // Only LoadLockedFiles is accepted; any other event throws ClassCastException before any work.
     val type = (event as LoadLockedFiles).type
     withContext(ConfigHolder.dispatcher) {
-        ListLoader(repository, null, type)
+        ListLoader(repository, type).run()
     }
 }

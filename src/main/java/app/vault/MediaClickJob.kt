@@ -23,6 +23,6 @@ suspend  fun MediaClickJob(event: VaultEvent, viewModel: VaultViewModel) {
     // Lock mode is read once, before the dispatcher switch.
     val lockMode = owner.biometrics.uiStateFlow.value.mediaLockMode
     withContext(ConfigHolder.dispatcher) {
-        AuthMethodUpdateContinuation(repository, type, lockMode)
+        AuthMethodUpdateContinuation(repository, type, lockMode, null).invoke(this, null)
     }
 }

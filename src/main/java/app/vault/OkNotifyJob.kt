@@ -8,6 +8,6 @@ suspend  fun OkNotifyJob(viewModel: VaultViewModel) {
     val repository = viewModel.repository
     withContext(ConfigHolder.dispatcher) {
         // Passes the fixed text "OK" through the same update used for typed input.
-        LockStateUpdate(repository, "OK")
+        LockStateUpdate(repository, "OK").run()
     }
 }

@@ -11,6 +11,6 @@ suspend  fun SelectHiddenJob(event: VaultEvent, viewModel: VaultViewModel) {
     // Only LoadMediaFiles is accepted; any other event throws ClassCastException before any work.
     val type = (event as LoadMediaFiles).type
     withContext(ConfigHolder.dispatcher) {
-        MediaEmitter(repository, null, type)
+        MediaEmitter(repository, type).run()
     }
 }

@@ -12,6 +12,6 @@ suspend  fun SendMessageJob(event: VaultEvent, viewModel: VaultViewModel) {
     // unchanged.
     val text = (event as OnValueChange).text
     withContext(ConfigHolder.dispatcher) {
-        LockStateUpdate(repository, text)
+        LockStateUpdate(repository, text).run()
     }
 }

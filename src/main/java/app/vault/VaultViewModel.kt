@@ -11,6 +11,9 @@ import app.bridge.CancelListener
 import app.cleaner.CleanerViewModel
 import app.config.ConfigHolder
 import app.filelock.LockController
+import app.filelock.copy
+import app.home.copy
+import app.filelock.folder
 import app.filelock.LockScanJob
 import app.permission.PermissionUtils as MediaScope
 import app.permission.PermissionState

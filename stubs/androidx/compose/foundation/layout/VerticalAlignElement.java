@@ -4,4 +4,8 @@ package androidx.compose.foundation.layout;
 public final class VerticalAlignElement extends uihost.Mod {
     public VerticalAlignElement(Object alignment) {
     }
+
+    /** RowScope.align with the alignment R8 folded away. */
+    public VerticalAlignElement() {
+    }
 }

@@ -20,5 +20,8 @@ object ClearDuplicatesEvent : DuplicateEvent
 
 class LoadingEvent(@JvmField val isLoading: Boolean) : DuplicateEvent
 
+/** Delete the selected files. */
+object DeleteSelectedEvent : DuplicateEvent
+
 /** Select all duplicates but the first of each set (or unselect them). */
 object ScanDuplicatesEvent : DuplicateEvent

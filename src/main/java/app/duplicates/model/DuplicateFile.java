@@ -50,6 +50,10 @@ public final class DuplicateFile {
         return new DuplicateFile(fileId, filePath, fileName, fileType, fileSize, isSelected, uri);
     }
 
+    public final DuplicateFile copyWithSelection(boolean isSelected) {
+        return copyWithSelection(this, isSelected);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

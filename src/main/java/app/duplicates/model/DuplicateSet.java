@@ -11,7 +11,7 @@ import numbers.IntHashing;
 public final class DuplicateSet {
     public final DuplicateType setType;
     public final int setNumber;
-    public final List duplicateFiles;
+    public final List<DuplicateFile> duplicateFiles;
 
     /**
      * The list is stored as passed. equals and hashCode read it on every call, so changing its

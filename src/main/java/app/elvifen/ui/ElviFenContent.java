@@ -151,7 +151,7 @@ public final class ElviFenContent implements vc.e_2 {
                 boolean changed5 = changed4 | composer.f(onClick);
                 Object cached = composer.G();
                 if (changed5 || cached == m_2.a) {
-                    cached = new ScreenActionLambda(state, scanner, settings, appContext, viewModel, onClick);
+                    cached = new ScreenActionLambda(state, (callbacks.AdCallback) scanner, settings, appContext, viewModel, (functions.Action) onClick::invoke);
                     composer.Z(cached);
                 }
                 vc.c_2 cardAction = (vc.c_2) cached;

@@ -42,7 +42,7 @@ public final class ElviFenViewModel extends b0_2 {
 
     public ElviFenViewModel(CleanerViewModel cleanerViewModel, PermissionRequester repository) {
         this.repository = repository;
-        this.eventFlow = cleanerViewModel.eventFlow;
+        this.eventFlow = cleanerViewModel.uiStateFlow;
         X1.a_2 scope = V_2.i(this);
         kotlinx.coroutines.flow.SharingStarted started = a0_2.a(3, 0L);
         ElviFenUiState initial = new ElviFenUiState();

@@ -19,8 +19,16 @@ public final class HideOverlayContinuation extends SuspendLambda implements vc.e
     public final LockerService locker;
 
     public HideOverlayContinuation(LockerService locker, Continuation continuation) {
-        this.locker = locker;
         super(2, continuation);
+        this.locker = locker;
+    }
+
+    public HideOverlayContinuation(LockerService locker) {
+        this(locker, null);
+    }
+
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

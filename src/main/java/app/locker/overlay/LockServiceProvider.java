@@ -19,9 +19,9 @@ public final class LockServiceProvider extends Lambda implements Function0 {
     public final LockerService locker;
 
     public LockServiceProvider(LockerService locker, int kind) {
+        super(0);
         this.kind = kind;
         this.locker = locker;
-        super(0);
     }
 
     @Override

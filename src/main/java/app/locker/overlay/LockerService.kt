@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import tracking.EventTracker
+import com.torteren.clean.appszonetech.R
 
 class LockerService : Service() {
 

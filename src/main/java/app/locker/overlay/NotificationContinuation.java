@@ -24,8 +24,17 @@ public final class NotificationContinuation extends SuspendLambda implements vc.
     public final LockerService locker;
 
     public NotificationContinuation(LockerService locker, Continuation continuation) {
-        this.locker = locker;
         super(2, continuation);
+        this.locker = locker;
+    }
+
+    public NotificationContinuation(LockerService locker) {
+        this(locker, null);
+    }
+
+    // Handles one value of the locked-apps flag flow.
+    public final void emit(Object enabled) {
+        invoke(enabled, null);
     }
 
     @Override

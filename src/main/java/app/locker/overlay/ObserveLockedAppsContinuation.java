@@ -20,8 +20,8 @@ public final class ObserveLockedAppsContinuation extends SuspendLambda implement
     public final LockerService locker;
 
     public ObserveLockedAppsContinuation(LockerService locker, Continuation continuation) {
-        this.locker = locker;
         super(2, continuation);
+        this.locker = locker;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ShowOverlayContinuation extends SuspendLambda implements vc.e
     public final LockerService locker;
 
     public ShowOverlayContinuation(LockerService locker, String appPackage, Continuation continuation) {
+        super(2, continuation);
         this.locker = locker;
         this.appPackage = appPackage;
-        super(2, continuation);
     }
 
     @Override

@@ -442,6 +442,9 @@ abstract class MediaUtils {
         fun isSameValue(first: Int, second: Int): Boolean = first == second
 
         @JvmStatic
+        fun areIntsEqualOther(first: Int, second: Int): Boolean = first == second
+
+        @JvmStatic
         fun startFuture(context: JobContext, block: Function2<Any?, Any?, Any?>): FutureHandle {
             val start = StartPolicy.DEFAULT
             return FutureBuilders.create(FutureResolver(context, start, block))

@@ -34,7 +34,7 @@ import state.SelectionState;
  */
 public final class ActionViewModel extends ViewModel {
     public final StateHolder uiState;
-    public final StateHolder settings;
+    public final Jc.S_2 settings;
     public final NotificationSender repository;
 
     public ActionViewModel(CleanerViewModel cleaner, NotificationSender repository) {

@@ -111,7 +111,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                         composer.updateValue(rememberVal);
                     }
                     composer.endGroup(false);
-                    AppUtils.AppSwitch(listModifier, null, null, false, null, null, null, false, (OneArgFunction) rememberVal, composer, 0, 254);
+                    effects.AppEffectComposable.AppSwitch(listModifier, null, null, false, null, null, null, false, (OneArgFunction) rememberVal, composer, 0, 254);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class CardContentLambda implements ThreeArgFunction {
                     }
                     // The album count as text; for example, 12 entries give "12".
                     String mOptionsMap = String.valueOf(this.state.data.items.size());
-                    long mStatusIconSpec = CommonUtils.getColorForStatus(this.theme, composer);
+                    long mStatusIconSpec = kd.l_2.v(this.theme, composer);
 
                     ComposeUtils.TotalAppSummary(PaddingKt.g(companion, ScanComposeUtils.scaledDp(5, composer)), mOptionsMap, strSelected, mStatusIconSpec, composer, 0);
 

@@ -13,7 +13,7 @@ import runtime.SlotEmptyMarker;
 import items.ItemUtils;
 
 import cards.ModelCards;
-import common.CommonUtils;
+import app.common.CommonUtils;
 import app.scan.ui2.AppClickHandler;
 import app.home.HomeState;
 import app.permission.Feature;
@@ -94,9 +94,9 @@ public final class ModelListLambda extends Lambda implements FourArgFunction {
                     // composition that does not skip.
                     ItemModel modelChild = (ItemModel) this.models.get(index);
                     composer.startGroup(1136736383);
-                    // A row shows as selected only when it matches selectedApp, so at most one
+                    // A row shows as selected only when it matches selectedItem, so at most one
                     // ItemModel row is highlighted.
-                    boolean isSelected = Intrinsics.areEqual(((SelectionState) this.state).selectedApp, modelChild);
+                    boolean isSelected = Intrinsics.areEqual(((SelectionState) this.state).selectedItem, modelChild);
                     // This inner group wraps only the remembered click handler and must end before
                     // the card is emitted.
                     composer.startGroup(590862739);
@@ -184,7 +184,7 @@ public final class ModelListLambda extends Lambda implements FourArgFunction {
                     Object rememberVal = composer.nextSlot();
 
                     if (changed || rememberVal == SlotEmptyMarker.Empty) {
-                        rememberVal = new LanguageItemClickHandler(entry, (VaultViewModel) this.state, (MutableState) this.callbacks, (MutableState) this.viewModel);
+                        rememberVal = new LanguageItemClickHandler(entry, (VaultViewModel) this.state, (composeruntime.MutableState) this.callbacks, (composeruntime.MutableState) this.viewModel);
                         composer.updateValue(rememberVal);
                     }
 

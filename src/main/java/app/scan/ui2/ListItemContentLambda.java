@@ -336,7 +336,7 @@ public final class ListItemContentLambda extends ArityLambda implements FourArgF
                     boolean zChangedInstance6 = composer8.changed(oneArgFunction6) | composer8.changedInstance(null);
                     Object objRememberedValue6 = composer8.rememberedValue();
                     if (zChangedInstance6 || objRememberedValue6 == SlotEmptyMarker.INSTANCE) {
-                        objRememberedValue6 = new TelsaRaInitializer(oneArgFunction6);
+                        objRememberedValue6 = new TelsaRaInitializer(oneArgFunction6, null);
                         composer8.updateRememberedValue(objRememberedValue6);
                     }
                     Action action4 = (Action) objRememberedValue6;

@@ -96,7 +96,7 @@ public final class ScanScreenContent implements vc.f_2 {
                         O0.c_2 builder = new O0.c_2();
                         // With three entries in state.a, the text starts with "3 " followed by the
                         // resource string.
-                        builder.c(String.valueOf(state.a.size()));
+                        builder.c(String.valueOf(state.appList.size()));
                         builder.c(" ");
                         builder.c(kd.l_2.a0(2131886427, composer));
                         builder.h();

@@ -27,6 +27,10 @@ public final class UninstallIntentLauncher implements Function1 {
         this.$packageHolder = selectionState;
     }
 
+    public UninstallIntentLauncher(navigation.BackHandlerState launcher, SelectionState selectionState, int variant) {
+        this((f.i_2) launcher, selectionState, variant);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {

@@ -43,7 +43,7 @@ public final class VirusScanViewModel extends ViewModel {
     public final MainVirusUsecase repository;
     public final CleanerViewModel scanner;
     public final AppConfig analytics;
-    public final S_2 scanState;
+    public final S_2<HomeState> scanState;
     public final S_2 setState;
     public final S_2 setDeepState;
     public final S_2 setAppState;

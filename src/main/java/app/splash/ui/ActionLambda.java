@@ -49,7 +49,7 @@ import app.onboard.OnBoardingScreenKt;
 import app.consent.ConsentManager;
 import app.duplicates.events.PermissionGrantedEvent;
 import app.duplicates2.DuplicateViewModel;
-import app.listing.ListEntryAction;
+import app.elvifen.model.ListEntryAction;
 import app.ui3.LanguageViewModel;
 import app.ui.duplicate.ScreenContent;
 import app.usage.UsageResult;

@@ -36,9 +36,9 @@ public final class UpdateCheckCoroutine extends i_2 implements vc.e_2 {
     public final Y_2 state;
 
     public UpdateCheckCoroutine(SplashActivity activity, Y_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.state = state;
-        super(2, continuation);
     }
 
     /**

@@ -354,7 +354,7 @@ public final class CardContent implements Function3 {
                 Object localRem4 = composer.G();
 
                 if (changedValue | changedContext2 || localRem4 == slotEmptyMarker2) {
-                    localRem4 = new PurchaseLambda(viewModel1,revenueTracker,context1);
+                    localRem4 = new PurchaseLambda(viewModel1,(androidx.navigation.NavController) revenueTracker,context1);
                     composer.Z(localRem4);
                 }
 

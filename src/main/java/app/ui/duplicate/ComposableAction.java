@@ -29,16 +29,16 @@ public final class ComposableAction implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before the flags are updated, e.g. flags 6 becomes 7.
         int changed = StateFactory.updateChangedFlags(this.flags | 1);
-        // 0 calls ViewModelScreen, 1 calls d_2.i, every other value falls to d_2.e.
+        // 0 calls ViewModelScreen (settings), 1 FeatureScreen (tools), every other value ExitScreen (menu).
         switch (this.orientation) {
             case 0:
                 SharedUtils.ViewModelScreen(this.callback, composer, changed);
                 return Unit.INSTANCE;
             case 1:
-                com.bumptech.glide.d_2.i(this.callback, composer, changed);
+                com.bumptech.glide.AppUiUtilsKt.FeatureScreen(this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
-                com.bumptech.glide.d_2.e(this.callback, composer, changed);
+                com.bumptech.glide.AppUiUtilsKt.ExitScreen(this.callback, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,6 @@ import workprocessing.WorkProcessor;
 import workprocessing.WorkRunner;
 
 import app.control.ScreenResultHandler;
-import app.notifications.NotificationBlockerViewModel;
 
 import workmodel.WorkId;
 import workmodel.WorkSpecRecord;
@@ -37,13 +36,10 @@ import ads.AdPlacement;
 import app.ads.AdManager;
 import app.analytics.EventLogger;
 import app.clean.MediaSelectionViewModel;
-import app.details.DetailsViewModel;
 import app.duplicates.DuplicateFilesAction;
-import app.duplicates.DuplicateFilesViewModel;
 import app.flow.FlowNavigator;
 import ja.MainViewModel;
 import app.navigation.NavigationHelper;
-import app.overview.OverviewViewModel;
 import app.overlay.setup.ActionViewModel;
 import state.FilterAction;
 import app.settings.SettingsViewModel;
@@ -105,7 +101,7 @@ public final class TaskRunner implements NoArgFunction {
         this.context = context;
     }
 
-    public TaskRunner(NotificationBlockerViewModel blockerViewModel, AdManager adManager, Context context, Navigator navigator) {
+    public TaskRunner(app.control.MutableFlagState blockerViewModel, AdManager adManager, Context context, Navigator navigator) {
         this.action = 1;
         this.subject = blockerViewModel;
         this.extra = adManager;
@@ -113,7 +109,7 @@ public final class TaskRunner implements NoArgFunction {
         this.target = navigator;
     }
 
-    public TaskRunner(AdManager adManager, Context context, DuplicateState duplicateState, DuplicateFilesViewModel duplicateFilesViewModel) {
+    public TaskRunner(AdManager adManager, Context context, DuplicateState duplicateState, app.duplicates2.DuplicateViewModel duplicateFilesViewModel) {
         this.action = 8;
         this.subject = adManager;
         this.context = context;
@@ -141,7 +137,7 @@ public final class TaskRunner implements NoArgFunction {
                 // Logging is best-effort: any exception is swallowed and a null app context skips
                 // it, so the lock check below always runs.
                 try {
-                    Context context = AppClass.context;
+                    Context context = AppClass.appContext;
                     if (context != null) {
                         EventLogger.log(context, StringExtensions.trim("Setting_Reset_Password").toString());
                     }
@@ -150,7 +146,7 @@ public final class TaskRunner implements NoArgFunction {
                 // Changing the password needs an existing lock; without one only the toast is
                 // shown.
                 if (((HomeState) this.subject).isMediaLockSet) {
-                    ((MainViewModel) this.extra).setLockAction(LockAction.Change);
+                    ((MainViewModel) this.extra).setAuthType(app.home.LockMode.Change);
                     Navigator.navigate((Navigator) this.target, "MediaVaultScreen", null, 6);
                 } else {
                     // Duration 0 is Toast.LENGTH_SHORT.
@@ -158,7 +154,7 @@ public final class TaskRunner implements NoArgFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ((NotificationBlockerViewModel) this.subject).update(false);
+                ((app.control.MutableFlagState) this.subject).setFlag(false);
                 AdManager.showInterstitial((AdManager) this.extra, "NotiBlockerInter", this.context, AdPlacement.NotiBlockerInter, new ScreenResultHandler(false, (f3.A_2) this.target, 0));
                 return Unit.INSTANCE;
             case 2:
@@ -223,15 +219,15 @@ public final class TaskRunner implements NoArgFunction {
                 AdManager.showInterstitial((AdManager) this.extra, "UninstallInter", this.context, AdPlacement.UninstallInter, new ScreenResultHandler(false, (f3.A_2) this.target, 7));
                 return Unit.INSTANCE;
             case 6:
-                ((DetailsViewModel) this.subject).update(false);
+                ((battery.BatteryViewModel) this.subject).setFlag(false);
                 NavigationHelper.navigateWithAd((Navigator) this.target, (AdManager) this.extra, this.context, false);
                 return Unit.INSTANCE;
             case 7:
-                ((OverviewViewModel) this.subject).update(false);
+                ((app.memory.MemoryViewModel) this.subject).setFlag(false);
                 NavigationHelper.showAdThenOpen((AdManager) this.extra, this.context, (Navigator) this.target);
                 return Unit.INSTANCE;
             case 8:
-                AdManager.showInterstitial((AdManager) this.subject, "DuplicateFileInter", this.context, AdPlacement.DuplicateFileInter, new DuplicateFilesAction((DuplicateFilesViewModel) this.target, 2));
+                AdManager.showInterstitial((AdManager) this.subject, "DuplicateFileInter", this.context, AdPlacement.DuplicateFileInter, new DuplicateFilesAction((app.duplicates2.DuplicateViewModel) this.target, 2));
                 // Logs after requesting the interstitial; DuplicateState is only read for the log
                 // text.
                 Log.d("state", "DuplicateFileScreen: " + ((DuplicateState) this.extra) + " ");

@@ -450,7 +450,7 @@ public abstract class AppHelpers {
             try {
                 // The label depends only on whether the status equals
                 // RemoveVirusFilesCounterStart.
-                if (((scan.ScanState) ((k0_2) viewModel.f.a).getValue()).scanStatus == scan.ScanStatus.RemoveVirusFilesCounterStart) {
+                if (((scan.ScanState) ((k0_2) viewModel.setState.a).getValue()).scanStatus == scan.ScanStatus.RemoveVirusFilesCounterStart) {
                     composer.P(-1229153637);
                     builder.c(kd.l_2.a0(2131886761, composer));
                     composer.p(false);
@@ -695,9 +695,9 @@ public abstract class AppHelpers {
             }
             F0.h_2 setModifier = F0.i_2.c;
             U.e_2.U(composer, columnModifier, setModifier);
-            List threats = virusScanState.a;
+            List threats = virusScanState.appList;
             int threatCount = threats.size();
-            app.permission.Feature curState = state.a;
+            app.permission.Feature curState = state.active;
             app.junkstate.DownloadStatus junkScanStatus = junkState.status;
             scan.ScanStatus status = virusScanState.scanStatus;
             long color = kd.l_2.K(curState, junkScanStatus, status, threatCount);
@@ -971,11 +971,11 @@ public abstract class AppHelpers {
             }
             U.e_2.U(composer, rowMaterialized, setModifier);
             String infoValue;
-            // Antivirus reads state.v; every other feature reads state.w.
+            // Antivirus reads state.lastVirusScan; every other feature reads state.lastJunkScan.
             if (curState == app.permission.Feature.Antivirus) {
-                infoValue = state.v;
+                infoValue = state.lastVirusScan;
             } else {
-                infoValue = state.w;
+                infoValue = state.lastJunkScan;
             }
             String infoLabel = kd.l_2.a0(2131886444, composer);
             composer.P(299085200);

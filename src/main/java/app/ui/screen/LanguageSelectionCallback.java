@@ -41,7 +41,7 @@ public final class LanguageSelectionCallback implements functions.OneArgFunction
         if (!Boolean.TRUE.equals(apply)) {
             return Unit.INSTANCE;
         }
-        boolean agreementNeeded = !this.viewModel.prefs.getPreferences().getBoolean("isAgreementDone", false);
+        boolean agreementNeeded = this.viewModel.prefs.getPreferences().getBoolean("isAgreementDone", true);
         U.Y_2 agreementState = U.e_2.N(Boolean.valueOf(agreementNeeded), U.S_2.f);
         app.control.ScreenActionTask next = new app.control.ScreenActionTask(new java.util.ArrayList(this.navController.backQueue),
                 (f3.A_2) this.navController, this.adLauncher, this.context, agreementState, 9);

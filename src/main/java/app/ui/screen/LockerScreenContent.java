@@ -182,9 +182,9 @@ public final class LockerScreenContent implements vc.f_2 {
                         boolean noLocked = ((Collection) selectedAll).isEmpty();
                         Context ctx = context;
                         // The effect is added only when at least one app is locked and
-                        // homeData.enabled is true, whichever list is shown. It is rebuilt when
+                        // homeData.isAppLockSet is true, whichever list is shown. It is rebuilt when
                         // ctx changes.
-                        if (!noLocked && homeData.enabled) {
+                        if (!noLocked && homeData.isAppLockSet) {
                             $composer.P(-1470522811);
                             boolean contextChanged = $composer.h(ctx);
                             Object effect = $composer.G();

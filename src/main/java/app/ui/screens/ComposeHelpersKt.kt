@@ -40,6 +40,7 @@ import Ec.o_2
 import Gc.O
 import Gc.u_2
 import app.scan.ui2.VirusScanViewModel as F_2
+import app.scan.ui2.FloatFlagContentLambda
 import U.S_2
 import U.T0_2
 import U.Y_2
@@ -862,7 +863,7 @@ fun ScanScreen(
 		val finished = finishedSlot as Y_2
 		q.p(false)
 		val completed = scan.ScanStatus.ScanCompleted
-		val status = state.x
+		val status = state.scanStatus
 		val animatedProgress = v.g.b(
 			if (status == completed) 100 else (progress.value as Number).toInt(), v.d_2.q(3000, 0, null, 6),
 			"Scan Progress", q, 432, 8
@@ -939,7 +940,7 @@ fun AppIconItem(app: app.model2.AppModel, size: Float, showName: Boolean, q: q_2
 		q.p(true)
 	}
 	val scope = q.r()
-	scope?.d = app.scan.ui2.FloatFlagContentLambda(app, size, showName, changed)
+	scope?.d = FloatFlagContentLambda(app, size, showName, changed)
 }
 
 fun PhoneCleanerRoute(viewModel: app.elvifen.ui.ElviFenViewModel?, myInterViewModel: app.ads.AdLauncher, q: q_2, changed: Int) {
@@ -1258,7 +1259,7 @@ fun PhoneCleanerScreen(
 		)
 	}
 	val scope = q.r()
-	scope?.d = app.dialog.ScreenLambda(viewModel, cleanerState, active, onBackClick, navHost, myInterViewModel, changed)
+	scope?.d = app.dialog.ScreenLambda(viewModel, cleanerState, active, onBackClick, navHost as f3.AdCallback, myInterViewModel, changed)
 }
 
 fun ScanStatsRow(
@@ -1301,11 +1302,11 @@ fun ScanStatsRow(
 		}
 		q.q()
 		val current = resolvedViewModel!!
-		rd.a_2.U(current.f, q).value
-		val ui = rd.a_2.U(current.e, q).value as app.home.HomeState
-		rd.a_2.U(current.g, q).value
-		rd.a_2.U(current.h, q).value
-		val ordinal = ui.f.ordinal
+		rd.a_2.U(current.setState, q).value
+		val ui = rd.a_2.U(current.scanState, q).value as app.home.HomeState
+		rd.a_2.U(current.setDeepState, q).value
+		rd.a_2.U(current.setAppState, q).value
+		val ordinal = ui.virusScanType.ordinal
 		// Ordinals outside 0 to 2 throw.
 		if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
 			throw u_2(0)
@@ -1335,10 +1336,10 @@ fun ScanStatsRow(
 		Divider(0, q)
 		val secondLabel = kd.l_2.a0(2131886879, q)
 		val labelColor = t_2.b
-		StatItem(state.g_3, secondLabel, labelColor, q, 384)
+		StatItem(state.malwareList.size, secondLabel, labelColor, q, 384)
 		Divider(0, q)
 		val thirdLabel = kd.l_2.a0(2131886800, q)
-		StatItem(state.g_3, thirdLabel, labelColor, q, 384)
+		StatItem(state.malwareList.size, thirdLabel, labelColor, q, 384)
 		q.p(true)
 	}
 	val scope = q.r()
@@ -1467,7 +1468,7 @@ fun ScanResultsSection(
 		)
 	}
 	val scope = q.r()
-	scope?.d = app.scan.ui2.StatefulContentLambda(state, resolvedModifier, uiState, label, changed, count)
+	scope?.d = app.scan.ui2.StatefulContentLambda(state, resolvedModifier as modifier.ModifierChain?, uiState, label, changed, count)
 }
 
 fun ScanResultHeader(state: scan.ScanState, q: q_2, changed: Int) {
@@ -1483,7 +1484,7 @@ fun ScanResultHeader(state: scan.ScanState, q: q_2, changed: Int) {
 		val style = builder.g(B_2(color, fontSize, null, null, null, weight, null, 0L, null, null, null, 0L, null, null, 65500))
 		try {
 			builder.c(scanningLabel)
-			builder.c(h_2.e1(15, state.j))
+			builder.c(h_2.e1(15, state.filePath))
 		} catch (t: Throwable) {
 			builder.e(style)
 			throw t
@@ -1532,12 +1533,12 @@ fun ScanResultHeader(state: scan.ScanState, q: q_2, changed: Int) {
 			text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, q, 0, 0,
 			262142
 		)
-		val app = state.m
-		// A placeholder app is shown while state.m is null.
-		AppIconItem(app ?: app.model2.AppModel(null, "", null, "", false, null, 0L, 0L, "", 757), 30f, true, q, 432)
+		val currentApp = state.currentApp
+		// A placeholder app is shown while state.currentApp is null.
+		AppIconItem(currentApp ?: app.model2.AppModel(null, "", null, "", false, null, 0L, 0L, "", 757), 30f, true, q, 432)
 		q.p(true)
-		val scanned = state.t
-		val total = state.o
+		val scanned = state.apkProgress
+		val total = state.maxApk
 		// A total of 0 would make 0/0 NaN, so the fraction is forced to 0.
 		val fraction = if (total != 0) {
 			scanned.toFloat() / total

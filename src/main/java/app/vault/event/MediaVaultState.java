@@ -3,8 +3,10 @@ package app.vault.event;
 import app.locker.LockMode;
 import app.locker.LockStage;
 import app.locker.LockType;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import model.AlbumFile;
 import wc.k;
 
 /**
@@ -22,12 +24,12 @@ public final class MediaVaultState {
     /**
      * The list fields are raw List, so their element types are not fixed here.
      */
-    public final List allDataList;
-    public final List albumsDataList;
-    public final List currentAlbumsDataList;
-    public final List selectedData;
-    public final List selectedLockedData;
-    public final List lockedFiles;
+    public final List<AlbumFile> allDataList;
+    public final List<AlbumFile> albumsDataList;
+    public final List<AlbumFile> currentAlbumsDataList;
+    public final List<AlbumFile> selectedData;
+    public final List<File> selectedLockedData;
+    public final List<File> lockedFiles;
     public final boolean isForLock;
     public final String fingerError;
 
@@ -66,9 +68,18 @@ public final class MediaVaultState {
         this.fingerError = fingerError;
     }
 
+    public MediaVaultState() {
+        this(false, 8192);
+    }
+
     // Initial state; bit 0x2000 of the mask falls back to isForLock = false.
     public MediaVaultState(boolean isForLock, int i) {
         this(LockType.PIN, LockStage.FIRST, LockMode.SET, "", "", 0, VaultStatus.Set, jc.t_2.a, jc.t_2.a, jc.t_2.a, jc.t_2.a, jc.t_2.a, jc.t_2.a, (i & 8192) != 0 ? false : isForLock, "");
+    }
+
+    public static MediaVaultState copy(MediaVaultState original, LockType newLockType, LockStage newLockStage, LockMode newLockMode, String newTempKey, String newFinalKey, int newWrongAttempts, VaultStatus newStatus, List newAllDataList, List newAlbumsDataList, List newCurrentAlbumsDataList, List newSelectedData, List newSelectedLockedData, List newLockedFiles, boolean newIsForLock, String newFingerError, int i) {
+        ArrayList albums = newAlbumsDataList == null || newAlbumsDataList instanceof ArrayList ? (ArrayList) newAlbumsDataList : new ArrayList(newAlbumsDataList);
+        return copy$default(original, newLockType, newLockStage, newLockMode, newTempKey, newFinalKey, newWrongAttempts, newStatus, newAllDataList, albums, newCurrentAlbumsDataList, newSelectedData, newSelectedLockedData, newLockedFiles, newIsForLock, newFingerError, i);
     }
 
     // Every bit set in the mask keeps the original's value for the matching field.

@@ -287,7 +287,7 @@ fun rememberSaveableState(
     var result: Any? = null
     // Restoring and init happen only when the slot is empty. A registry miss falls back to init.
     if (holderValue === empty) {
-        val restoredRaw: Any?
+        var restoredRaw: Any? = null
         val restored = if (registry != null && registry.c(finalKey).also { restoredRaw = it } != null) {
             (typedSaver.c as vc.c_2).invoke(restoredRaw)
         } else {
@@ -578,24 +578,24 @@ fun showRewardedInterstitial(
     showLoader: Boolean,
     preload: Boolean,
     timeoutMillis: Long,
-    adListener: m9.a_2,
+    adListener: adlistener.AdShowListener,
     onLoading: vc.c_2,
     onShown: vc.c_2,
     onRewarded: vc.c_2,
     onResult: vc.e_2
 ) {
-    val adType = h9.a_2.REWARDED_INTERSTITIAL
+    val adType = adtype.AdType.REWARDED_INTERSTITIAL
     // A disabled placement reports AdNotEnabled through onResult and never reaches the loader.
-    if (!i9.a_2.b(placement, key, adType, true)) {
+    if (!adconfig.AdsConfig.isEnabled(placement, key, adType, true)) {
         val message = "Ad is not enabled Key=$key,placement=$placement,type=$adType"
         Log.e("adsPlugin", "Admob Ads:$message")
-        onResult.invoke(false, p9.a_2.AdNotEnabled)
+        onResult.invoke(false, app.ads3.AdStatus.AdNotEnabled)
         return
     }
-    val loader = k9.b_2.a
+    val loader = adgate.AdGate.INSTANCE
     // A null adUnitId counts as missing. The loader still receives onResult.
     val hasAdUnitId = !(adUnitId == null || Ec.h_2.K0(adUnitId))
-    loader.c(
+    loader.launch(
         hasAdUnitId, adUnitId, onLoading, onResult,
         B5.c_2(placement, key, activity, showLoader, preload, timeoutMillis, adListener, onShown, onRewarded, adUnitId, onResult)
     )
@@ -611,7 +611,7 @@ fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callbac
 }
 
 fun updateNativeAdId(placement: String, nativeId: String) {
-    val controller = yc.a_2.O(placement, h9.a_2.NATIVE)
+    val controller = yc.a_2.O(placement, adtype.AdType.NATIVE)
     // With no controller, the ID is left as it was and only a log line is written.
     if (controller == null) {
         Log.e("AdError", "AdsController is null! Cannot update native ID.")
@@ -916,14 +916,14 @@ fun checkNotificationPermission(
     ) {
         composer.K()
     } else if (app.permission.PermissionUtils.hasNotificationPermission(activity)) {
-        onCallBack.invoke(ka.e_2.Given)
+        onCallBack.invoke(app.features.cards.LaunchAction.Given)
     } else if (Build.VERSION.SDK_INT >= 33) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. This runs during
         // composition, so the callback fires again on each pass that reaches here.
         if (!p1.a_2.a(activity, "android.permission.POST_NOTIFICATIONS")) {
-            onCallBack.invoke(ka.e_2.Launcher)
+            onCallBack.invoke(app.features.cards.LaunchAction.Launcher)
         } else {
-            onCallBack.invoke(ka.e_2.ShowDialog)
+            onCallBack.invoke(app.features.cards.LaunchAction.ShowDialog)
         }
     }
     val scope = composer.r()
@@ -986,7 +986,7 @@ fun HomeScreen(
         val resultChanged = contextChanged or (onEventBits == 2048)
         var resultValue = composer.G()
         if (resultChanged || resultValue === empty) {
-            resultValue = G9.h_2(context, onEvent)
+            resultValue = app.dialog.PermissionCallback(context, onEvent)
             composer.Z(resultValue)
         }
         val onResult = resultValue as vc.c_2
@@ -1169,7 +1169,7 @@ fun ExitScreen(viewModel: ja.MainViewModel, composer: U.q_2, changed: Int) {
             val appType = homeState.active
             val junkStatus = junkState.status
             val virusScanStatus = virusState.scanStatus
-            val threatCount = virusState.a.size
+            val threatCount = virusState.malwareList.size
             // The status bar color follows the scan result of the current app type.
             barColor = when (appType.ordinal) {
                 0 -> when (junkStatus.ordinal) {
@@ -1276,8 +1276,8 @@ fun NativeAdWidget(
     composer: U.q_2,
     changed: Int,
     defaults: Int
-): Y8.a_2? {
-    val adType = h9.a_2.NATIVE
+): android.view.View? {
+    val adType = adtype.AdType.NATIVE
     composer.P(2063860842)
     // Bit 0x10 of defaults stands for modifier, the fifth parameter.
     val resolvedModifier: g0.o_2? = if ((defaults and 0x10) != 0) g0.l_2.a else modifier
@@ -1290,7 +1290,7 @@ fun NativeAdWidget(
     val scopeChanged = composer.f(null) or composer.f(koinScope)
     var subscriptionValue = composer.G()
     if (scopeChanged || subscriptionValue === empty) {
-        subscriptionValue = koinScope.a(null, null, x_2.a(tracking.EventTracker::class.java))
+        subscriptionValue = koinScope.get<tracking.EventTracker>(x_2.a(tracking.EventTracker::class.java), null, null)
         composer.Z(subscriptionValue)
     }
     composer.p(false)
@@ -1358,7 +1358,7 @@ fun NativeAdWidget(
         }
         val createViewModel = factoryValue as vc.a_2
         composer.p(false)
-        val factory = e9.a_2(f9.a_2::class.java, createViewModel)
+        val factory = e9.a_2(app.sdk.nativeads.SdkNativeViewModel::class.java, createViewModel)
         composer.Q(1729797275)
         val adStoreOwner = W1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1367,18 +1367,18 @@ fun NativeAdWidget(
         } else {
             V1.a_2.b
         }
-        val adViewModelRaw = yc.a_2.p0(x_2.a(f9.a_2::class.java), adStoreOwner, factory, adExtras, composer)
+        val adViewModelRaw = yc.a_2.p0(x_2.a(app.sdk.nativeads.SdkNativeViewModel::class.java), adStoreOwner, factory, adExtras, composer)
         composer.p(false)
-        val adViewModel = adViewModelRaw as f9.a_2
+        val adViewModel = adViewModelRaw as app.sdk.nativeads.SdkNativeViewModel
         composer.P(-1498451372)
         val localLifecycleOwner = AndroidCompositionLocals_androidKt.e
         val lifecycleOwner: androidx.lifecycle.w_2 = composer.k(localLifecycleOwner) as s3.g
-        val adsState = U.e_2.x(adViewModel.c, composer)
+        val adsState = U.e_2.x(adViewModel.view, composer)
         val adsStateValue = adsState.value
         // A new view is built only when the ads state has no entry for placementKey. Otherwise
         // cachedEntry.a is used, and a null there makes `nativeAd!!` throw NullPointerException.
-        val nativeAd: Y8.a_2?
-        if ((adsStateValue as f9.c_2).a.get(placementKey) == null) {
+        val nativeAd: android.view.View?
+        if ((adsStateValue as app.sdk.nativeads.SdkNativeState).adPlacements.get(placementKey) == null) {
             val adView = Y8.a_2(hostActivity)
             val widget = adView.b
             val lifecycle = lifecycleOwner.lifecycle
@@ -1392,8 +1392,8 @@ fun NativeAdWidget(
             if (placementKey.length == 0) {
                 throw IllegalArgumentException("Please Pass Placement Key")
             }
-            val isEnabled = i9.a_2.b(placementKey, adKey, adType, true)
-            if (i9.a_2.d == null) {
+            val isEnabled = adconfig.AdsConfig.isEnabled(placementKey, adKey, adType, true)
+            if (adconfig.AdsConfig.dataSource == null) {
                 throw IllegalArgumentException("Please set Remote Config Listener by call setRemoteConfigsListener(this)")
             }
             // With "ChangeSingleCtaColor" on, styling comes from JSON under placementKey +
@@ -1515,8 +1515,8 @@ fun NativeAdWidget(
             }
             nativeAd = adView
         } else {
-            val cachedEntry = (adsState.value as f9.c_2).a.get(placementKey) as f9.b_2?
-            nativeAd = cachedEntry?.a
+            val cachedEntry = (adsState.value as app.sdk.nativeads.SdkNativeState).adPlacements.get(placementKey) as app.sdk.nativeads.PlacementModel?
+            nativeAd = cachedEntry?.adView
         }
         val shownAd = nativeAd!!
         composer.p(false)

@@ -16,7 +16,7 @@ data class DuplicateState(
     val progress: Int = 0,
     val showDialog: Boolean = false,
     val totalSize: Long = 0L,
-    val currentDuplicateType: DuplicateType = DuplicateType.IMAGE,
+    val type: DuplicateType = DuplicateType.IMAGE,
 ) {
     // Total size of all selected files across every duplicate set
     val selectedSetSize: Long

@@ -46,10 +46,10 @@ public final class b_2 {
     }
 
     /**
-     * Header of a file list: the title and, while the list has files, a select-all checkbox (checked when
+     * Header of a file list: the title (a String or AnnotatedString) and, while the list has files, a select-all checkbox (checked when
      * every file is selected) whose change hands the new value to onSelect.
      */
-    public static void e(g0.Modifier modifier, String title, boolean hasFiles, boolean allSelected, kotlin.jvm.functions.Function1 onSelect,
+    public static void e(g0.Modifier modifier, Object title, boolean hasFiles, boolean allSelected, kotlin.jvm.functions.Function1 onSelect,
             U.Composer composer, int changed) {
         composer.R(-1728340290);
         Blocks.row(composer, modifier == null ? g0.l_2.a : modifier, B.j_2.f, () -> {

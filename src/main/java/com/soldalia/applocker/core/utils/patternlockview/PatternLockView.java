@@ -88,6 +88,11 @@ public class PatternLockView extends View {
         invalidate();
     }
 
+    /** Shows the drawn path as correct. */
+    public void notifyDrawnCorrect() {
+        setViewMode(0);
+    }
+
     public int getViewMode() {
         return viewMode;
     }

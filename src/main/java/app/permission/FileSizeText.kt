@@ -1,0 +1,3 @@
+package app.permission
+
+fun Long.formatFileSize(): String = formatFileSize(this)
