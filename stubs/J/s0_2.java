@@ -3,7 +3,7 @@
 // when the effect leaves the composition.
 package J;
 
-public final class s0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class s0_2 implements vc.c_2 {
     private final f.a_2 holder;
     private final h.ActivityResultRegistry registry;
     private final String key;

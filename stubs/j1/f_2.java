@@ -8,6 +8,10 @@ public class f_2 {
 
     /** ComposeUiNode.SetCompositeKeyHash: keep the hash in the node group's slot and apply it. */
     public static void q(int hash, U.Composer composer, int key, Object setter) {
+        if (composer.O) {
+            // While inserting the callers skip the slot read (inserting || G() != hash): take the slot here.
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(hash);
         composer.apply(hash, setter);
     }

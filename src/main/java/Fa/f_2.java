@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Content lambdas (scope or padding, composer, changed): kind 3 the card of one captured notification
- * (app, title, text), kind 4 the Wi-Fi screen's network card, kind 8 the device-info page, kind 0 (the
+ * (app, title, text, and Delete, which removes it), kind 4 the Wi-Fi screen's network card, kind 8 the device-info page, kind 0 (the
  * two-argument form) the tools grid of the feature the home state shows.
  */
 public final class f_2 implements vc.f_2 {
@@ -36,6 +36,8 @@ public final class f_2 implements vc.f_2 {
                     kd.Blocks.text(composer, item.appName, null, qa.a_2.i, yc.a_2.V(13, composer), common.CommonUtils.titleTextStyle());
                     kd.Blocks.text(composer, item.title, null, qa.a_2.i, yc.a_2.V(12, composer), common.CommonUtils.labelTextStyle());
                     kd.Blocks.text(composer, item.text, null, qa.a_2.g, yc.a_2.V(11, composer), common.CommonUtils.normalTextStyle());
+                    kd.Blocks.button(composer, kd.l_2.a0(com.torteren.clean.appszonetech.R.string.btn_delete, composer), null, qa.a_2.i,
+                            new app.sdk.DeferredAction(4, this.second, item));
                 });
                 break;
             }

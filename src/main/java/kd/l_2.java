@@ -163,7 +163,7 @@ public final class l_2 {
                 Blocks.verticalSpace(composer, yc.a_2.U(10, composer));
                 Blocks.row(composer, androidx.compose.foundation.layout.c_2.a, B.j_2.g, () -> {
                     Blocks.button(composer, a0(com.torteren.clean.appszonetech.R.string.vault_unlock, composer), null, accent, () -> {
-                        onEvent.invoke(new LockedClick(true));
+                        onEvent.invoke(new LockedClick(false));
                         return Unit.INSTANCE;
                     });
                     Blocks.button(composer, a0(com.torteren.clean.appszonetech.R.string.vault_delete, composer), null, WARNING_COLOR, () -> {

@@ -2,15 +2,15 @@ package pattern;
 
 import app.locker.AppLockerState;
 import app.permission.Feature;
-import collections.ListFormatter;
 import com.soldalia.applocker.core.utils.patternlockview.PatternLockView;
 import functions.OneArgFunction;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pattern input of the locker: a finished pattern goes to onPattern as its dot ids joined into
- * one string, then the pad is cleared for the next try.
+ * Pattern input of the locker. On the locker screen's pattern step (state's lock type PATTERN) each
+ * dot goes to onPattern as it is drawn (its id, one character), since the lock state collects the
+ * pattern piece by piece; elsewhere (the locker service's overlay) the finished pattern goes to
+ * onPattern as its dot ids in one string. The pad is cleared after each try.
  */
 public final class PatternListener implements PatternLockView.PatternLockViewListener {
     public final PatternLockView view;
@@ -29,17 +29,26 @@ public final class PatternListener implements PatternLockView.PatternLockViewLis
     public final void onStarted() {
     }
 
+    private boolean byDot() {
+        return this.state != null && this.state.lockType == app.locker.LockType.PATTERN;
+    }
+
     @Override
     public final void onProgress(List<PatternLockView.Dot> progressPattern) {
+        if (byDot() && !progressPattern.isEmpty()) {
+            this.onPattern.invoke(String.valueOf(progressPattern.get(progressPattern.size() - 1).getId()));
+        }
     }
 
     @Override
     public final void onComplete(List<PatternLockView.Dot> pattern) {
-        List<Integer> ids = new ArrayList<>();
-        for (PatternLockView.Dot dot : pattern) {
-            ids.add(dot.getId());
+        if (!byDot()) {
+            StringBuilder ids = new StringBuilder();
+            for (PatternLockView.Dot dot : pattern) {
+                ids.append(dot.getId());
+            }
+            this.onPattern.invoke(ids.toString());
         }
-        this.onPattern.invoke(ListFormatter.join(ids));
         this.view.clearPattern();
     }
 

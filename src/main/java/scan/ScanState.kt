@@ -79,5 +79,8 @@ class ScanState(
     }
 }
 
-/** Status of a virus scan: not started, running, stopped with its result, or finished clean. */
-enum class ScanStatus { Idle, VirusScanning, ScanCompleted, VirusFinished }
+/**
+ * Status of a virus scan: not started, running, stopped with its result, finished clean; the last
+ * one stands for threats being removed (the screens' ordinal switches know the first four).
+ */
+enum class ScanStatus { Idle, VirusScanning, ScanCompleted, VirusFinished, RemoveVirusFilesCounterStart }

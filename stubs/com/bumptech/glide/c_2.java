@@ -30,6 +30,16 @@ public final class c_2 {
         uihost.Ui.dialog(composer, onDismissRequest, content);
     }
 
+    /** The app's AddMediaScreen route (app.vault.ui.VaultScreens). */
+    public static void a(Object viewModel, Object adLauncher, U.Composer composer, int changed) {
+        app.vault.ui.VaultScreens.AddMediaScreen((app.vault.VaultViewModel) viewModel, (app.ads.AdLauncher) adLauncher, composer, changed);
+    }
+
+    /** The media vault's album item (app.vault.ui.VaultScreens). */
+    public static void c(model.AlbumFile album, g0.Modifier modifier, U.Composer composer, int changed) {
+        app.vault.ui.VaultScreens.AlbumItem(album, modifier, composer, changed);
+    }
+
     public static Drawable A(Context context, int resId) {
         return context.getDrawable(resId);
     }

@@ -1,7 +1,6 @@
 package app.auth
 
 import android.content.Context
-import android.content.Intent
 import app.locker.AppLockerState
 import app.locker.LockMode
 import app.locker.LockSetStatus
@@ -54,12 +53,10 @@ internal class SavePatternKey(private val viewModel: AuthViewModel, private val 
     }
 }
 
-/** The launchable user apps the locker can guard, by label. */
+/** The installed user apps the locker can guard (this app left out), by label. */
 internal fun lockableApps(context: Context, checker: PackageChecker): AppModel {
     val pm = context.packageManager
-    val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    val items = pm.queryIntentActivities(intent, 0).mapNotNull { it.activityInfo?.applicationInfo }
-        .distinctBy { it.packageName }
+    val items = pm.getInstalledApplications(0)
         .filter { it.packageName != context.packageName && !checker.isSystemApp(it.packageName) }
         .map { ItemModel(pm.getApplicationLabel(it).toString(), it.packageName, pm.getApplicationIcon(it)) }
         .sortedBy { it.name.lowercase() }

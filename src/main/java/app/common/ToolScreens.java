@@ -222,7 +222,7 @@ public final class ToolScreens {
         U.e_2.f(composer, Unit.INSTANCE, new app.ui3.LoadNativeAdJob(vm, context, null));
         U.e_2.f(composer, Unit.INSTANCE, new app.ui3.ResetLoadingStateJob((scopes.ItemContentFactory) (Object) scope, (composeruntime.MutableState) isLoading,
                 (composeruntime.MutableState) isRefreshing, null));
-        f.i_2 speechLauncher = v4.a_2.U(new i.b_2(2), (vc.c_2) d_2.wrap(result -> Unit.INSTANCE), (U.q_2) composer);
+        f.i_2 speechLauncher = v4.a_2.U(new i.b_2(2), d_2.wrap(new app.splash.ui.ActionLambda(10, vm, searchText)), (U.q_2) composer);
         Object onSearch = new app.ui3.SpeechInputHandler(context, (launchers.BackHandlerState) (Object) speechLauncher, vm,
                 (composeruntime.MutableState) searchText);
         List languages = langState.langList;
@@ -231,8 +231,14 @@ public final class ToolScreens {
                     (callbacks.AdCallback) nav, (composeruntime.MutableState) searchText, (composeruntime.MutableState) isLoading,
                     (composeruntime.MutableState) isRefreshing)).invoke(composer, 0);
             ((kotlin.jvm.functions.Function2) app.ui3.LanguageScreenContent.INSTANCE).invoke(composer, 0);
-            l_2.f(c_2.a, (U0.y_2) searchText.getValue(), (value, previous) -> ((kotlin.jvm.functions.Function1) onSearch).invoke(value),
-                    composer, 0);
+            kotlin.jvm.functions.Function2 search = (kotlin.jvm.functions.Function2) onSearch;
+            Blocks.row(composer, c_2.a, null, () -> {
+                l_2.f(androidx.compose.foundation.layout.b_2.g(g0.l_2.a, yc.a_2.U(5, composer)), (U0.y_2) searchText.getValue(),
+                        (value, previous) -> search.invoke(Boolean.FALSE, value), composer, 0);
+                xa.g.b(d_2.l0(com.torteren.clean.appszonetech.R.drawable.ic_voice_search, composer, 0), "Voice Search",
+                        Blocks.clickable(c_2.i(g0.l_2.a, yc.a_2.U(30, composer)), () -> search.invoke(Boolean.TRUE, searchText.getValue())),
+                        null, null, 0.0F, null, composer, 0, 120);
+            });
             d_2.E(0, composer);
             m7.b_2.P(c_2.a, null, null, false, null, null, null, true,
                     (kotlin.jvm.functions.Function1) new app.dialog.UiActionHandler(langState, vm, scope, clickSound, 3), composer, 0, 0);

@@ -85,7 +85,7 @@ import tracking.EventTracker;
  * the type that branch casts it to, or a ClassCastException escapes invoke(). Labels 0–21 are
  * explicit; any other label takes the default branch.
  */
-public final class SwitchAction implements vc.a_2 {
+public final class SwitchAction implements functions.Action {
 
     public final int RouteLabel;
 

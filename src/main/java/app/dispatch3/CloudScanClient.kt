@@ -99,12 +99,15 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
         // after, so every other key is wiped but the expiry survives. Reading it after the clear
         // would always give 0.
         val expire = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).getLong("key_expire", 0)
+        // The server setting survives the reset like the expiry.
+        val savedHost = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).getString("host_url", null)
         val editor = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).edit()
         editor.clear()
         editor.apply()
         // now store them in the shared preference
         val expireEditor = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).edit()
         expireEditor.putLong("key_expire", expire)
+        if (savedHost != null) expireEditor.putString("host_url", savedHost)
         expireEditor.commit()
         // The timeouts are saved on every construction, so stored values always follow the latest
         // config.
@@ -296,10 +299,10 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                 } else {
                     apk = null
                 }
-                // Runs only for a path that had a cached row. The cached object is replaced by one
-                // built from the current PackageInfo. The path is recorded in map so scanBatch can
+                // Runs for a path with no cached row: the info is built from the current
+                // PackageInfo. The path is recorded in map so scanBatch can
                 // write the md5 back, and the flag sends the list through scanInBatches.
-                if (apk != null) {
+                if (apk == null) {
                     val info = pkgInfo!!
                     // Only the first signer's certificate is hashed.
                     val b = info.signatures?.get(0)?.toByteArray()
@@ -391,9 +394,9 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
         // create the result app list object
         val result = ArrayList<AppInfo>()
 
-        // only the first app is submitted, after which the scan is reported as cancelled
+        // every app is packaged and submitted
         val iterator = appList.iterator()
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             val app = iterator.next()
             // packaging the app and submit to executor
             val runner = CloudScanClientHelper(app, 1)
@@ -409,8 +412,6 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                     cloudScanResult.add(executor.submit(runner))
                 }
             }
-            sendMessage(7, 0)
-            return null
         }
 
         for (scanResult in cloudScanResult) {
@@ -483,7 +484,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connectivityManager.activeNetworkInfo
 
-        var cloudResult: CloudScanResult?
+        var cloudResult: CloudScanResult? = null
         // Verify API Key when the network is connected
         if (activeNetwork != null && activeNetwork.isConnected
                 && activeNetwork.state == NetworkInfo.State.CONNECTED) {
@@ -510,15 +511,16 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                         val jsonParam = JSONObject()
                         jsonParam.put("host_pkg_name", context.packageName)
                         jsonParam.put("hcs", getCertSha1())
+                        jsonParam.put("pkgs", CloudVerdicts.request(cloudAppList))
                         val wr = BufferedWriter(OutputStreamWriter(con.outputStream, "UTF-8"))
                         wr.write(jsonParam.toString())
                         wr.close()
 
                         if (con.responseCode == 200) {
+                            cloudResult = CloudVerdicts.parse(con.inputStream.bufferedReader().use { it.readText() })
                             val cacheStr = con.getHeaderField("Cache-Control")
                             if (cacheStr.contains("=")) {
-                                // the value to split is never set, so this always throws and the verification is retried
-                                val maxAge: String? = null
+                                val maxAge: String? = cacheStr
                                 maxAge!!.split("=".toRegex())
                             }
                         }
@@ -530,10 +532,9 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                 }
                 break
             }
-            // The connected branch always ends with message (4, 12) and no cloud result, so the
-            // method returns an empty list.
-            sendMessage(4, 12)
-            cloudResult = null
+            // Without an answer the connected branch ends with message (4, 12) and no cloud result,
+            // so the method returns an empty list.
+            if (cloudResult == null) sendMessage(4, 12)
         } else if (cloudAppList.size != 0) {
             cloudAppList.size
             cloudAppList.size

@@ -70,7 +70,7 @@ public final class MainViewModel extends ViewModel {
         this.permissionState = permissionRequester.state;
         this.cleanerState = cleanerViewModel.uiStateFlow;
         this.notificationState = notificationSender.state;
-        this.duplicateState = duplicateViewModel.state;
+        this.duplicateState = duplicateViewModel.getState();
         this.cacheState = cacheManager.state;
         this.lockState = lockController.uiStateFlow;
         // The scan result flow depends on the scan type chosen on the home screen
@@ -83,12 +83,12 @@ public final class MainViewModel extends ViewModel {
                 if (ordinal != 2) {
                     throw new NoWhenBranchException(0);
                 }
-                scanResultState = mainVirusUsecase.appScanUsecase.scanState;
+                scanResultState = mainVirusUsecase.appScanUsecase.state;
             } else {
-                scanResultState = mainVirusUsecase.deepScanUsecase.scanState;
+                scanResultState = mainVirusUsecase.deepScanUsecase.state;
             }
         } else {
-            scanResultState = mainVirusUsecase.virusScanUsecase.scanState;
+            scanResultState = mainVirusUsecase.virusScanUsecase.state;
         }
         this.scanState = scanResultState;
         // The launch toast is shown only when the app context is already set. Any failure while
@@ -113,7 +113,7 @@ public final class MainViewModel extends ViewModel {
             return;
         }
         if (event instanceof UpdateAllFilesPermission) {
-            this.permissionManager.updatePermission(PermissionState.GRANTED);
+            this.permissionManager.setAccessState(PermissionState.GRANTED);
         } else {
             if (event instanceof ShowPermissionDialog) {
                 this.permissionManager.setLoading();

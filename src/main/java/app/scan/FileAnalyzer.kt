@@ -1,6 +1,7 @@
 package app.scan
 
 import android.content.Context
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import app.dispatch3.CloudScanClient
 import app.model2.AppModel
@@ -54,9 +55,11 @@ class FileAnalyzer(private val cloud: CloudScanClient) {
         scanCount++
         if (!file.isFile || !file.name.endsWith(".apk", ignoreCase = true)) return null
         val pm = cloud.context.packageManager
-        val archive = pm.getPackageArchiveInfo(file.path, PackageManager.GET_PERMISSIONS) ?: return null
+        val archive = pm.getPackageArchiveInfo(file.path, PackageManager.GET_PERMISSIONS) ?: installedFrom(pm, file) ?: return null
+        val md5 = CloudScanClientHelper.md5Of(file)
         val verdicts = cloud.scanPackages(arrayListOf(archive.packageName)) ?: return null
-        return verdicts.filter { it.score > MALWARE_SCORE }.map {
+        // The cloud answers every APK of the package's folder; only this file's verdict counts.
+        return verdicts.filter { it.score > MALWARE_SCORE && (it.md5 == null || it.md5.equals(md5, ignoreCase = true)) }.map {
             Finding(
                 name = it.virusName ?: archive.packageName,
                 description = it.virusName,
@@ -66,6 +69,10 @@ class FileAnalyzer(private val cloud: CloudScanClient) {
             )
         }.ifEmpty { null }
     }
+
+    /** The installed package whose APK is [file], for APKs the archive parser can't read. */
+    private fun installedFrom(pm: PackageManager, file: File): PackageInfo? =
+        pm.getInstalledPackages(PackageManager.GET_PERMISSIONS).firstOrNull { it.applicationInfo?.sourceDir == file.path }
 
     companion object {
         /** Cloud scores above this mark a package as malware. */

@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import scan.ScanState
 import scan.ScanStatus
 import java.io.File
@@ -58,17 +61,11 @@ class ScanEngine(context: Context,
     private suspend fun scanApps(apps: List<AppModel>) {
 
         val collected = state.value.appList.toMutableList()
-        val iter = apps.iterator()
-        if (!iter.hasNext()) return
-
-        // Iteration ends at the first package found on the app ignore list, or when the packages
-        // run out.
-        var matchFound = queryThreatDb( iter.next().pkgName, type = ScanCategory.App)
-        while (!matchFound) {
-            collected.addAll(apps)
+        // Packages on the app ignore list are left out.
+        for (app in apps) {
+            if (queryThreatDb(app.pkgName, type = ScanCategory.App)) continue
+            collected.add(app)
             state.update { it.copy(appList = collected) }
-            if (!iter.hasNext()) break
-            matchFound = queryThreatDb( iter.next().pkgName, type =  ScanCategory.App)
         }
     }
 
@@ -107,9 +104,9 @@ class ScanEngine(context: Context,
                         // finishScan and reset clear it.
                         if (!matches.isNullOrEmpty() && !scannedPaths.contains(entry.path)) {
                             val immutableList = ArrayList<MalwareModel>()
-                            // Null matches are dropped, and a missing description becomes an empty
+                            // Null matches are dropped, and a missing path becomes an empty
                             // string.
-                            matches.forEach { if (it != null) immutableList.add(MalwareModel(it.name.toString(), it.description ?: "")) }
+                            matches.forEach { if (it != null) immutableList.add(MalwareModel(it.name.toString(), it.label ?: "")) }
                             PermissionUtils.log("loopOnFiles", "Malware Found: ${immutableList.size}")
                             scanMalware(immutableList)
                             scannedPaths.add(entry.path)
@@ -131,15 +128,10 @@ class ScanEngine(context: Context,
 
     private suspend fun scanMalware(strings: ArrayList<MalwareModel>) {
         val current = state.value.malwareList.toMutableList()
-        val iter = strings.iterator()
-        if (!iter.hasNext()) return
-
-        var cc = queryThreatDb( iter.next().name, type = ScanCategory.Malware)
-        while (!cc) {
-            current.addAll(strings)
+        for (threat in strings) {
+            if (queryThreatDb(threat.name, type = ScanCategory.Malware)) continue
+            current.add(threat)
             state.update { it.copy(malwareList = current) }
-            if (!iter.hasNext()) break
-            cc = queryThreatDb(iter.next().name, type =ScanCategory.Malware)
         }
     }
 
@@ -163,6 +155,11 @@ class ScanEngine(context: Context,
         return outcome
     }
 
+    /** Runs the deep scan in the background (from the home screen). */
+    fun startDeepScan() {
+        CoroutineScope(SupervisorJob() + dispatchers.dispatcher).launch { scanProcess(this@ScanEngine) }
+    }
+
     suspend fun startScan(apps: List<AppModel>, paths: List<File>) {
         analyzer.scanCount = 0
         val totalApps = apps.size
@@ -176,6 +173,13 @@ class ScanEngine(context: Context,
             state.update { it.copy( vulnerabilitiesList = list) }
             scanFiles(paths)
             scanApps(apps)
+            // Anything found stops the scan on its result; a clean scan finishes.
+            val found = state.value
+            if (found.malwareList.isNotEmpty() || found.vulnerabilitiesList.isNotEmpty() || found.appList.isNotEmpty()) {
+                state.update { it.copy(scanStatus = ScanStatus.ScanCompleted) }
+            } else {
+                finishScan()
+            }
         }
     }
 

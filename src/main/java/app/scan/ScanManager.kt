@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import java.io.File
 import scan.ScanState
 import scan.ScanStatus
@@ -38,6 +41,11 @@ class ScanManager(
     @JvmField val state: StateFlow<ScanState> = uiState
     private val scannedPaths = mutableListOf<String>()
     @JvmField val detectedItems: MutableList<String> = scannedPaths
+
+    /** Runs the quick scan in the background (from the home screen). */
+    fun startScan() {
+        CoroutineScope(SupervisorJob() + ConfigHolder.dispatcher).launch { scanProcessCoroutine(this@ScanManager) }
+    }
 
     fun updateThreatStatus(isManualStatusUpdate: Boolean) {
         log("scanVirus", "checkIssueAndUpdateStatus")
@@ -81,10 +89,10 @@ class ScanManager(
         for (app in appList) {
             val ok = runCheck(app.pkgName,ScanCategory.App)
             if (ok) {
-                break
+                continue
             }
-            // Every failed check appends the whole batch again
-            listT.addAll(appList)
+            // An app on the ignore list is left out
+            listT.add(app)
             stateFlow.update {
                 it.copy(appList = listT)
             }
@@ -110,17 +118,17 @@ class ScanManager(
     private suspend fun checkMalware(
         list: ArrayList<MalwareModel>
     ) {
-        // Starts from the current list so earlier results are kept. The loop stops at the first
-        // check that returns true.
+        // Starts from the current list so earlier results are kept. Threats on the ignore list
+        // are left out.
         val updatedList = stateFlow.value.malwareList.toMutableList()
 
         for (app in list) {
             val isMalwareDetected = runCheck(app.name,ScanCategory.Malware)
 
             if (isMalwareDetected) {
-                break
+                continue
             }
-            updatedList.addAll(list)
+            updatedList.add(app)
             stateFlow.update {
                 it.copy(malwareList = updatedList)
             }
@@ -209,7 +217,7 @@ class ScanManager(
                             val appModelList = packageInfoList.mapNotNull { info ->
                                 info?.let {
                                     MalwareModel(
-                                        name = it.permissions.toString(),
+                                        name = it.name,
                                         path = it.label ?: "",
                                     )
                                 }

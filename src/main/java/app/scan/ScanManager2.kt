@@ -5,6 +5,7 @@ import app.config.AppConfig
 import app.config.ConfigHolder
 import app.model2.AppModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -34,9 +35,16 @@ class ScanManager2(
         if (found.isNotEmpty()) mutableState.update { it.copy(appList = it.appList + found) }
     }
 
+    private var background: Job? = null
+
     /** Runs the app scan in the background (from the home screen). */
     fun startAppScan() {
-        scope.launch { runScan() }
+        background = scope.launch { runScan() }
+    }
+
+    /** false stops the background app scan, before the scan screen runs its own. */
+    fun setScanning(scanning: Boolean) {
+        if (!scanning) background?.cancel()
     }
 
     suspend fun runScan() {

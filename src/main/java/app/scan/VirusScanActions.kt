@@ -90,10 +90,10 @@ suspend fun scanProcessCoroutine(manager: ScanManager) {
     val issues = manager.collectSecurityIssues()
     manager.stateFlow.update { it.copy(vulnerabilitiesList = issues) }
     val files = withContext(ConfigHolder.dispatcher) { manager.context.loadAllMediaFiles() }
-    val apps = manager.installedAppsSource.loadInstalledApps()
+    val apps = manager.installedAppsSource.loadThreatApps()
     manager.beginScan(apps, files)
     val state = manager.stateFlow.value
-    if (state.malwareList.isNotEmpty() || state.vulnerabilitiesList.isNotEmpty()) {
+    if (state.malwareList.isNotEmpty() || state.vulnerabilitiesList.isNotEmpty() || state.appList.isNotEmpty()) {
         manager.stateFlow.update { it.copy(scanStatus = ScanStatus.ScanCompleted) }
     } else {
         manager.updateThreatStatus(false)

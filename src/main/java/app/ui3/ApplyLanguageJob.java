@@ -76,7 +76,7 @@ public final class ApplyLanguageJob extends SuspendLambda implements TwoArgFunct
             // Retried until compareAndSet succeeds, so a concurrent change to another HomeState
             // field is not overwritten by a stale copy.
             do {
-                stateFlow = repository.state;
+                stateFlow = repository.uiState;
                 current = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(current, HomeState.copy((HomeState) current, null, null, null, false, null, null, null, selectedLang, false, false, false, null, null, false, false, false, false, null, null, 8386559)));
             EventTracker privatePref = this.viewModel.prefs;

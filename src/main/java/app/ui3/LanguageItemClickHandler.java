@@ -71,14 +71,14 @@ public final class LanguageItemClickHandler implements Action {
             default: {
                 // Clears the flag before the folder load is requested.
                 this.state.setValue(Boolean.FALSE);
-                String str = ((AlbumFile) this.listener).name;
+                String str = ((AlbumFile) this.listener).album;
                 if (str == null) {
                     // Shows "Unknown" for an unnamed album, but the load below gets an empty name
                     // instead.
                     str = "Unknown";
                 }
                 ((MutableState) this.scope).setValue(str);
-                String str2 = ((AlbumFile) this.listener).name;
+                String str2 = ((AlbumFile) this.listener).album;
                 if (str2 == null) {
                     str2 = "";
                 }

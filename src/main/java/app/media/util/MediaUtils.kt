@@ -164,6 +164,8 @@ abstract class MediaUtils {
         var enabled = true
         @JvmField
         var mode = 2
+        @JvmField
+        var internetAvailable = false
 
         @JvmField
         var uiModeManager: UiModeManager? = null

@@ -61,7 +61,7 @@ final class ComposableRelay implements vc.e_2 {
                 {
                     changed.getClass();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    ia.a_2 data = (ia.a_2) this.second;
+                    Object data = this.second;
                     vc.c_2 callback = (vc.c_2) this.third;
                     a.a_2.a((g0.o_2) this.first, data, callback, composer, updated);
                     return ic.A_2.a;
@@ -70,7 +70,7 @@ final class ComposableRelay implements vc.e_2 {
                 {
                     changed.intValue();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    kd.d_2.e((la.m_2) this.first, (app.junkstate.DownloadJob) this.second, (vc.a_2) this.third, composer, updated);
+                    kd.d_2.e(this.first, (app.junkstate.DownloadJob) this.second, (vc.a_2) this.third, composer, updated);
                     return ic.A_2.a;
                 }
             case 5:
@@ -79,14 +79,14 @@ final class ComposableRelay implements vc.e_2 {
                     int updated = U.e_2.Y(changedFlags | 1);
                     JunkRowModel row = (JunkRowModel) this.second;
                     vc.c_2 callback = (vc.c_2) this.third;
-                    G3.v_2.g((g0.o_2) this.first, row, callback, composer, updated);
+                    app.ui.helpers.AppHelpers.JunkRowItem((g0.o_2) this.first, row, callback, composer, updated);
                     return ic.A_2.a;
                 }
             case 6:
                 {
                     changed.intValue();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    G3.v_2.e((g0.o_2) this.first, (app.junk.JunkItem) this.second, (vc.a_2) this.third, composer, updated);
+                    app.ui.helpers.AppHelpers.JunkItemRow((g0.o_2) this.first, (app.junk.JunkItem) this.second, (vc.a_2) this.third, composer, updated);
                     return ic.A_2.a;
                 }
             case 7:
@@ -103,7 +103,7 @@ final class ComposableRelay implements vc.e_2 {
                 {
                     changed.getClass();
                     int updated = U.e_2.Y(changedFlags | 1);
-                    g9.b_2 data = (g9.b_2) this.second;
+                    Object data = this.second;
                     ja.MainViewModel state = (ja.MainViewModel) this.third;
                     F3.E_2.m((String) this.first, data, state, composer, updated);
                     return ic.A_2.a;

@@ -323,26 +323,21 @@ public final class ListItemContentLambda extends ArityLambda implements FourArgF
                 if ((iIntValue6 & 147) == 146 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    // Any non-null element fails the cast to the item type.
-                    if (((List) this.items).get(intValue6) != null) {
-                        throw new ClassCastException();
-                    }
+                    components.NotiCleanModel notiModel = (components.NotiCleanModel) ((List) this.items).get(intValue6);
                     composer8.startGroup(-385657156);
-                    ((NotiCleanState) this.owner).entries.contains(null);
+                    boolean selected = ((NotiCleanState) this.owner).entries.contains(notiModel);
                     composer8.startGroup(541755626);
                     OneArgFunction oneArgFunction6 = (OneArgFunction) this.param;
-                    // Here only the callback can change the key, since the second key is always
-                    // null.
-                    boolean zChangedInstance6 = composer8.changed(oneArgFunction6) | composer8.changedInstance(null);
+                    boolean zChangedInstance6 = composer8.changed(oneArgFunction6) | composer8.changedInstance(notiModel);
                     Object objRememberedValue6 = composer8.rememberedValue();
                     if (zChangedInstance6 || objRememberedValue6 == SlotEmptyMarker.INSTANCE) {
-                        objRememberedValue6 = new TelsaRaInitializer(oneArgFunction6, null);
+                        objRememberedValue6 = new TelsaRaInitializer(oneArgFunction6, notiModel);
                         composer8.updateRememberedValue(objRememberedValue6);
                     }
                     Action action4 = (Action) objRememberedValue6;
                     composer8.endGroup(false);
-                    Checks.checkParameter(null, "notiModel");
-                    throw null;
+                    telsara.NotiCleanRow.Item(notiModel, selected, action4, composer8, 0);
+                    composer8.endGroup(false);
                 }
                 return Unit.instance;
         }

@@ -24,7 +24,7 @@ suspend fun VirusScanViewModel.scanClickAction(action: ScanAction){
     }
 
     if((action as StartScanClick).scanType == ScanType.AppScan ){
-        scanner.setScanning(false)
+        repository.appScanUsecase.setScanning(false)
     }
 
     with(repository) {

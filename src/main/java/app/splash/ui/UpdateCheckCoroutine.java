@@ -31,7 +31,7 @@ import wc.k;
 /**
  * A coroutine body that starts the app-update check when the splash screen runs.
  */
-public final class UpdateCheckCoroutine extends i_2 implements vc.e_2 {
+public final class UpdateCheckCoroutine extends i_2 implements functions.TwoArgFunction {
     public final SplashActivity activity;
     public final Y_2 state;
 

@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1778697732);
-                                AppHelpers.secondLockInput(0, appLockerState, composer, null, feature, onAction);
+                                AppHelpers.PatternLockScreen(0, appLockerState, composer, null, feature, onAction);
                                 composer.end(false);
                             }
                         } else {
