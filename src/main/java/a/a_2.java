@@ -54,6 +54,10 @@ public final class a_2 {
         return new pd.D_2(source);
     }
 
+    /** The content that ComposableRelay kind 3 restarts; no screen constructs that kind, so it draws nothing. */
+    public static void a(g0.o_2 modifier, Object data, vc.c_2 callback, U.q_2 composer, int changed) {
+    }
+
     /** LazySaveableStateHolderProvider: the stand-in keeps no item state, so content gets no holder. */
     public static void e(kotlin.jvm.functions.Function3 content, U.q_2 composer, int changed) {
         content.invoke(null, composer, 0);

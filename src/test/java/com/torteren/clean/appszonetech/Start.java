@@ -178,9 +178,8 @@ public final class Start {
             else b.append(compose);
         }
         List<Toast> toasts = shadowOf(app()).getShownToasts();
-        for (; toastsSeen < toasts.size(); toastsSeen++) {
-            b.append("[toast: ").append(shadowOf(toasts.get(toastsSeen)).text).append("]\n");
-        }
+        if (toastsSeen < toasts.size()) b.append("[toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("]\n");
+        toastsSeen = toasts.size();
         for (String e : events) b.append(e).append('\n');
         events.clear();
         return b.toString();
