@@ -4,7 +4,8 @@ import com.torteren.clean.appszonetech.R;
 
 /**
  * Content lambdas (scope or padding, composer, changed): kind 3 the rows of the Wi-Fi screen's network
- * card (SSID, IP address, MAC address, link speed), kind 4 the battery screen's readings.
+ * card (SSID, IP address, MAC address, link speed), kind 4 the battery screen's readings, kind 5 a language
+ * row (flag, English name, name in that language).
  */
 public final class F_2 implements vc.f_2 {
     public final Object a;
@@ -24,6 +25,9 @@ public final class F_2 implements vc.f_2 {
             row(R.string.wifi_ip_address, state.ipAddress, composer);
             row(R.string.wifi_mac_address, state.macAddress, composer);
             row(R.string.wifi_link_speed, state.linkSpeed, composer);
+        } else if (this.b == 5) {
+            model.FileItemList language = (model.FileItemList) this.a;
+            app.util2.AppUtils.NetworkInfoRow(language.icon, language.name, language.localName, composer, 0);
         } else {
             com.soldalia.batteryinfo.components.BatteryInfoState state = (com.soldalia.batteryinfo.components.BatteryInfoState) this.a;
             g0.o_2 modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, scope);

@@ -24,8 +24,8 @@ import host.MediaStoreProvider;
 /**
  * The phone, from a device folder: storage/ becomes external storage (served by the MediaStore stand-in),
  * apps.tsv lists installed apps (package, label, apk file under the folder, system true/false, install time in
- * epoch millis), device.properties sets what the shadows report (battery.*, ...). Host steps change it
- * between steps: set:KEY=VALUE.
+ * epoch millis), device.properties sets what the shadows report (battery.*, ...), shared_prefs/ holds the app's
+ * settings as a returning user left them. Host steps change it between steps: set:KEY=VALUE.
  */
 public final class Device {
     public final File folder;
@@ -44,6 +44,13 @@ public final class Device {
                 for (String line : Files.readAllLines(apps.toPath())) {
                     if (!line.isBlank() && !line.startsWith("#")) install(line.split("\t"));
                 }
+            }
+            File prefs = new File(folder, "shared_prefs");
+            File[] saved = prefs.listFiles();
+            if (saved != null) {
+                File to = new File(Start.app().getDataDir(), "shared_prefs");
+                to.mkdirs();
+                for (File f : saved) Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
             File props = new File(folder, "device.properties");
             if (props.exists()) {

@@ -44,6 +44,12 @@ public final class Start {
         device = new Device(folder);
     }
 
+    /** Ends the app's process-wide state (its Koin graph) so that the next test's app starts as in a new process. */
+    public static void reset() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        di.DiContext.application = null;
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
