@@ -70,6 +70,11 @@ public class Composer {
         applyChanges();
     }
 
+    /** A SubcomposeLayout's (Scaffold's) slots compose after the enclosing composition's changes are applied. */
+    public final void applyBeforeSubcomposition() {
+        applyChanges();
+    }
+
     private void applyChanges() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
         forgotten.clear();

@@ -1,10 +1,8 @@
-// Stand-in for the ComposeUiNode SetCompositeKeyHash step (AAR-only, outlined by R8) under this name: stores the
-// key hash in the node group's slot and applies it to the node.
+// Stand-in for the ComposeUiNode SetCompositeKeyHash step (AAR-only, outlined by R8) under this name: see j1.f_2.q.
 package composition;
 
 public class CompoundKeyHashes {
     public static void update(int hash, U.Composer composer, int key, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(hash, setter);
+        j1.f_2.q(hash, composer, key, setter);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.compose's BackHandler SideEffect (AAR-only): keeps the callback's enabled flag.
 package f;
 
-public final class BackCallback implements kotlin.jvm.functions.Function0 {
+public final class BackCallback implements functions.Action {
     private final BackHandlerState state;
     private final boolean enabled;
 

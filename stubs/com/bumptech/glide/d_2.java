@@ -45,12 +45,9 @@ public final class d_2 {
         return nativead.NativeSlots.show(context, layoutName, placement, enableKey, modifier, composer, changed, defaults);
     }
 
-    /**
-     * The composable that app.mainscreen.ComposeLambdaDispatch kind 15 restarts (an activity and a callback). No
-     * screen of this build composes it, so its restart cannot be reached; what it showed is not known.
-     */
+    /** The app's checkNotificationPermission (AppUiUtils.kt; ComposeLambdaDispatch kind 15 restarts it). */
     public static void c(android.app.Activity activity, kotlin.jvm.functions.Function1 callback, U.Composer composer, int changed) {
-        throw new IllegalStateException("ComposeLambdaDispatch kind 15 restarts a composable this build does not have");
+        AppUiUtilsKt.checkNotificationPermission(activity, (vc.c_2) callback, (U.q_2) composer, changed);
     }
 
     /** A media-type tab (photo / video) of the vault gallery: the label, selected or not; the click is in the modifier. */

@@ -46,7 +46,8 @@ public final class CommonUtils {
         long accent = l_2.v(app.permission.PermissionUtils.status, composer);
         Blocks.row(composer, (modifier == null ? g0.l_2.a : modifier).k(androidx.compose.foundation.layout.c_2.a), B.j_2.f, () -> {
             Blocks.text(composer, title, null, qa.a_2.i, yc.a_2.V(18, composer), common.CommonUtils.titleTextStyle());
-            if (loading || refreshing) {
+            // The screen's jobs leave loading off and refreshing on for 2 s, then loading on: the apply shows then.
+            if (refreshing || !loading) {
                 R.F0_2.c(androidx.compose.foundation.layout.c_2.l(g0.l_2.a, yc.a_2.U(40, composer)), accent, qa.a_2.t, 0, 0.0F, composer, 0);
             } else {
                 Blocks.button(composer, Blocks.string(composer, com.torteren.clean.appszonetech.R.string.language_apply), null, accent, () -> {

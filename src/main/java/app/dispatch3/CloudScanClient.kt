@@ -503,6 +503,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                         val con = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
                         val apiKey: String? = ApiKeyUtils.readTrustlookApiKey(context)
                         con.requestMethod = "POST"
+                        con.doOutput = true
                         con.setRequestProperty("Content-Type", "application/json")
                         con.setRequestProperty("Accept", "application/json")
                         con.setRequestProperty("X-TL-APIKEY", apiKey)

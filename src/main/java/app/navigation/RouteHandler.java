@@ -37,7 +37,7 @@ import wc.k;
  * the constructor. In kind 0, host is a SuggestedFeatureModel and wifiPrompt is a MainViewModel.
  * Otherwise host is supplied by the caller and wifiPrompt is a mutable flag.
  */
-public final class RouteHandler implements vc.c_2 {
+public final class RouteHandler implements vc.Function1 {
     public final int kind;
     public final Object host;
     public final HomeState state;

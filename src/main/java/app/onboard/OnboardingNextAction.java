@@ -26,7 +26,7 @@ import text.StringResolver;
 import util.ToastHelper;
 
 // Logs the button pressed on the current onboarding step; on the last step it also shows the onboarding interstitial.
-public final class OnboardingNextAction implements Function0 {
+public final class OnboardingNextAction implements functions.Action {
     public final AdCallback $adCallback;
     public final AdLauncher $adManager;
     public final Context $context;

@@ -24,7 +24,7 @@ import java.util.List;
  * kinds, expect a List. All other kinds expect a Boolean. Kinds 4 to 7 change it through
  * ScanComposeUtils.
  */
-public final class ToggleAction implements vc.a_2 {
+public final class ToggleAction implements functions.Action {
     public final int kind;
     public final Y_2 state;
 

@@ -25,11 +25,19 @@ import host.MediaStoreProvider;
  * The phone, from a device folder: storage/ becomes external storage (served by the MediaStore stand-in),
  * apps.tsv lists installed apps (package, label, apk file under the folder, system true/false, install time in
  * epoch millis), device.properties sets what the shadows report (battery.*, ...), shared_prefs/ holds the app's
- * settings as a returning user left them. Host steps change it between steps: set:KEY=VALUE.
+ * settings as a returning user left them, usage.tsv the foreground time per app (package, minutes today, minutes this
+ * week). Each listed app has a launcher activity. Host steps change it between steps: set:KEY=VALUE (wifi.enabled,
+ * wifi.ssid, wifi.ip, wifi.mac, wifi.speed: the connected network), grant:PERMISSION (answers a pending request for it; grant:usage = usage access),
+ * result:ok / result:cancel (the answer of the activity last started for a result, e.g. ACTION_DELETE), grant:files (all-files
+ * access), grant:listener (notification listener access: the app's listener service is bound), post:PACKAGE:TITLE:TEXT (another
+ * app posts a notification; the bound listener gets it), set:global.NAME=VALUE (a Settings.Global value, e.g. adb_enabled=1: USB
+ * debugging on), set:cloud=off / on (the cloud scan's verify server, host.CloudScanServer judging by malware.tsv; on from the start,
+ * the app's host_url setting points at it).
  */
 public final class Device {
     public final File folder;
     private final Map<String, String> battery = new HashMap<>();
+    private host.CloudScanServer cloud;
 
     public Device(File folder) {
         this.folder = folder;
@@ -45,13 +53,24 @@ public final class Device {
                     if (!line.isBlank() && !line.startsWith("#")) install(line.split("\t"));
                 }
             }
+            File usage = new File(folder, "usage.tsv");
+            if (usage.exists()) {
+                for (String line : Files.readAllLines(usage.toPath())) {
+                    if (!line.isBlank() && !line.startsWith("#")) usage(line.split("\t"));
+                }
+            }
             File prefs = new File(folder, "shared_prefs");
             File[] saved = prefs.listFiles();
             if (saved != null) {
                 File to = new File(Start.app().getDataDir(), "shared_prefs");
                 to.mkdirs();
-                for (File f : saved) Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                for (File f : saved) {
+                    Files.copy(f.toPath(), new File(to, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    // the Application has run already and may hold these prefs in memory: reload them from the file
+                    Start.app().getSharedPreferences(f.getName().replaceFirst("\\.xml$", ""), 4).getAll();
+                }
             }
+            set("cloud", "on");
             File props = new File(folder, "device.properties");
             if (props.exists()) {
                 Properties p = new Properties();
@@ -78,6 +97,51 @@ public final class Device {
         info.applicationInfo = ai;
         info.firstInstallTime = info.lastUpdateTime = cols.length > 4 ? Long.parseLong(cols[4]) : 0L;
         shadowOf(Start.app().getPackageManager()).installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(cols[0], cols[0] + ".Main");
+        shadowOf(Start.app().getPackageManager()).addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(Start.app().getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    private void usage(String[] cols) {
+        long now = System.currentTimeMillis();
+        org.robolectric.shadows.ShadowUsageStatsManager stats = shadowOf((android.app.usage.UsageStatsManager) Start.app().getSystemService(android.content.Context.USAGE_STATS_SERVICE));
+        stats.addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_DAILY, org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(cols[0]).setFirstTimeStamp(now - 3_600_000L).setLastTimeStamp(now).setTotalTimeInForeground(Long.parseLong(cols[1]) * 60_000L).build());
+        stats.addUsageStats(android.app.usage.UsageStatsManager.INTERVAL_WEEKLY, org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName(cols[0]).setFirstTimeStamp(now - 3 * 86_400_000L).setLastTimeStamp(now).setTotalTimeInForeground(Long.parseLong(cols[2]) * 60_000L).build());
+    }
+
+    private android.net.wifi.WifiInfo wifiInfo;
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    private void wifi(String key, String value) throws IOException {
+        android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) Start.app().getSystemService(android.content.Context.WIFI_SERVICE);
+        if (wifiInfo == null) wifiInfo = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        if (key.equals("enabled")) {
+            boolean on = Boolean.parseBoolean(value);
+            wifi.setWifiEnabled(on);
+            android.net.ConnectivityManager cm = (android.net.ConnectivityManager) Start.app().getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+            shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                    on ? android.net.ConnectivityManager.TYPE_WIFI : android.net.ConnectivityManager.TYPE_MOBILE, 0, true, android.net.NetworkInfo.State.CONNECTED));
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            shadowOf(caps).addTransportType(on ? android.net.NetworkCapabilities.TRANSPORT_WIFI : android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        } else if (key.equals("ssid")) {
+            shadowOf(wifiInfo).setSSID("\"" + value + "\"");
+        } else if (key.equals("ip")) {
+            shadowOf(wifiInfo).setInetAddress(java.net.InetAddress.getByName(value));
+        } else if (key.equals("mac")) {
+            shadowOf(wifiInfo).setMacAddress(value);
+        } else if (key.equals("speed")) {
+            shadowOf(wifiInfo).setLinkSpeed(Integer.parseInt(value));
+        } else {
+            throw new IllegalArgumentException("unknown device setting: wifi." + key);
+        }
+        shadowOf(wifi).setConnectionInfo(wifiInfo);
     }
 
     /** Sets one value of the phone. */
@@ -88,9 +152,58 @@ public final class Device {
             intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
             for (Map.Entry<String, String> e : battery.entrySet()) intent.putExtra(e.getKey(), Integer.parseInt(e.getValue()));
             Start.app().sendStickyBroadcast(intent);
+        } else if (key.startsWith("global.")) {
+            android.provider.Settings.Global.putString(Start.app().getContentResolver(), key.substring(7), value);
+        } else if (key.equals("cloud")) {
+            try {
+                if (cloud != null) cloud.stop();
+                cloud = value.equals("on") ? host.CloudScanServer.start(folder) : null;
+                if (cloud != null) cloud.use(Start.app());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        } else if (key.startsWith("wifi.")) {
+            try {
+                wifi(key.substring(5), value);
+            } catch (IOException e) {
+                throw new IllegalArgumentException(e);
+            }
         } else {
             throw new IllegalArgumentException("unknown device setting: " + key);
         }
+    }
+
+    private android.service.notification.NotificationListenerService listener;
+    private final java.util.List<android.service.notification.StatusBarNotification> posted = new java.util.ArrayList<>();
+
+    /** grant:listener: listener access granted, the system binds the app's listener; post:: another app posts a notification. */
+    private boolean notification(String step) {
+        android.app.Application app = Start.app();
+        if (step.equals("grant:listener")) {
+            android.content.pm.ServiceInfo si = app.getPackageManager().queryIntentServices(
+                    new Intent(android.service.notification.NotificationListenerService.SERVICE_INTERFACE), 0).get(0).serviceInfo;
+            android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", si.packageName + "/" + si.name);
+            try {
+                listener = (android.service.notification.NotificationListenerService) Robolectric.buildService(
+                        Class.forName(si.name).asSubclass(android.app.Service.class)).create().get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            for (android.service.notification.StatusBarNotification sbn : posted) shadowOf(listener).addActiveNotification(sbn);
+            listener.onListenerConnected();
+            return true;
+        }
+        String[] p = step.substring(5).split(":", 3);
+        android.app.Notification n = new android.app.Notification.Builder(app, "default").setContentTitle(p[1]).setContentText(p[2])
+                .setSmallIcon(android.R.drawable.ic_dialog_info).build();
+        android.service.notification.StatusBarNotification sbn = new android.service.notification.StatusBarNotification(p[0], p[0], posted.size() + 1,
+                null, 10_000 + posted.size(), 0, n, android.os.Process.myUserHandle(), null, System.currentTimeMillis());
+        posted.add(sbn);
+        if (listener != null) {
+            shadowOf(listener).addActiveNotification(sbn);
+            listener.onNotificationPosted(sbn);
+        }
+        return true;
     }
 
     /** A host step; false when the step is not one of the host's. */
@@ -98,6 +211,35 @@ public final class Device {
         if (step.startsWith("set:")) {
             int eq = step.indexOf('=');
             set(step.substring(4, eq), step.substring(eq + 1));
+            return true;
+        }
+        if (step.equals("grant:usage")) {
+            shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                    android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), Start.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+            return true;
+        }
+        if (step.equals("grant:files")) {
+            shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Start.app().getApplicationInfo().uid, Start.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+            return true;
+        }
+        if (step.equals("grant:listener") || step.startsWith("post:")) return notification(step);
+        if (step.startsWith("grant:")) {
+            shadowOf(Start.app()).grantPermissions(step.substring(6));
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = top == null ? null : shadowOf(top).getLastRequestedPermission();
+            if (asked != null && asked != answered && java.util.Arrays.asList(asked.requestedPermissions).contains(step.substring(6))) {
+                answered = asked;
+                int[] results = new int[asked.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) results[i] = top.checkSelfPermission(asked.requestedPermissions[i]);
+                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            }
+            return true;
+        }
+        if (step.startsWith("result:")) {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = null;
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(top).getNextStartedActivityForResult()) != null; ) asked = next;
+            if (asked == null) throw new IllegalStateException("no activity was started for a result");
+            shadowOf(top).receiveResult(asked.intent, step.equals("result:ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             return true;
         }
         return false;
