@@ -1,6 +1,6 @@
 // Stand-in for an R8 merged lambda: the in-app update result handler. Given the AppUpdateInfo it
 // starts the update flow when one of the chosen mode is available, then tells the listener whether
-// a flow started.
+// a flow started; the check is then over, so the next splash checks again.
 package a8;
 
 import image.ImageLoader;
@@ -13,13 +13,11 @@ public final class u_2 implements Function1<Object, Object> {
     private final UpdateMode mode;
     private final ImageLoader loader;
     private final SplashActivity activity;
-    private final f8.b_2 listener;
 
     public u_2(UpdateMode mode, ImageLoader loader, SplashActivity activity, f8.b_2 listener) {
         this.mode = mode;
         this.loader = loader;
         this.activity = activity;
-        this.listener = listener;
     }
 
     @Override
@@ -28,6 +26,7 @@ public final class u_2 implements Function1<Object, Object> {
         int type = mode == UpdateMode.Immediate ? 1 : 0;
         boolean started = info.updateAvailability() == AppUpdateInfo.UPDATE_AVAILABLE
                 && loader.updateManager.startUpdateFlowForResult(info, type, activity, 1001);
-        return listener.invoke(started);
+        loader.started = false;
+        return loader.listener.invoke(started);
     }
 }

@@ -14,6 +14,8 @@ public final class ActivityResultRegistry {
     private int nextRequestCode = 0x10000;
     private final HashMap<String, Integer> keyToCode = new HashMap<>();
     private final HashMap<Integer, Object[]> codeToEntry = new HashMap<>();
+    private final java.util.HashSet<String> launched = new java.util.HashSet<>();
+    private final HashMap<Integer, Object[]> pending = new HashMap<>();
 
     public ActivityResultRegistry(e.n_2 activity) {
         this.activity = activity;
@@ -25,7 +27,9 @@ public final class ActivityResultRegistry {
             code = nextRequestCode++;
             keyToCode.put(key, code);
         }
-        codeToEntry.put(code, new Object[]{contract, callback});
+        codeToEntry.put(code, new Object[]{contract, callback, key});
+        Object[] result = pending.remove(code);
+        if (result != null) dispatchResult(code, (Integer) result[0], (Intent) result[1]);
         return new ActivityResultLauncher() {
             @Override
             public void launch(Object input) {
@@ -34,12 +38,14 @@ public final class ActivityResultRegistry {
                     throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                             + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
+                launched.add(key);
                 onLaunch(requestCode, contract, input);
             }
 
             @Override
             public void unregister() {
-                Integer requestCode = keyToCode.remove(key);
+                // a key whose launch awaits its result keeps its request code (as androidx does)
+                Integer requestCode = launched.contains(key) ? keyToCode.get(key) : keyToCode.remove(key);
                 if (requestCode != null) {
                     codeToEntry.remove(requestCode);
                 }
@@ -65,8 +71,11 @@ public final class ActivityResultRegistry {
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Object[] entry = codeToEntry.get(requestCode);
         if (entry == null) {
-            return false;
+            if (!keyToCode.containsValue(requestCode)) return false;
+            pending.put(requestCode, new Object[]{resultCode, data});
+            return true;
         }
+        launched.remove((String) entry[2]);
         deliver(requestCode, ((i.a_2) entry[0]).parseResult(resultCode, data));
         return true;
     }

@@ -89,11 +89,13 @@ public final class UiHost {
     }
 
     /** Taps the node showing this text (exact match first, then containing; dialogs first): runs the nearest
-     *  click / toggle handler up the tree. False when no such node or handler. */
+     *  click / toggle handler up the tree. False when no such node or handler. "TEXT#N" taps the N-th exact match. */
     public static boolean tap(String text) {
         List<Node> order = order();
         Node hit = null;
-        for (Node n : order) if (text.equals(n.label()) || text.equals(n.text)) { hit = n; break; }
+        int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+        if (nth > 1 || text.endsWith("#1")) text = text.substring(0, text.lastIndexOf('#'));
+        for (Node n : order) if ((text.equals(n.label()) || text.equals(n.text)) && --nth == 0) { hit = n; break; }
         if (hit == null) for (Node n : order) {
             String l = n.label();
             if (l != null && l.contains(text)) { hit = n; break; }

@@ -52,10 +52,26 @@ public class E_2 {
         ComposeUtils.FeatureCardSmall(modifier, model, color, onClick, composer, changed);
     }
 
-    /** The pattern lock screen (AppHelpers.PatternLockScreen). */
+    /**
+     * The app locker's lock screen (set / confirm / verify / change): a scaffold whose content is
+     * ScreenContentLambda kind 0 (title, lock type selector, the input of the state's lock type); it
+     * restarts through SettingsContent mode 0, as the vault's AppSelectionContent does with kind 3.
+     */
     public static void i(int changed, app.locker.AppLockerState lockerState, U.Composer composer, g0.Modifier modifier,
             app.permission.Feature active, vc.c_2 onEvent) {
-        app.ui.helpers.AppHelpers.PatternLockScreen(changed, lockerState, (U.q_2) composer, (g0.o_2) modifier, active, onEvent);
+        U.q_2 q = (U.q_2) composer;
+        q.R(-1327409120);
+        g0.l_2 defaultModifier = g0.l_2.a;
+        long background = qa.a_2.f;
+        g0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, background, n0.L_2.a);
+        R.P0_2.a(androidx.compose.foundation.layout.b_2.k(backgroundModifier, yc.a_2.U(10, q), yc.a_2.U(30, q), yc.a_2.U(10, q), 0.0F, 8),
+                null, null, null, null, 0, background, 0L, null,
+                c0.f_2.b(-1327409121, new app.ui.screen.ScreenContentLambda(defaultModifier, lockerState, lockerState.lockType, active, onEvent, 0), q),
+                q, 806879232, 446);
+        U.m0_2 scope = q.r();
+        if (scope != null) {
+            scope.d = new app.ui.screen.SettingsContent(defaultModifier, active, lockerState, onEvent, changed, 0);
+        }
     }
 
     /** HorizontalPager (app.ui2.ComposeUtils.SliderField). */

@@ -10,7 +10,7 @@ import theme.ThemeConfig;
 
 /**
  * The locker's parts under the other names their restart lambdas use (the same parts as
- * AppEffectComposable; the PIN input is ComposeScreens.firstLockInput).
+ * AppEffectComposable; the lock screen is F3.E_2.i).
  */
 public final class LockComponents {
     private LockComponents() {
@@ -40,6 +40,6 @@ public final class LockComponents {
 
     public static void LockScreenBlock(int changed, AppLockerState lockState, U.q_2 composer, g0.o_2 modifier, ThemeConfig theme,
             vc.c_2 onEvent) {
-        app.support.ComposeScreens.firstLockInput(changed, lockState, composer, modifier, (app.permission.Feature) theme, onEvent);
+        F3.E_2.i(changed, lockState, composer, modifier, (app.permission.Feature) theme, onEvent);
     }
 }

@@ -9,7 +9,6 @@ import app.home.HomeState;
 import app.scan.ui2.HideFlagDelayed;
 import app.scan.ui2.ScanLaunchActionKt;
 import app.scan.ui2.ScanStatusAction;
-import app.scan.ui2.ScanStatusHandler;
 import app.scan.ui2.ShowFlagDelayed;
 import app.scan.ui2.ShowResultAdEffect;
 import app.scan.ui2.VirusScanViewModel;
@@ -112,7 +111,17 @@ public final class ScanComposeUtils {
         U.e_2.f(q, Boolean.valueOf(done), done ? new ShowFlagDelayed(resultFlag, null) : new HideFlagDelayed(resultFlag, null));
         U.e_2.f(q, resultFlag.getValue(), new ShowResultAdEffect(uiState, navigator, adLauncher, context, resultFlag, null));
 
-        ComposeHelpersKt.ScanScreen(state, null, uiState, new ScanStatusHandler(uiState, navigator, adLauncher, context, vm, stopFlag), q, 0);
+        // The screen's buttons hand over whether the scan is over: true (nothing left to resolve) opens the
+        // result, false (still scanning, or the back arrow) asks before stopping.
+        functions.OneArgFunction onButton = over -> {
+            if ((Boolean) over) {
+                yc.a_2.j0(navigator, adLauncher, context, uiState.virusScanType, events, true);
+            } else {
+                stopFlag.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeHelpersKt.ScanScreen(state, null, uiState, onButton, q, 0);
         if ((Boolean) stopFlag.getValue()) {
             kd.d_2.h(kd.l_2.a0(2131886115, q), kd.l_2.a0(2131886118, q), kd.l_2.a0(2131886311, q), kd.l_2.a0(2131886237, q),
                     (vc.a_2) () -> {

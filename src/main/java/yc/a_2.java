@@ -94,7 +94,7 @@ public final class a_2 {
         x0.d_2.a(false, onDone, composer, 0, 1);
         kd.Blocks.column(composer, modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, null, () ->
                 ((kotlin.jvm.functions.Function3) new app.ui.screen.LockerScreenContent(lockerState, homeState, context, onEvent, usageLauncher,
-                        overlayLauncher, showAll)).invoke(new B.Q_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                        overlayLauncher, showAll)).invoke(B.v_2.a, composer, 0));
         kd.d_2.endScope(composer, (c, ch) -> a(modifier, homeState, lockerState, onEvent, onDone, c, e_2Y(changed)));
     }
 

@@ -3,8 +3,8 @@ package app.actions;
 import kotlin.Unit;
 
 /**
- * A click that hands a fixed value to a callback: kind 4 (the scan screen's back arrow) hands the Idle
- * scan status, which the scan's status handler treats as leaving the screen.
+ * A click that hands a fixed value to a callback: kind 4 (the scan screen's back arrow) hands false, which
+ * the scan screen's button callback treats as leaving before the scan is over.
  */
 public final class CallbackAction implements functions.Action {
     public final int kind;
@@ -17,7 +17,7 @@ public final class CallbackAction implements functions.Action {
 
     @Override
     public Object invoke() {
-        this.callback.invoke(scan.ScanStatus.Idle);
+        this.callback.invoke(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

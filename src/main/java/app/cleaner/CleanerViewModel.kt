@@ -68,9 +68,24 @@ class CleanerViewModel(
         }
     }
 
-    /** Re-reads memory, storage, permissions and settings into the home state (StatsRefreshJob). */
+    /**
+     * Re-reads memory, storage, permissions and settings (StatsRefreshJob) into the home state; what the
+     * screens chose (feature, scan and media type, access states, lock modes) stays.
+     */
     fun refresh() {
-        CoroutineScope(dispatcher.dispatcher).launch { StatsRefreshJob(this@CleanerViewModel).refresh() }
+        CoroutineScope(dispatcher.dispatcher).launch {
+            val read = CleanerViewModel(context, repository, dispatcher)
+            StatsRefreshJob(read).refresh()
+            val fresh = read.uiState.value
+            uiState.update {
+                it.copy(memoryUsed = fresh.memoryUsed, storageUsed = fresh.storageUsed, memoryUsedProgress = fresh.memoryUsedProgress,
+                    storageUsedProgress = fresh.storageUsedProgress, selectedLan = fresh.selectedLan, isVibrationOn = fresh.isVibrationOn,
+                    isAppLockSet = fresh.isAppLockSet, isMediaLockSet = fresh.isMediaLockSet,
+                    notificationPermission = fresh.notificationPermission, isAppPurchased = fresh.isAppPurchased,
+                    isLocationPermission = fresh.isLocationPermission, isDataUsagePermission = fresh.isDataUsagePermission,
+                    lastVirusScan = fresh.lastVirusScan, lastJunkScan = fresh.lastJunkScan)
+            }
+        }
     }
 
     fun formatScanTime(context: Context, isJunk: Boolean): String {

@@ -333,7 +333,7 @@ public final class ToolScreens {
                     com.torteren.clean.appszonetech.domain.model.DuplicateFileTypeModel model =
                             (com.torteren.clean.appszonetech.domain.model.DuplicateFileTypeModel) o;
                     common.CommonUtils.FeatureItem(androidx.compose.foundation.layout.b_2.g(c_2.a, yc.a_2.U(5, composer)), model,
-                            l_2.v(active, composer), (vc.c_2) clicked -> {
+                            l_2.v(active, composer), (functions.OneArgFunction) clicked -> {
                                 vm.handleEvent(new app.duplicates.events.TypeSelectedEvent(model.getType()));
                                 vm.handleEvent(app.duplicates.events.ScanFilesEvent.INSTANCE);
                                 return Unit.INSTANCE;
@@ -381,7 +381,7 @@ public final class ToolScreens {
 
     /**
      * The resolve screen's content: the threats, issues and apps the scan found (remove or ignore each);
-     * back leaves through the scan type's interstitial.
+     * back leaves through the scan type's interstitial, the top button starts a deep scan.
      */
     public static void ResolveContent(app.overlay.setup.ActionViewModel actions, AdLauncher adLauncher, app.scan.ui2.VirusScanViewModel vm,
             navigation.Navigator nav, scan.ScanState state, app.home.HomeState homeState, U.Composer composer, int changed) {
@@ -392,7 +392,16 @@ public final class ToolScreens {
             return Unit.INSTANCE;
         };
         x0.d_2.a(false, (vc.a_2) onBack, composer, 0, 1);
-        app.ui5.SharedUtils.ClickableCard(vm, state, homeState, onBack, composer, 0);
+        // The card's top button (labelled deep_scan) runs a deep scan through the home's view model (the
+        // activity's), the way the home screen starts a scan.
+        androidx.lifecycle.ViewModelStoreOwner activity = (androidx.lifecycle.ViewModelStoreOwner) context;
+        ja.MainViewModel main = (ja.MainViewModel) G3.v_2.N(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ja.MainViewModel.class),
+                activity.getViewModelStore(), common.CommonUtils.defaultCreationExtras(activity, (U.q_2) composer), yd.b_2.a(composer));
+        functions.Action onDeepScan = () -> {
+            common.CommonUtils.navigateToScreen((f3.A_2) nav, main, app.navigation.ScreenType.DeepScanScreen);
+            return Unit.INSTANCE;
+        };
+        app.ui5.SharedUtils.ClickableCard(vm, state, homeState, onDeepScan, composer, 0);
         d_2.endScope(composer, (c, ch) -> ResolveContent(actions, adLauncher, vm, nav, state, homeState, c, U.e_2.Y(changed | 1)));
     }
 }

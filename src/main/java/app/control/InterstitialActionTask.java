@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Shows one interstitial by mode with no scan-state check. Modes 0, 3, 4, 7 and 9 match the
  * non-scanning branches of ScreenActionTask.
  */
-public final class InterstitialActionTask implements Function0 {
+public final class InterstitialActionTask implements functions.Action {
     // Selects which interstitial this instance shows.
     public final int mode;
     public final AdLauncher adLauncher;

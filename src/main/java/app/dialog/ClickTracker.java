@@ -7,7 +7,7 @@ import app.util.ToastHelper;
 /**
  * Always runs action. Only mode 26 and modes outside 0 to 28 behave differently.
  */
-public final class ClickTracker implements vc.a_2 {
+public final class ClickTracker implements functions.Action {
     public final vc.a_2 action;
 
     public final int mode;

@@ -6,7 +6,7 @@ import ic.A_2;
  * Runs the wrapped action and returns Unit. Every type value, including unknown ones, takes the
  * same path.
  */
-public final class DelegatingAction implements vc.a_2 {
+public final class DelegatingAction implements functions.Action {
    public final int type;
    public final vc.a_2 action;
    public DelegatingAction(vc.a_2 action, int type) {

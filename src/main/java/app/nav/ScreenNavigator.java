@@ -15,10 +15,11 @@ import ja.MainViewModel;
  */
 public final class ScreenNavigator {
     /**
-     * Opens the scan screen named by destination.
+     * Opens the scan screen named by destination, with the scan type it stands for (as the all-files
+     * dialog's grant does).
      */
     public static void openScanScreen(f3.A_2 navigator, MainViewModel mainViewModel, ScreenType destination) {
-        navigator.navigate(destination.route);
+        common.CommonUtils.navigateToScreen(navigator, mainViewModel, destination);
     }
 
     /**

@@ -43,7 +43,7 @@ import java.util.UUID
 /**
  * Several click handlers and callbacks in one class; [branch] selects which one [invoke] runs.
  */
-class PurchaseLambda : vc.a_2 {
+class PurchaseLambda : functions.Action {
 
     val firstArg: Any?
 

@@ -157,7 +157,7 @@ class ScanEngine(context: Context,
 
     /** Runs the deep scan in the background (from the home screen). */
     fun startDeepScan() {
-        CoroutineScope(SupervisorJob() + dispatchers.dispatcher).launch { scanProcess(this@ScanEngine) }
+        CoroutineScope(SupervisorJob() + dispatchers.dispatcher).launch { scanProcessCoroutine2(this@ScanEngine) }
     }
 
     suspend fun startScan(apps: List<AppModel>, paths: List<File>) {

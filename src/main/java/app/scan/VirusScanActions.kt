@@ -7,6 +7,9 @@ import app.model2.MalwareModel
 import app.permission.hasAllFilesAccess
 import app.permission.scanFile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import scan.ScanStatus
@@ -79,6 +82,7 @@ fun Context.loadAllMediaFiles(): List<File> {
  * finished.
  */
 suspend fun scanProcessCoroutine(manager: ScanManager) {
+    takeOver(manager)
     manager.reset()
     if (!hasAllFilesAccess(manager.context)) {
         manager.stateFlow.update { it.copy(scanStatus = ScanStatus.VirusScanning) }
@@ -101,7 +105,22 @@ suspend fun scanProcessCoroutine(manager: ScanManager) {
 }
 
 /** The deep scan. */
-suspend fun scanProcessCoroutine2(engine: ScanEngine) = scanProcess(engine)
+suspend fun scanProcessCoroutine2(engine: ScanEngine) {
+    takeOver(engine)
+    scanProcess(engine)
+}
+
+private val runningScans = java.util.WeakHashMap<Any, Job>()
+
+/**
+ * A scan started on [scanner] replaces one still running there (the home screen starts the scan that the
+ * scan screen then starts again): that one is cancelled and awaited first.
+ */
+private suspend fun takeOver(scanner: Any) {
+    val self = coroutineContext[Job] ?: return
+    val other = synchronized(runningScans) { runningScans.put(scanner, self) }
+    if (other != null && other != self) other.cancelAndJoin()
+}
 
 /**
  * Removes one threat found by the quick scan: deletes its file ([isFileTarget]) or puts it on the

@@ -237,8 +237,8 @@ public final class ComposeScreens {
     }
 
     /**
-     * The app locker's PIN input (lock type PIN): the title of the lock step (a fixed one after more
-     * than one wrong attempt), four PIN dots and the keypad. The digits are collected here; the
+     * The app locker's PIN input (lock type PIN): the title of the lock step (a fixed one after a
+     * wrong attempt), four PIN dots and the keypad. The digits are collected here; the
      * fourth one hands the whole PIN to onEvent as an app.locker.OnValueChange (the locker checks a
      * PIN whole) and clears the dots, and delete takes the last digit back.
      */
@@ -255,7 +255,7 @@ public final class ComposeScreens {
         q.p(false);
         uihost.StateImpl pin = (uihost.StateImpl) remembered;
         openColumn(q, modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, B.j_2.d, g0.b_2.n);
-        int titleRes = lockState.wrongAttempts > 1 ? 2131887067
+        int titleRes = lockState.wrongAttempts > 0 ? 2131887067
                 : app.common.UiHelpers.titleRes(lockState.lockMode, lockState.lockStage, lockState.lockType);
         R.N1_2.b(app.common.UiHelpers.stringResource(titleRes, q), null, theme.ThemeColors.secondaryText, yc.a_2.V(15, q), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, q, 0, 0, 131066);

@@ -19,6 +19,7 @@ public final class UpdateFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exception) {
         Log.e("InAppUpdate", "Update check failed: " + exception.getMessage());
+        this.loader.started = false;
         this.loader.listener.invoke(Boolean.FALSE);
     }
 }

@@ -63,7 +63,7 @@ import app.vault.event.LockedClick;
 import language.events.Search;
 import app.junk.JunkItem;
 
-public final class ActionLambda implements vc.c_2 {
+public final class ActionLambda implements functions.OneArgFunction {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int kind;
     public final Object target;

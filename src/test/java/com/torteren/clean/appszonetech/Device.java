@@ -31,12 +31,13 @@ import host.MediaStoreProvider;
  * result:ok / result:cancel (the answer of the activity last started for a result, e.g. ACTION_DELETE), grant:files (all-files
  * access), grant:listener (notification listener access: the app's listener service is bound), post:PACKAGE:TITLE:TEXT (another
  * app posts a notification; the bound listener gets it), set:global.NAME=VALUE (a Settings.Global value, e.g. adb_enabled=1: USB
- * debugging on), set:cloud=off / on (the cloud scan's verify server, host.CloudScanServer judging by malware.tsv; on from the start,
+ * debugging on), set:secure.NAME=VALUE (a Settings.Secure value, e.g. android_id), set:memory.total=BYTES / set:memory.avail=BYTES (what ActivityManager.getMemoryInfo reports), set:storage.total=BYTES / set:storage.avail=BYTES (StatFs of the data directory), set:cloud=off / on (the cloud scan's verify server, host.CloudScanServer judging by malware.tsv; on from the start,
  * the app's host_url setting points at it).
  */
 public final class Device {
     public final File folder;
     private final Map<String, String> battery = new HashMap<>();
+    private final Map<String, Long> memory = new HashMap<>();
     private host.CloudScanServer cloud;
 
     public Device(File folder) {
@@ -44,8 +45,14 @@ public final class Device {
         File storage = new File(folder, "storage");
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
+        settingsApp();
+        // all-files access is off (as on a phone) until grant:files
+        shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Start.app().getApplicationInfo().uid, Start.app().getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         ShadowEnvironment.setExternalStorageState("mounted");
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        ShadowEnvironment.addExternalDir("emulated"); // Environment.isExternalStorageManager() looks at the first external dir
         try {
             File apps = new File(folder, "apps.tsv");
             if (apps.exists()) {
@@ -102,6 +109,24 @@ public final class Device {
         android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(Start.app().getPackageManager()).addIntentFilterForActivity(main, filter);
+    }
+
+    /** The phone's Settings app: it answers the settings pages the app opens (with or without a package: uri). */
+    private static void settingsApp() {
+        android.content.ComponentName settings = new android.content.ComponentName("com.android.settings", "com.android.settings.Settings");
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(Start.app().getPackageManager());
+        pm.addActivityIfNotPresent(settings);
+        for (String action : new String[] {"android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", "android.settings.APPLICATION_DETAILS_SETTINGS",
+                "android.settings.USAGE_ACCESS_SETTINGS", "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS",
+                "android.settings.action.MANAGE_OVERLAY_PERMISSION", "android.settings.WIFI_SETTINGS"}) {
+            android.content.IntentFilter plain = new android.content.IntentFilter(action);
+            plain.addCategory(Intent.CATEGORY_DEFAULT);
+            android.content.IntentFilter pkg = new android.content.IntentFilter(action);
+            pkg.addCategory(Intent.CATEGORY_DEFAULT);
+            pkg.addDataScheme("package");
+            pm.addIntentFilterForActivity(settings, plain);
+            pm.addIntentFilterForActivity(settings, pkg);
+        }
     }
 
     private void usage(String[] cols) {
@@ -162,6 +187,18 @@ public final class Device {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (key.startsWith("secure.")) {
+            android.provider.Settings.Secure.putString(Start.app().getContentResolver(), key.substring(7), value);
+        } else if (key.startsWith("memory.")) {
+            memory.put(key.substring(7), Long.parseLong(value));
+            android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+            info.totalMem = memory.getOrDefault("total", 0L);
+            info.availMem = memory.getOrDefault("avail", 0L);
+            shadowOf((android.app.ActivityManager) Start.app().getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        } else if (key.startsWith("storage.")) {
+            memory.put(key, Long.parseLong(value) / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE);
+            int total = memory.getOrDefault("storage.total", 0L).intValue(), avail = memory.getOrDefault("storage.avail", 0L).intValue();
+            org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), total, avail, avail);
         } else if (key.startsWith("wifi.")) {
             try {
                 wifi(key.substring(5), value);
@@ -231,13 +268,18 @@ public final class Device {
                 answered = asked;
                 int[] results = new int[asked.requestedPermissions.length];
                 for (int i = 0; i < results.length; i++) results[i] = top.checkSelfPermission(asked.requestedPermissions[i]);
-                top.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                shadowOf(top).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, new Intent()
+                        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                        .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
             }
             return true;
         }
         if (step.startsWith("result:")) {
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = null;
-            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(top).getNextStartedActivityForResult()) != null; ) asked = next;
+            // Robolectric hands the latest start first; older ones are stale: drop them
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadowOf(top).getNextStartedActivityForResult()) != null; ) {
+                if (asked == null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) asked = next;
+            }
             if (asked == null) throw new IllegalStateException("no activity was started for a result");
             shadowOf(top).receiveResult(asked.intent, step.equals("result:ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             return true;
