@@ -110,7 +110,7 @@ public class Navigator {
         destinations.put(route, new nav.NavState(route, content));
     }
 
-    private void changed() { System.err.println("J2DBG stack " + saveState().getStringArrayList("routes") + " " + this); if (System.getenv("J2T") != null) new Throwable().printStackTrace();
+    private void changed() {
         entryFlow.setValue(backQueue.lastOrNull());
         currentBackStack.setValue(new ArrayList<Object>(backQueue));
         uihost.Recomposer.invalidate();

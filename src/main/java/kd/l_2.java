@@ -96,10 +96,11 @@ public final class l_2 {
             return com.torteren.clean.appszonetech.R.string.lock_use_fingerprint;
         }
         boolean pattern = type == LockType.PATTERN;
-        if (mode == LockMode.AUTH) {
+        // A change first verifies the current lock, then takes the new one (SECOND) and confirms it (THIRD).
+        if (mode == LockMode.AUTH || mode == LockMode.CHANGE && stage == LockStage.FIRST) {
             return pattern ? com.torteren.clean.appszonetech.R.string.lock_draw_pattern : com.torteren.clean.appszonetech.R.string.lock_enter_pin;
         }
-        if (stage == LockStage.SECOND) {
+        if (stage == (mode == LockMode.CHANGE ? LockStage.THIRD : LockStage.SECOND)) {
             return pattern ? com.torteren.clean.appszonetech.R.string.lock_confirm_pattern : com.torteren.clean.appszonetech.R.string.lock_confirm_pin;
         }
         return pattern ? com.torteren.clean.appszonetech.R.string.lock_set_pattern : com.torteren.clean.appszonetech.R.string.lock_set_pin;

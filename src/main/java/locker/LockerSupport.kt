@@ -4,12 +4,16 @@ import android.content.DialogInterface
 import android.hardware.biometrics.BiometricPrompt
 import app.locker.AppLockerState
 import app.locker.LoadLockedApps
+import app.auth.ResolveAuthStateJob
+import app.config.ConfigHolder
 import app.locker.LockSetStatus
+import app.locker.LockType
 import app.locker.PermissionResult
 import app.permission.PermissionType
 import app.vault.VaultViewModel
 import app.vault.event.MediaVaultState
 import app.vault.event.VaultStatus
+import kotlinx.coroutines.withContext
 
 /** Fingerprint result of the app locker: success completes the lock check, an error is shown. */
 class AuthCallback(private val viewModel: LockerViewModel, private val kind: Int) : BiometricPrompt.AuthenticationCallback() {
@@ -68,9 +72,24 @@ class LockerInitCoroutine(private val viewModel: LockerViewModel) {
     }
 }
 
-/** Reloads the apps with their lock flags. */
+/**
+ * The locker opens afresh: a new state in the saved lock type (the pattern when one is set, as the
+ * locker service checks), to be verified when one is set, and the apps reloaded.
+ */
 class RefreshCoroutine(private val viewModel: LockerViewModel) {
-    fun run() {
+    suspend fun run() {
+        val repository = viewModel.repository
+        val prefs = repository.prefs
+        val type = when {
+            prefs.getFlag(prefs.patternFlagKey) -> LockType.PATTERN
+            prefs.getFlag(prefs.pinFlagKey) -> LockType.PIN
+            prefs.getFlag(prefs.fingerFlagKey) -> LockType.FINGER
+            else -> LockType.PIN
+        }
+        repository.reset()
+        withContext(ConfigHolder.dispatcher) {
+            ResolveAuthStateJob(repository, type, app.home.LockMode.Auth, null).invoke(this, null)
+        }
         viewModel.handleEvent(LoadLockedApps)
     }
 }

@@ -70,7 +70,7 @@ public final class ToolScreens {
         navigation.Navigator nav = navController(composer);
         U.Y_2 loading = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(Boolean.FALSE, U.S_2.f));
         U.e_2.f(composer, Unit.INSTANCE, new JunkEventCoroutine(vm, null));
-        vc.a_2 onBack = new JunkScanAction((f3.A_2) nav, adManager, vm, context, loading, job.status == DownloadStatus.Scanning ? 0 : 1);
+        vc.a_2 onBack = new JunkScanAction((f3.A_2) nav, adManager, vm, context, loading, job.status == DownloadStatus.Scanning ? 1 : 0);
         x0.d_2.a(false, onBack, composer, 0, 1);
         U.e_2.f(composer, job.status, (scope, continuation) -> {
             if (job.status == DownloadStatus.Finished) {
@@ -309,13 +309,19 @@ public final class ToolScreens {
         Feature active = PermissionUtils.status;
         Context context = context(composer);
         navigation.Navigator nav = navController(composer);
+        AdLauncher adManager = adLauncher != null ? adLauncher : (AdLauncher) Blocks.koinViewModel(AdLauncher.class, composer);
+        app.duplicates.model.DuplicateStatus status = state.getStatus();
+        // Back while scanning or deleting asks first (the stop dialog); else it leaves through the DuplicateFileInter ad.
         kotlin.jvm.functions.Function0 onBack = () -> {
-            vm.handleEvent(app.duplicates.events.DismissEvent.INSTANCE);
-            nav.popBackStack();
+            if (status == app.duplicates.model.DuplicateStatus.Scanning || status == app.duplicates.model.DuplicateStatus.Deleting) {
+                vm.handleEvent(new app.duplicates.events.LoadingEvent(true));
+            } else {
+                vm.handleEvent(app.duplicates.events.DismissEvent.INSTANCE);
+                new app.control.InterstitialActionTask((f3.A_2) nav, adManager, context, 10).invoke();
+            }
             return Unit.INSTANCE;
         };
         x0.d_2.a(false, (vc.a_2) onBack::invoke, composer, 0, 1);
-        app.duplicates.model.DuplicateStatus status = state.getStatus();
         U.e_2.f(composer, status, (scope, continuation) -> {
             if (status == app.duplicates.model.DuplicateStatus.Finish) {
                 app.onboard.OnBoardingScreenKt.navigateToResult((navigation.AdCallback) nav, "DuplicateFileScreen", "DuplicateFileScreen");
@@ -358,6 +364,13 @@ public final class ToolScreens {
                 ((kotlin.jvm.functions.Function2) new app.premium.ScanContentLambda(state, active, vm, context)).invoke(composer, 0);
             }
         });
+        if (state.getShowDialog()) {
+            d_2.h(Blocks.string(composer, com.torteren.clean.appszonetech.R.string.exit_dialog_title),
+                    Blocks.string(composer, com.torteren.clean.appszonetech.R.string.exit_dialog_message),
+                    Blocks.string(composer, com.torteren.clean.appszonetech.R.string.btn_exit),
+                    Blocks.string(composer, com.torteren.clean.appszonetech.R.string.exit_dialog_dismiss),
+                    new app.dispatch2.SwitchAction(vm, 15), new app.ui.duplicate.TaskRunner(adManager, context, state, vm), composer, 0);
+        }
         d_2.endScope(composer, (c, ch) -> DuplicateScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
     }
 

@@ -175,7 +175,7 @@ public final class StartupActions implements OneArgFunction, vc.c_2 {
                 Checks.checkParameter((Context) startKoinContext, "it");
                 // The same captured widget is returned for every context; the context is only
                 // checked for null.
-                return (AdWidget) this.target;
+                return (android.view.View) this.target;
             case 6:
                 // This is an identity comparison, not equals. An element that is the collection
                 // itself prints as a marker, so rendering a self-containing collection cannot

@@ -13,7 +13,7 @@ import android.content.Context;
  * Each mode sends one fixed value to callback. The value's type differs by mode, so callback must
  * accept that type.
  */
-public final class ConstantCallback implements vc.a_2 {
+public final class ConstantCallback implements functions.Action {
     public final int mode;
     public final vc.c_2 callback;
     public ConstantCallback(int mode , vc.c_2 callback) {

@@ -4,7 +4,7 @@ import app.junkstate.DownloadCompleteAction
 import app.junkstate.DownloadJob
 import app.junkstate.DownloadStatus
 import D.i_2
-import nativead.AdWidget
+import Y8.a_2 as AdWidget
 import androidx.compose.runtime.MutableState
 import app.R
 import app.control.GridItemKeyProvider

@@ -14,7 +14,7 @@ import wc.k;
  * The list gets exactly two items in this order: the header text, then ComposableRenderer.
  * Swapping the m0 calls swaps them on screen.
  */
-public final class ScanListContent implements vc.c_2 {
+public final class ScanListContent implements functions.OneArgFunction {
 
     public final String title;
     public final String junkSize;

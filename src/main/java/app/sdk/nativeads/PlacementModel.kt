@@ -1,6 +1,6 @@
 package app.sdk.nativeads
 
-import nativead.AdWidget
+import Y8.a_2 as AdWidget
 
 /** A native ad view shown under one placement key. */
 class PlacementModel(@JvmField val adView: AdWidget, @JvmField val placementKey: String)

@@ -3,8 +3,8 @@ package app.ui.duplicate;
 import kotlin.Unit;
 
 /**
- * Content of the settings screen's first card (kind 0): the language row (opens the language screen)
- * and the tutorial row (opens the onboarding), in the feature's colour.
+ * Content of the settings screen's first card (kind 0): the language row (opens the language screen),
+ * in the feature's colour (the tutorial row is CardContent kind 0's).
  */
 public final class ScanCardBuilder implements vc.f_2 {
     public final int kind;
@@ -27,11 +27,6 @@ public final class ScanCardBuilder implements vc.f_2 {
                 return Unit.INSTANCE;
             }), tint, com.torteren.clean.appszonetech.R.drawable.ic_settings_language,
                     kd.l_2.a0(com.torteren.clean.appszonetech.R.string.settings_language, composer), false, false, composer, 0, 0);
-            app.ui5.SharedUtils.SubtitleRow(kd.l_2.u(androidx.compose.foundation.layout.c_2.a, () -> {
-                this.navController.navigate("OnBoardingScreen");
-                return Unit.INSTANCE;
-            }), tint, com.torteren.clean.appszonetech.R.drawable.ic_settings_tutorial,
-                    kd.l_2.a0(com.torteren.clean.appszonetech.R.string.settings_tutorial, composer), false, false, composer, 0, 0);
         });
         return Unit.INSTANCE;
     }

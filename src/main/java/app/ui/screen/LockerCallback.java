@@ -43,7 +43,7 @@ public final class LockerCallback implements vc.c_2 {
         ((C.j_2) scope).n0(this.apps.size(), null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, ch) -> {
             ItemModel app = (ItemModel) this.apps.get((Integer) index);
             boolean locked = this.lockerState.lockedApp.contains(app);
-            common.CommonUtils.ModelChildCard(g0.l_2.a, app, false, this.homeState.active, locked, (vc.c_2) item -> {
+            common.CommonUtils.ModelChildCard(g0.l_2.a, app, false, this.homeState.active, locked, (functions.OneArgFunction) item -> {
                 toggle((ItemModel) item, !locked);
                 return kotlin.Unit.INSTANCE;
             }, (U.q_2) c, 0);

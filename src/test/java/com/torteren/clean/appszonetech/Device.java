@@ -27,11 +27,13 @@ import host.MediaStoreProvider;
  * epoch millis), device.properties sets what the shadows report (battery.*, ...), shared_prefs/ holds the app's
  * settings as a returning user left them, usage.tsv the foreground time per app (package, minutes today, minutes this
  * week). Each listed app has a launcher activity. Host steps change it between steps: set:KEY=VALUE (wifi.enabled,
- * wifi.ssid, wifi.ip, wifi.mac, wifi.speed: the connected network), grant:PERMISSION (answers a pending request for it; grant:usage = usage access),
+ * wifi.ssid, wifi.ip, wifi.mac, wifi.speed: the connected network), grant:PERMISSION (answers a pending request for it; grant:usage = usage access,
+ * grant:overlay = drawing over other apps), front:PACKAGE (another app comes to the front: a usage event), draw:DOTS (a finger draws
+ * through the pattern pad's dots 0-8 on top: an overlay window first), services the app starts run (Start calls runServices),
  * result:ok / result:cancel (the answer of the activity last started for a result, e.g. ACTION_DELETE), grant:files (all-files
  * access), grant:listener (notification listener access: the app's listener service is bound), post:PACKAGE:TITLE:TEXT (another
  * app posts a notification; the bound listener gets it), set:global.NAME=VALUE (a Settings.Global value, e.g. adb_enabled=1: USB
- * debugging on), set:secure.NAME=VALUE (a Settings.Secure value, e.g. android_id), set:memory.total=BYTES / set:memory.avail=BYTES (what ActivityManager.getMemoryInfo reports), set:storage.total=BYTES / set:storage.avail=BYTES (StatFs of the data directory), set:cloud=off / on (the cloud scan's verify server, host.CloudScanServer judging by malware.tsv; on from the start,
+ * debugging on), set:secure.NAME=VALUE (a Settings.Secure value, e.g. android_id), set:memory.total=BYTES / set:memory.avail=BYTES (what ActivityManager.getMemoryInfo reports), set:storage.total=BYTES / set:storage.avail=BYTES (StatFs of the data directory), set:network=off (no active network: the phone is offline), set:cloud=off / on (the cloud scan's verify server, host.CloudScanServer judging by malware.tsv; on from the start,
  * the app's host_url setting points at it).
  */
 public final class Device {
@@ -50,9 +52,11 @@ public final class Device {
         // all-files access is off (as on a phone) until grant:files
         shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
                 android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Start.app().getApplicationInfo().uid, Start.app().getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        // usage access is off (as on a phone) until grant:usage
+        shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), Start.app().getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         ShadowEnvironment.setExternalStorageState("mounted");
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        ShadowEnvironment.addExternalDir("emulated"); // Environment.isExternalStorageManager() looks at the first external dir
         try {
             File apps = new File(folder, "apps.tsv");
             if (apps.exists()) {
@@ -66,6 +70,8 @@ public final class Device {
                     if (!line.isBlank() && !line.startsWith("#")) usage(line.split("\t"));
                 }
             }
+            // as on a phone, usage access is off until the user turns it on (grant:usage)
+            usageAccess(android.app.AppOpsManager.MODE_DEFAULT);
             File prefs = new File(folder, "shared_prefs");
             File[] saved = prefs.listFiles();
             if (saved != null) {
@@ -138,6 +144,13 @@ public final class Device {
                 .setPackageName(cols[0]).setFirstTimeStamp(now - 3 * 86_400_000L).setLastTimeStamp(now).setTotalTimeInForeground(Long.parseLong(cols[2]) * 60_000L).build());
     }
 
+    /** The app's usage-access mode, under the uid the app reads it with (its process or its ApplicationInfo). */
+    private static void usageAccess(int mode) {
+        org.robolectric.shadows.ShadowAppOpsManager ops = shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE));
+        ops.setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), Start.app().getPackageName(), mode);
+        ops.setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, Start.app().getApplicationInfo().uid, Start.app().getPackageName(), mode);
+    }
+
     private android.net.wifi.WifiInfo wifiInfo;
     private org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
 
@@ -156,7 +169,7 @@ public final class Device {
             shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
             shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         } else if (key.equals("ssid")) {
-            shadowOf(wifiInfo).setSSID("\"" + value + "\"");
+            shadowOf(wifiInfo).setSSID(value);
         } else if (key.equals("ip")) {
             shadowOf(wifiInfo).setInetAddress(java.net.InetAddress.getByName(value));
         } else if (key.equals("mac")) {
@@ -199,6 +212,8 @@ public final class Device {
             memory.put(key, Long.parseLong(value) / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE);
             int total = memory.getOrDefault("storage.total", 0L).intValue(), avail = memory.getOrDefault("storage.avail", 0L).intValue();
             org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), total, avail, avail);
+        } else if (key.equals("network") && value.equals("off")) {
+            shadowOf((android.net.ConnectivityManager) Start.app().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         } else if (key.startsWith("wifi.")) {
             try {
                 wifi(key.substring(5), value);
@@ -243,6 +258,55 @@ public final class Device {
         return true;
     }
 
+    private final java.util.Set<String> services = new java.util.HashSet<>();
+
+    /** The system runs each service of the app that the app starts (once; later starts reach it through onStartCommand). */
+    void runServices() {
+        for (Intent s; (s = shadowOf(Start.app()).getNextStartedService()) != null; ) {
+            android.content.ComponentName c = s.getComponent();
+            if (c == null || !c.getPackageName().equals(Start.app().getPackageName()) || !services.add(c.getClassName())) continue;
+            try {
+                Robolectric.buildService(Class.forName(c.getClassName()).asSubclass(android.app.Service.class), s).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                services.remove(c.getClassName());
+            }
+        }
+    }
+
+    /** draw:DOTS: the finger draws through the dots (0-8, row by row) of the pattern pad on top (an overlay window first, else the activity). */
+    private boolean draw(String dots) {
+        android.view.View pad = null;
+        java.util.List<android.view.View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(
+                Start.app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        for (int i = windows.size() - 1; i >= 0 && pad == null; i--) pad = find(windows.get(i), com.soldalia.applocker.core.utils.patternlockview.PatternLockView.class);
+        if (pad == null) return false;
+        if (pad.getWidth() == 0) {
+            pad.measure(android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(900, android.view.View.MeasureSpec.EXACTLY));
+            pad.layout(0, 0, 900, 900);
+        }
+        float cw = pad.getWidth() / 3f, ch = pad.getHeight() / 3f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < dots.length(); i++) {
+            int d = dots.charAt(i) - '0';
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50L, action, (d % 3 + 0.5f) * cw, (d / 3 + 0.5f) * ch, 0));
+        }
+        int last = dots.charAt(dots.length() - 1) - '0';
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dots.length() * 50L, android.view.MotionEvent.ACTION_UP, (last % 3 + 0.5f) * cw, (last / 3 + 0.5f) * ch, 0));
+        return true;
+    }
+
+    private static android.view.View find(android.view.View v, Class<?> type) {
+        if (type.isInstance(v) && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View hit = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
     /** A host step; false when the step is not one of the host's. */
     public boolean step(String step, Activity top) {
         if (step.startsWith("set:")) {
@@ -251,8 +315,17 @@ public final class Device {
             return true;
         }
         if (step.equals("grant:usage")) {
-            shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
-                    android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), Start.app().getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+            usageAccess(android.app.AppOpsManager.MODE_ALLOWED);
+            return true;
+        }
+        if (step.startsWith("front:")) {
+            shadowOf((android.app.usage.UsageStatsManager) Start.app().getSystemService(android.content.Context.USAGE_STATS_SERVICE)).addEvent(
+                    step.substring(6), System.currentTimeMillis(), android.app.usage.UsageEvents.Event.ACTIVITY_RESUMED);
+            return true;
+        }
+        if (step.startsWith("draw:")) return draw(step.substring(5));
+        if (step.equals("grant:overlay")) {
+            org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
             return true;
         }
         if (step.equals("grant:files")) {

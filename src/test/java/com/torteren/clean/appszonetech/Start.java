@@ -77,6 +77,7 @@ public final class Start {
     /** Started activities of the app are opened; others (settings, chooser, uninstall ...) are noted. */
     private boolean follow() {
         boolean changed = false;
+        device.runServices();
         Activity top = top();
         ShadowActivity.IntentForResult next;
         Intent started = top == null ? null : shadowOf(top).peekNextStartedActivity();
@@ -182,6 +183,14 @@ public final class Start {
             String compose = UiHost.screen();
             if (compose.isEmpty()) views(top().getWindow().getDecorView(), b);
             else b.append(compose);
+        }
+        // windows another app's screen shows over (the app's overlays)
+        for (View w : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(app().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews()) {
+            if (w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    && ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                b.append("[overlay]\n");
+                views(w, b);
+            }
         }
         List<Toast> toasts = shadowOf(app()).getShownToasts();
         if (toastsSeen < toasts.size()) b.append("[toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("]\n");
