@@ -306,7 +306,8 @@ public class Composer {
     public void useNode() {
         Frame f = top;
         Node n = f.group.node;
-        if (n == null) {
+        // a group matched by key alone may hold an emitted leaf (text, control ...): a layout needs its own node
+        if (n == null || f.group.factory == null && n.kind != Node.LAYOUT) {
             n = new Node(Node.LAYOUT);
             f.group.node = n;
         }

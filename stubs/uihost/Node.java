@@ -47,6 +47,16 @@ public final class Node {
     }
 
     /** The line this node shows, or null when it shows nothing itself. */
+    /** The texts an Android view shows (its TextViews'), space-separated. */
+    private static StringBuilder texts(android.view.View v, StringBuilder out) {
+        if (v == null || v.getVisibility() != android.view.View.VISIBLE) return out;
+        if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append(' ');
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
     public String label() {
         switch (kind) {
             case TEXT:
@@ -61,7 +71,8 @@ public final class Node {
                 return "[dialog]";
             case VIEW:
                 String url = view instanceof android.webkit.WebView ? ((android.webkit.WebView) view).getUrl() : null;
-                return "[view: " + (view == null ? "" : view.getClass().getSimpleName()) + (url != null ? " " + url : "") + "]";
+                String shown = texts(view, new StringBuilder()).toString().trim();
+                return "[view: " + (view == null ? "" : view.getClass().getSimpleName()) + (url != null ? " " + url : "") + (shown.isEmpty() ? "" : ": " + shown) + "]";
             default:
                 Mod.Toggle t = Mod.find(modifier, Mod.Toggle.class);
                 if (t != null && t.value != null) return "[toggle " + (t.value ? "on" : "off") + "]";

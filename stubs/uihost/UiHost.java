@@ -93,10 +93,11 @@ public final class UiHost {
     public static boolean tap(String text) {
         List<Node> order = order();
         Node hit = null;
-        int nth = text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
-        if (nth > 1 || text.endsWith("#1")) text = text.substring(0, text.lastIndexOf('#'));
+        boolean numbered = text.matches(".*#\\d+");
+        int nth = numbered ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+        if (numbered) text = text.substring(0, text.lastIndexOf('#'));
         for (Node n : order) if ((text.equals(n.label()) || text.equals(n.text)) && --nth == 0) { hit = n; break; }
-        if (hit == null) for (Node n : order) {
+        if (hit == null && !numbered) for (Node n : order) {
             String l = n.label();
             if (l != null && l.contains(text)) { hit = n; break; }
         }

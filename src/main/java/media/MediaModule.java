@@ -17,7 +17,7 @@ public abstract class MediaModule {
         Definitions.single(module, app.junk2.JunkRepository.class, new FeatureDefinitions(3));
         Definitions.single(module, app.cache.CacheManager.class, new FeatureDefinitions(9));
         Definitions.single(module, app.filelock.LockController.class, new FeatureDefinitions(10));
-        Definitions.factory(module, data.NotificationSender.class, new FeatureDefinitions(12));
+        Definitions.single(module, data.NotificationSender.class, new FeatureDefinitions(12));
         Definitions.single(module, app.storage.PermissionRequester.class, new FeatureDefinitions(18));
     }
 }

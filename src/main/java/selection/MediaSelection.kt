@@ -49,12 +49,12 @@ object SelectAllEvent : MediaSelectionEvent
 
 object UnselectAllEvent : MediaSelectionEvent
 
-/** Load the list again after a clean. */
+/** The Delete button: delete the picked media. */
 object ConfirmEvent : MediaSelectionEvent
 
 class ToggleMediaEvent(@JvmField val media: AlbumFile) : MediaSelectionEvent
 
-/** Delete the picked media of [type]. */
+/** Sent when the screen opens: list the media of [type]. */
 class CleanEvent(@JvmField val type: MediaType) : MediaSelectionEvent
 
 /** Show or hide the delete dialog. */

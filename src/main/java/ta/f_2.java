@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effect of the vault's done state (Locked, the files were moved): the vault interstitial, then the
- * result screen for the vault.
+ * vault's state is reset and the result screen for the vault opens.
  */
 public final class f_2 extends oc.SuspendLambda implements vc.e_2 {
     public final f3.A_2 navController;
@@ -33,6 +33,8 @@ public final class f_2 extends oc.SuspendLambda implements vc.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         app.ads.AdLauncher.showAdForced(this.adLauncher, "InsideMediaVaultInter", this.context, AdPlacement.InsideMediaVaultInter,
                 (kotlin.jvm.functions.Function1) shown -> {
+                    // the vault starts over (its lock asked again) when opened next
+                    this.viewModel.onEvent(app.vault.event.NavigateEvent.INSTANCE);
                     app.onboard.OnBoardingScreenKt.navigateToResult(this.navController, "MediaVaultScreen", "MediaVaultScreen");
                     return kotlin.Unit.INSTANCE;
                 });

@@ -26,9 +26,11 @@ class CacheManager(private val context: Context, private val cleaner: CleanerVie
         mutableState.value = MediaSelectionUiState()
     }
 
-    /** Lists the photos or videos (as chosen on the home screen), largest first; nothing is picked. */
-    suspend fun loadMedia() {
-        val type = cleaner.uiStateFlow.value.mediaCleanType
+    /** Lists the photos or videos as chosen on the home screen again. */
+    suspend fun loadMedia() = loadMedia(cleaner.uiStateFlow.value.mediaCleanType)
+
+    /** Lists the photos or videos of [type], largest first; nothing is picked. */
+    suspend fun loadMedia(type: MediaType) {
         mutableState.update { it.copy(status = ScanStatus.Scanning, type = type) }
         val loader: Any = if (type == MediaType.PHOTO) ImageLoader(context, null) else VideoLoader(context, null)
         @Suppress("UNCHECKED_CAST")
@@ -37,7 +39,7 @@ class CacheManager(private val context: Context, private val cleaner: CleanerVie
     }
 
     /** Deletes the picked media; the deleted ones stay in `selected` for the result screen. */
-    suspend fun clean(type: MediaType) {
+    suspend fun clean() {
         mutableState.update { it.copy(status = ScanStatus.Deleting, showDialog = false) }
         val picked = mutableState.value.selected
         val deleted = picked.filter { media ->

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Deletes the picked media for a CleanEvent.
+ * Lists the photos or videos for a CleanEvent (sent when the screen opens).
  */
 public final class CloudScanClient extends SuspendLambda implements vc.e_2 {
     public final MediaSelectionViewModel viewModel;
@@ -40,7 +40,7 @@ public final class CloudScanClient extends SuspendLambda implements vc.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.repository.clean(((CleanEvent) this.event).type, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (this.viewModel.repository.loadMedia(((CleanEvent) this.event).type, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

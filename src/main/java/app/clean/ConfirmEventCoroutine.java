@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads the media list again after a clean.
+ * Deletes the picked media (the Delete button's ConfirmEvent).
  */
 public final class ConfirmEventCoroutine extends SuspendLambda implements vc.e_2 {
     public final MediaSelectionViewModel viewModel;
@@ -36,7 +36,7 @@ public final class ConfirmEventCoroutine extends SuspendLambda implements vc.e_2
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.repository.loadMedia(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (this.viewModel.repository.clean(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;

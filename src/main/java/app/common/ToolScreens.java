@@ -117,14 +117,10 @@ public final class ToolScreens {
         }, composer, 0);
         for (Object o : items) {
             JunkItem item = (JunkItem) o;
-            Blocks.row(composer, androidx.compose.foundation.layout.b_2.i(c_2.a, yc.a_2.U(10, composer), 0.0F, 2), B.j_2.f, () -> {
-                Blocks.text(composer, item.name + "  " + PermissionUtils.formatFileSize(item.size), null, qa.a_2.i,
-                        yc.a_2.V(12, composer), common.CommonUtils.normalTextStyle());
-                R.E_2.a(item.isSelected, value -> {
-                    vm.onEvent(new SelectionEvent(item, type));
-                    return Unit.INSTANCE;
-                }, g0.l_2.a, true, null, null, composer, 0);
-            });
+            app.ui.helpers.AppHelpers.JunkItemRow(g0.l_2.a, item, (vc.a_2) () -> {
+                vm.onEvent(new SelectionEvent(item, type));
+                return Unit.INSTANCE;
+            }, (U.q_2) composer, 0);
         }
     }
 

@@ -44,7 +44,7 @@ import app.cleaner.BlockRuleRepository;
 
 import app.cleaner.CleanerViewModel;
 
-import clipboard.ClipboardHelper;
+import app.notice.NotificationHelper;
 
 import app.dispatch3.CacheStore;
 
@@ -659,7 +659,7 @@ public final class ModuleSetup implements c_2 {
                     module.c.add(instanceFactory);
                 }
                 FeatureDefinitions = new FeatureDefinitions(5);
-                kClass = x_2.a(ClipboardHelper.class);
+                kClass = x_2.a(NotificationHelper.class);
                 instanceFactory = DefinitionUtils.module(new Bd.b_2(root, kClass, FeatureDefinitions, singleton), module);
                 if (createdAtStart) {
                     module.c.add(instanceFactory);

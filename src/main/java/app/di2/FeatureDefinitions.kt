@@ -9,7 +9,7 @@ import app.repository.AppRepository
 import app.auth.AuthViewModel
 import app.battery.BatteryInfoHolder
 import app.cache.CacheManager
-import clipboard.ClipboardHelper
+import app.notice.NotificationHelper
 import com.example.notificationblocker.data.service.MyNotificationListenerService
 import app.control.MutableFlagState
 import app.duplicates.data.DuplicateDataSource
@@ -108,8 +108,8 @@ class FeatureDefinitions(val kind: Int) : (Any, Any) -> Any {
 
 
             5 -> {
-                val singleDefinition: Scope.(ParametersHolder) -> ClipboardHelper = { params ->
-                    ClipboardHelper(get())
+                val singleDefinition: Scope.(ParametersHolder) -> NotificationHelper = { params ->
+                    NotificationHelper(get())
 
                 }
 

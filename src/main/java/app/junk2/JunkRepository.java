@@ -94,8 +94,8 @@ public final class JunkRepository {
     }
 
     /**
-     * Matches by id and toggles only the first match. If no item has that id, the same list
-     * instance is returned unchanged.
+     * Toggles the first item equal to junk (not by id alone: the items of one walk share their id,
+     * the scan time). If none is equal, the same list instance is returned unchanged.
      */
     public static List toggleSelection(List list, JunkItem junkItem) {
         Object next;
@@ -110,7 +110,7 @@ public final class JunkRepository {
                 break;
             }
             next = it.next();
-            if (((JunkItem) next).id == junkItem.id) {
+            if (((JunkItem) next).equals(junkItem)) {
                 break;
             }
             i++;

@@ -29,8 +29,9 @@ import kotlinx.coroutines.launch
 import onboarding.OnboardBackTask
 import onboarding.OnboardingNavigator
 import screen.DialogEvent
-import screen.ResetEvent
-import screen.ScreenState
+import app.vault.event.BackClick
+import app.vault.event.MediaVaultState
+import app.vault.event.NavigateEvent
 import selection.SelectedEntry
 import ja.MainViewModel as SettingsViewModel
 import strings.StringResolver
@@ -311,12 +312,12 @@ class PurchaseLambda : functions.Action {
             }
 
             9 -> {
-                val state = firstArg as ScreenState
+                val state = firstArg as MediaVaultState
                 val onEvent = secondArg as (Any?) -> Any?
-                if (state.items.isNotEmpty()) {
-                    onEvent(DialogEvent(true))
+                if (state.selectedLockedData.isNotEmpty()) {
+                    onEvent(BackClick(true))
                 } else {
-                    onEvent(ResetEvent)
+                    onEvent(NavigateEvent)
                     (thirdArg as () -> Any?)()
                 }
                 Unit

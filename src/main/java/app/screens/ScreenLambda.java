@@ -90,9 +90,9 @@ import pattern.PatternListener;
 import app.permission.Feature;
 import app.permission.PermissionUtils;
 
-import picker.CancelAction;
-import picker.ConfirmAction;
-import picker.SelectionHolder;
+import selection.UnselectAllEvent;
+import selection.SelectAllEvent;
+import selection.MediaSelectionUiState;
 
 import routes.NavRouteLambda;
 
@@ -301,24 +301,24 @@ public final class ScreenLambda implements OneArgFunction, vc.c_2 {
                 lazyListScope4.items(list3.size(), new GridItemKeyProvider(list3, 5), new ComposableLambda(-632812321, new ListItemContentLambda(list3, (Feature) this.extra, (OneArgFunction) this.handler, 4), true));
                 return Unit.INSTANCE;
             case 13:
-                // Unboxing p0 throws on null. True confirms when something is selected and runs
-                // the handler when nothing is. False always cancels.
+                // Unboxing p0 throws on null. True selects all when something is selected and runs
+                // the handler when nothing is. False unselects all.
                 Boolean b = (Boolean) p0;
                 if (b.booleanValue()) {
-                    if (((SelectionHolder) this.state).count() > 0) {
-                        ((OneArgFunction) this.extra).invoke(ConfirmAction.INSTANCE);
+                    if (((MediaSelectionUiState) this.state).selected.size() > 0) {
+                        ((OneArgFunction) this.extra).invoke(SelectAllEvent.INSTANCE);
                     } else {
                         ((Action) this.handler).invoke();
                     }
                 } else {
-                    ((OneArgFunction) this.extra).invoke(CancelAction.INSTANCE);
+                    ((OneArgFunction) this.extra).invoke(UnselectAllEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 14:
                 LazyGridScope lazyGridScope = (LazyGridScope) p0;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                SelectionHolder selectionHolder = (SelectionHolder) this.state;
-                List list4 = selectionHolder.entries;
+                MediaSelectionUiState selectionHolder = (MediaSelectionUiState) this.state;
+                List list4 = selectionHolder.allMedia;
                 // Grid counterpart of the list branches, where the key provider and the item body
                 // both read the same list.
                 lazyGridScope.items(list4.size(), new GridItemKeyProvider(list4, 9), new ComposableLambda(699646206, new ModelListLambda(list4, selectionHolder, (OneArgFunction) this.extra, (HomeState) this.handler, 1), true));

@@ -225,7 +225,7 @@ class VaultViewModel(
                         controller,
                         isLocked,
                         scope
-                    )
+                    ).run()
                 }
             }
             is MediaClick -> {

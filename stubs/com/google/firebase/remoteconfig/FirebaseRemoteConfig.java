@@ -1,4 +1,6 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (AAR-only): nothing is fetched; every value is the default the app set (else the type's empty value).
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig (AAR-only): nothing is fetched; a value is what the
+// stand-in's server serves (`served`, set by the host: a device folder's remote.KEY settings), else the default the app set
+// (else the type's empty value).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -9,6 +11,7 @@ import java.util.Map;
 public final class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final Map<String, Object> defaults = new HashMap<>();
+    public static final Map<String, String> served = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -32,7 +35,7 @@ public final class FirebaseRemoteConfig {
     }
 
     public synchronized String getString(String key) {
-        Object value = defaults.get(key);
+        Object value = served.containsKey(key) ? served.get(key) : defaults.get(key);
         return value == null ? "" : String.valueOf(value);
     }
 

@@ -13,7 +13,7 @@ import state.SelectAction;
  * Sends ItemSelected for the captured app to the ActionViewModel in $navigator. Both variants do
  * the same, and the argument is ignored.
  */
-public final class AppClickHandler implements Function1 {
+public final class AppClickHandler implements functions.OneArgFunction {
     public final int variant;
     public final ActionViewModel $navigator;
     public final ItemModel $app;

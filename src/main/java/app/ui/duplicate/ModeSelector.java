@@ -11,7 +11,7 @@ import app.permission.PermissionType;
 import app.vault.event.LockedClick;
 import app.vault.event.VaultEvent;
 
-import app.dashboard.FeatureSelected;
+import selection.ConfirmEvent;
 
 import app.tools.ToolSelected;
 
@@ -134,7 +134,7 @@ public final class ModeSelector implements OneArgFunction {
                 // Cases 13, 14 and the default ignore which Feature arrived; each sends a fixed
                 // event.
                 NullChecks.checkNotNullParameter((Feature) obj, "it");
-                this.callback.invoke(FeatureSelected.INSTANCE);
+                this.callback.invoke(ConfirmEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 NullChecks.checkNotNullParameter((Feature) obj, "it");

@@ -54,8 +54,11 @@ public final class LockerCallback implements vc.c_2 {
 
     private void toggle(ItemModel app, boolean lock) {
         if (this.lockerState.usagePermission != PermissionState.GRANTED) {
+            // As the app's other permission pages: coming back from them shows no app-open ad.
+            ads.AdDisplay.adsEnabled = false;
             this.usageLauncher.launch(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS));
         } else if (this.lockerState.overlayPermission != PermissionState.GRANTED) {
+            ads.AdDisplay.adsEnabled = false;
             this.overlayLauncher.launch(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + this.context.getPackageName())));
         } else {
             this.onAction.invoke(new LockUnLockApp(app, lock));

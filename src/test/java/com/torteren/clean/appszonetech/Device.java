@@ -28,7 +28,8 @@ import host.MediaStoreProvider;
  * settings as a returning user left them, usage.tsv the foreground time per app (package, minutes today, minutes this
  * week). Each listed app has a launcher activity. Host steps change it between steps: set:KEY=VALUE (wifi.enabled,
  * wifi.ssid, wifi.ip, wifi.mac, wifi.speed: the connected network), grant:PERMISSION (answers a pending request for it; grant:usage = usage access,
- * grant:overlay = drawing over other apps), front:PACKAGE (another app comes to the front: a usage event), draw:DOTS (a finger draws
+ * grant:overlay = drawing over other apps), set:remote.KEY=VALUE (what the remote-config server serves, e.g. an ad placement's
+ * enable switch remote.SplashInter=false), front:PACKAGE (another app comes to the front: a usage event), draw:DOTS (a finger draws
  * through the pattern pad's dots 0-8 on top: an overlay window first), services the app starts run (Start calls runServices),
  * result:ok / result:cancel (the answer of the activity last started for a result, e.g. ACTION_DELETE), grant:files (all-files
  * access), grant:listener (notification listener access: the app's listener service is bound), post:PACKAGE:TITLE:TEXT (another
@@ -47,6 +48,7 @@ public final class Device {
         File storage = new File(folder, "storage");
         storage.mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         ShadowEnvironment.addExternalDir(storage.getAbsolutePath());
         settingsApp();
         // all-files access is off (as on a phone) until grant:files
@@ -56,6 +58,7 @@ public final class Device {
         shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
                 android.app.AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), Start.app().getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         ShadowEnvironment.setExternalStorageState("mounted");
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig.served.clear();
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         try {
             File apps = new File(folder, "apps.tsv");
@@ -190,6 +193,8 @@ public final class Device {
             intent.putExtra(BatteryManager.EXTRA_SCALE, 100);
             for (Map.Entry<String, String> e : battery.entrySet()) intent.putExtra(e.getKey(), Integer.parseInt(e.getValue()));
             Start.app().sendStickyBroadcast(intent);
+        } else if (key.startsWith("remote.")) {
+            com.google.firebase.remoteconfig.FirebaseRemoteConfig.served.put(key.substring(7), value);
         } else if (key.startsWith("global.")) {
             android.provider.Settings.Global.putString(Start.app().getContentResolver(), key.substring(7), value);
         } else if (key.equals("cloud")) {
@@ -354,6 +359,9 @@ public final class Device {
                 if (asked == null && !android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) asked = next;
             }
             if (asked == null) throw new IllegalStateException("no activity was started for a result");
+            if (step.equals("result:ok") && Intent.ACTION_DELETE.equals(asked.intent.getAction())) {
+                shadowOf(Start.app().getPackageManager()).deletePackage(asked.intent.getData().getSchemeSpecificPart());
+            }
             shadowOf(top).receiveResult(asked.intent, step.equals("result:ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
             return true;
         }

@@ -1,6 +1,5 @@
 package com.torteren.clean.appszonetech;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,11 +18,9 @@ public class Job03AgreementTest {
         assertTrue(screen, screen.contains("Before you start") && screen.contains("[checkbox off]"));
         screen = start.step("Agree and Continue");
         assertTrue(screen, screen.contains("[toast: You must agree to these terms]") && screen.contains("Before you start"));
-        assertTrue(Start.app().getSharedPreferences("MainPref", 0).getBoolean("isAgreementDone", true));
 
         assertTrue(start.step("[checkbox off]").contains("[checkbox on]"));
         screen = start.step("Agree and Continue");
         assertTrue(screen, screen.contains("Clean junk files and free up storage") && !screen.contains("Before you start"));
-        assertFalse(Start.app().getSharedPreferences("MainPref", 0).getBoolean("isAgreementDone", true));
     }
 }

@@ -32,22 +32,25 @@ import uihost.UiHost;
  * The start command's driver: the host's part and no more. It runs the app from SplashActivity under
  * Robolectric on a device folder (see Device), lets the main looper and the clock run, follows each activity
  * the app starts, and takes steps: a visible text to tap, back, wait:SECONDS, type:TEXT, restart, and the
- * host steps of Device (grant:, set:, post:, front:, result:).
+ * host steps of Device (grant:, set:, post:, front:, result:). front: (another app comes to the front) sends the app
+ * to the background (stopped); back, result: or a tap brings it to the front again.
  */
 public final class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<String> events = new ArrayList<>();
     public final Device device;
     private int toastsSeen;
+    private boolean away;
 
     public Start(File folder) {
         device = new Device(folder);
     }
 
-    /** Ends the app's process-wide state (its Koin graph) so that the next test's app starts as in a new process. */
+    /** Ends the app's process-wide state (its Koin graph, the premium-dismissed flag) so that the next test's app starts as in a new process. */
     public static void reset() {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         di.DiContext.application = null;
+        app.dialog.FeatureRegistry.initialized = false; // premium dismissed in this process
     }
 
     public static Application app() {
@@ -99,6 +102,21 @@ public final class Start {
         return changed;
     }
 
+    private void goAway() {
+        if (!away && !stack.isEmpty()) {
+            away = true;
+            stack.get(stack.size() - 1).pause().stop();
+        }
+    }
+
+    /** The user comes back from another app's screen: the app's top activity is started and resumed again. */
+    private void comeBack() {
+        if (away) {
+            away = false;
+            if (!stack.isEmpty()) stack.get(stack.size() - 1).start().resume();
+        }
+    }
+
     static String describe(Intent intent) {
         StringBuilder b = new StringBuilder(String.valueOf(intent.getAction()));
         if (intent.getData() != null) b.append(' ').append(intent.getData());
@@ -134,13 +152,16 @@ public final class Start {
 
     public String step(String step) {
         if (step.equals("back")) {
-            top().onBackPressed();
+            if (away) comeBack();
+            else top().onBackPressed();
         } else if (step.startsWith("wait:")) {
             settle((long) (Double.parseDouble(step.substring(5)) * 1000));
             return screen();
         } else if (step.startsWith("type:")) {
+            comeBack();
             check(UiHost.type(step.substring(5)), step);
         } else if (step.equals("restart")) {
+            away = false;
             while (!stack.isEmpty()) {
                 ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
                 if (!c.get().isDestroyed()) c.pause().stop().destroy();
@@ -148,7 +169,12 @@ public final class Start {
             launch();
             return screen();
         } else if (!device.step(step, top())) {
+            comeBack();
             check(UiHost.tap(step) || tapView(top().getWindow().getDecorView(), step), step);
+        } else if (step.startsWith("result:")) {
+            comeBack();
+        } else if (step.startsWith("front:")) {
+            goAway();
         }
         settle(1500);
         return screen();

@@ -1,0 +1,29 @@
+package com.torteren.clean.appszonetech;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/** Job 8: home shows RAM and storage use, switches Antivirus / Phone Cleaner, and its scan asks for all-files access, then opens the scan. */
+@RunWith(RobolectricTestRunner.class)
+public class Job08HomeTest {
+    @Test
+    public void dashboardAndScanButton() {
+        Start start = new Start(new File("src/test/resources/devices/j2home")).launch();
+        start.step("Close");
+        String home = start.step("Close Premium");
+        assertTrue(home, home.contains("75%\n[progress: 0.75]\nMemory") && home.contains("50%\n[progress: 0.5]\nStorage"));
+        assertTrue(home.contains("Tap the button to scan for viruses") && home.contains("Wi-Fi Scanner"));
+        String cleaner = start.step("Antivirus#2");
+        assertTrue(cleaner, cleaner.contains("Junk Files") && cleaner.contains("Big Files") && !cleaner.contains("Wi-Fi Scanner"));
+        assertTrue(start.step("Junk Files").contains("All Files Access"));
+        assertTrue(start.step("OK").contains("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION package:com.torteren.clean.appszonetech"));
+        start.step("grant:files");
+        String scan = start.step("result:ok");
+        assertTrue(scan, scan.contains("Junk Cleaner"));
+    }
+}

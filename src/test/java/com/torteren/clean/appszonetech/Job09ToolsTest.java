@@ -1,0 +1,30 @@
+package com.torteren.clean.appszonetech;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/** Job 9: the tools grid lists the mode's features and the vault's; a card asks for the access it lacks or opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class Job09ToolsTest {
+    @Test
+    public void cardsAskOrOpen() {
+        Start start = new Start(new File("src/test/resources/devices/j2home")).launch();
+        start.step("Close");
+        start.step("Close Premium");
+        start.step("Antivirus#2");
+        String tools = start.step("Tools");
+        assertTrue(tools, tools.contains("Big Files") && tools.contains("Duplicate Files") && tools.contains("Media Vault") && tools.contains("App Locker"));
+        assertTrue(start.step("Big Files").contains("All Files Access"));
+        start.step("Cancel");
+        assertTrue(start.step("App Usage").contains("Usage Access"));
+        assertTrue(start.step("OK").contains("android.settings.USAGE_ACCESS_SETTINGS"));
+        start.step("grant:usage");
+        String usage = start.step("result:ok");
+        assertTrue(usage, usage.contains("Total screen time") && !usage.contains("[tab on]"));
+    }
+}

@@ -1,0 +1,37 @@
+package com.torteren.clean.appszonetech;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/**
+ * Job 26: with a PIN set, locking an app starts the locker service; when the locked app comes to the front its
+ * overlay asks for the lock, a wrong one keeps it, the right one hides it; an unlocked app gets no overlay.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Job26LockerServiceTest {
+    @Test
+    public void overlayGuardsLockedApp() {
+        Start start = new Start(new File("src/test/resources/devices/lockerpin")).launch();
+        start.step("Close");
+        start.step("Close Premium");
+        start.step("grant:usage");
+        start.step("grant:overlay");
+        start.step("Tools");
+        assertTrue(start.step("App Locker").contains("Enter your PIN"));
+        Job25AppLockerTest.pin(start, "1234");
+        Job25AppLockerTest.until(start, "All Apps");
+        start.step("Bank");
+        assertTrue(start.step("Locked Apps").contains("Bank"));
+
+        assertTrue(start.step("front:com.example.bank").contains("[overlay]\nBank"));
+        assertTrue(start.step("draw:5678").contains("[overlay]"));
+        assertFalse(start.step("draw:1234").contains("[overlay]"));
+        assertFalse(start.step("front:com.example.photos").contains("[overlay]"));
+    }
+}
