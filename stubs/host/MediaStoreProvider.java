@@ -114,7 +114,13 @@ public final class MediaStoreProvider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         SQLiteDatabase db = table(uri);
-        return db.query("files", projection, byId(uri, selection), selectionArgs, null, null, sortOrder);
+        return new android.database.CursorWrapper(db.query("files", projection, byId(uri, selection), selectionArgs, null, null, sortOrder)) {
+            @Override
+            public void close() {
+                super.close();
+                db.close();
+            }
+        };
     }
 
     @Override

@@ -152,10 +152,10 @@ public final class RouteHandler implements vc.Function1 {
                         }
                     }
                     // A route disabled in FeatureRegistry opens without asking for the permission.
-                    // Both media routes go to the fixed "MediaCleanScreen" route rather than their
-                    // own route string.
+                    // Both media routes send their media type and go to the shared
+                    // "MediaCleanScreen" route rather than their own route string.
                     if (homeState2.allFilePermission == permissionState2 || !FeatureRegistry.isScreenEnabled(route2)) {
-                        A_2.n(navController2, "MediaCleanScreen", null, 6);
+                        com.bumptech.glide.AppUiUtilsKt.handleMediaClick(navController2, (vc.c_2) this.host, route2);
                     } else {
                         mutableState2.setValue(Boolean.TRUE);
                     }

@@ -51,15 +51,9 @@ class PermissionRequester(@JvmField val context: Context, @JvmField val config: 
 
     suspend fun scan() = coroutineScope { bigFileScanner(this@PermissionRequester) }
 
-    /** After a delete: drops the files that are gone and marks the work finished. */
+    /** After a delete: marks the work finished; the deleted files stay listed as selected, the freed size the result shows. */
     fun refresh() {
-        state.update { old ->
-            val left = { list: List<ListEntryModel> -> list.filter { File(it.path).exists() } }
-            val next = old.copy(images = left(old.images), videos = left(old.videos), audio = left(old.audio),
-                documents = left(old.documents))
-            next.copy(files = next.allFiles(), size = next.calculateSize(), totalSize = next.calculateSize(),
-                status = ScanStatus.Finished)
-        }
+        state.update { it.copy(status = ScanStatus.Finished) }
     }
 
     companion object {

@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 /** Job 13: the junk scan lists each bucket, one file unselected is kept, Clean deletes the rest, the result shows the freed size. */
@@ -37,14 +39,6 @@ public class Job13JunkCleanTest {
         return root;
     }
 
-    /** The screen line starting with prefix. */
-    static String line(String screen, String prefix) {
-        for (String l : screen.split("\n")) {
-            if (l.trim().startsWith(prefix)) return l.trim();
-        }
-        throw new AssertionError(prefix + " not on\n" + screen);
-    }
-
     @Test
     public void scansSelectsAndCleans() throws IOException {
         File media = new File(j3files(tmp.getRoot()), "storage/Android/media/com.example.chat");
@@ -63,23 +57,17 @@ public class Job13JunkCleanTest {
         }
         assertFalse(scan.contains("notes.txt") || scan.contains("song.mp3"));
         // debug.log is listed once per MediaStore row whose walk reaches it: unselect each of its rows
-        String[] lines = scan.split("\n");
+        List<String> rows = new ArrayList<>();
         int checks = 0;
-        String name = null;
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        for (String l : lines) {
-            if (l.equals("[image: Selection Click]")) {
-                checks++;
-                if ("debug.log".equals(name)) rows.add("[image: Selection Click]#" + checks);
-            } else if (!l.startsWith("[") && !Character.isDigit(l.charAt(0))) {
-                name = l;
-            }
+        for (String l : scan.split("\n")) {
+            if (l.equals("[image: Selection Click]")) checks++;
+            if (l.equals("debug.log")) rows.add("[image: Selection Click]#" + (checks + 1));
         }
         assertTrue(rows.size() > 1);
         String screen = "";
         for (String row : rows) screen = start.step(row);
         assertTrue(screen, screen.contains("TempFiles (") && screen.split("TempFiles \\(")[1].split("\n")[1].equals("[checkbox off]"));
-        assertTrue(start.step(line(screen, "Clean (")).contains("Advertisement"));
+        assertTrue(start.step("Clean (").contains("Advertisement"));
         assertTrue(start.step("Close").contains("of junk files"));
         assertFalse(new File(media, "session.tmp").exists() || new File(media, "blank.dat").exists()
                 || new File(media, "cache/img_cache.bin").exists() || new File(media, "empty").exists());
