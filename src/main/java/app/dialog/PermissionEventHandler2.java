@@ -29,11 +29,11 @@ public final class PermissionEventHandler2 implements Function1 {
 
         if (kind == 0) {
             Intrinsics.f(event, "permissionEvent");
-            if (event.equals(AlreadyGranted.INSTANCE)) {
+            if (event.equals(PermissionDismissed.INSTANCE)) {
                 onResult.invoke(false);
             } else {
-                if (!event.equals(OpenSettings.INSTANCE)) {
-                    // Any event other than AlreadyGranted or OpenSettings throws.
+                if (!event.equals(PermissionOpenSettings.INSTANCE)) {
+                    // Any event other than PermissionDismissed or PermissionOpenSettings throws.
                     throw new Gc.u_2(0);
                 }
                 // This static flag is cleared before leaving for settings. It stays off for every
@@ -45,10 +45,10 @@ public final class PermissionEventHandler2 implements Function1 {
             }
         } else {
             Intrinsics.f(event, "permissionEvent");
-            if (event.equals(AlreadyGranted.INSTANCE)) {
+            if (event.equals(PermissionDismissed.INSTANCE)) {
                 onResult.invoke(false);
             } else {
-                if (!event.equals(OpenSettings.INSTANCE)) {
+                if (!event.equals(PermissionOpenSettings.INSTANCE)) {
                     throw new Gc.u_2(0);
                 }
                 AdDisplay.adsEnabled = false;

@@ -4,8 +4,8 @@ import B.f0_2;
 
 import C.j_2;
 
-import app.dialog.DismissEvent;
-import app.dialog.OpenSettingsEvent;
+import app.dialog.PermissionDismissed;
+import app.dialog.PermissionOpenSettings;
 import app.dialog.PermissionEvent;
 
 import Gc.F_2;
@@ -154,8 +154,8 @@ public final class ActionLambda implements functions.OneArgFunction {
                 k.f(permissionEvent, "permissionEvent");
                 // Any event other than dismiss or open-settings throws. Both known events end by
                 // hiding the dialog.
-                if (!permissionEvent.equals(DismissEvent.INSTANCE)) {
-                    if (!permissionEvent.equals(OpenSettingsEvent.INSTANCE)) {
+                if (!permissionEvent.equals(PermissionDismissed.INSTANCE)) {
+                    if (!permissionEvent.equals(PermissionOpenSettings.INSTANCE)) {
                         throw new u_2(0);
                     }
                     w_2 launcherRef = (w_2) this.target;
