@@ -68,24 +68,9 @@ class CleanerViewModel(
         }
     }
 
-    /**
-     * Re-reads memory, storage, permissions and settings (StatsRefreshJob) into the home state; what the
-     * screens chose (feature, scan and media type, access states, lock modes) stays.
-     */
+    /** Re-reads memory, storage, permissions and settings into the home state (StatsRefreshJob). */
     fun refresh() {
-        CoroutineScope(dispatcher.dispatcher).launch {
-            val read = CleanerViewModel(context, repository, dispatcher)
-            StatsRefreshJob(read).refresh()
-            val fresh = read.uiState.value
-            uiState.update {
-                it.copy(memoryUsed = fresh.memoryUsed, storageUsed = fresh.storageUsed, memoryUsedProgress = fresh.memoryUsedProgress,
-                    storageUsedProgress = fresh.storageUsedProgress, selectedLan = fresh.selectedLan, isVibrationOn = fresh.isVibrationOn,
-                    isAppLockSet = fresh.isAppLockSet, isMediaLockSet = fresh.isMediaLockSet,
-                    notificationPermission = fresh.notificationPermission, isAppPurchased = fresh.isAppPurchased,
-                    isLocationPermission = fresh.isLocationPermission, isDataUsagePermission = fresh.isDataUsagePermission,
-                    lastVirusScan = fresh.lastVirusScan, lastJunkScan = fresh.lastJunkScan)
-            }
-        }
+        CoroutineScope(dispatcher.dispatcher).launch { StatsRefreshJob(this@CleanerViewModel).refresh() }
     }
 
     fun formatScanTime(context: Context, isJunk: Boolean): String {

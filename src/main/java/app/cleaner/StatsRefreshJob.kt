@@ -5,9 +5,11 @@ import android.content.Context
 import android.os.Environment
 import android.os.StatFs
 import app.home.HomeState
+import app.home.copy
 import app.media.util.MediaUtils
 import app.permission.PermissionUtils
 import jc.l_2
+import kotlinx.coroutines.flow.update
 import model.FileItemList
 
 class StatsRefreshJob(
@@ -67,8 +69,13 @@ class StatsRefreshJob(
             memStr, storageStr, percentMem, percentStorage, dataInFolder, showScroll, hasFiles, hasMedia,
             notificationGranted, modeApp, locationGranted, usageGranted, virusTimeStr, junkTimeStr, 0
         )
-        // The whole state is replaced, so fields not passed here, such as scanType, isLoading and
-        // the permission states, go back to HomeState defaults.
-        viewModel.uiState.value = newState
+        // Only what is read here changes; the fields not passed here, such as scanType, isLoading and
+        // the permission states, keep what the screens set.
+        viewModel.uiState.update {
+            newState.copy(active = it.active, virusScanType = it.virusScanType, allFilePermission = it.allFilePermission,
+                showPermissionDialogSettings = it.showPermissionDialogSettings, mediaCleanType = it.mediaCleanType,
+                mediaPermission = it.mediaPermission, telsaRaPermission = it.telsaRaPermission,
+                mediaLockMode = it.mediaLockMode, appLockMode = it.appLockMode)
+        }
     }
 }
