@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Loads the thumbnail of a big-files entry into its state: a video's frame, or the image scaled down
  * (other file types keep no thumbnail).
  */
-public final class ImageLoadSuspend extends oc.SuspendLambda implements vc.e_2 {
+public final class ImageLoadSuspend extends oc.SuspendLambda implements functions.TwoArgFunction {
     public final Context context;
     public final app.elvifen.model.ListEntryModel file;
     public final U.Y_2 thumbnail;

@@ -35,6 +35,9 @@ class ElviFenUiState(
 
     fun selectedSize(): Long = allFiles().filter { it.isSelected }.sumOf { it.size }
 
+    /** What Clean removes: the size of the selected files (the Clean button shows it). */
+    fun totalSize(): Long = selectedSize()
+
     override fun toString() = "ElviFenUiState(status=$status, progress=$progress, files=${allFiles().size}, size=$size)"
 
     companion object {

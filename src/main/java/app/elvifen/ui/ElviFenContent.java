@@ -126,7 +126,7 @@ public final class ElviFenContent implements vc.e_2 {
                 } else {
                     composer.P(-113111985);
                     textBuilder.c(CommonUtils.getStringRes(2131886196, composer));
-                    textBuilder.c(" ( " + SizeFormatter.format(state.totalSize) + " )");
+                    textBuilder.c(" ( " + SizeFormatter.format(state.totalSize()) + " )");
                     composer.p(false);
                 }
                 O0.f_2 composeScannedText = textBuilder.h();

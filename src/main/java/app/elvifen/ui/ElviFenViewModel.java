@@ -109,7 +109,7 @@ public final class ElviFenViewModel extends b0_2 {
                 k0_2 c2 = requester.state;
                 if (ordinal == 0) {
                     Object value;
-                    // Retry loop: the copy is rebuilt until mutableUiState.i accepts it against
+                    // Retry loop: the copy is rebuilt until requester.state.i accepts it against
                     // the value read at the top of the loop. The toggled list is read from
                     // uiState, while the other fields come from that read value.
                     do {

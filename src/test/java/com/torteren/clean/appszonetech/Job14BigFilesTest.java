@@ -13,7 +13,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-/** Job 14: big files at or over 10 MB by category (MediaStore and the Documents walk); only the documents stay selected and are deleted. */
+/** Job 14: big files at or over 10 MB by category (MediaStore and the Documents walk), each category opens; only the documents stay selected, Clean shows their size and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class Job14BigFilesTest {
     @Rule
@@ -51,13 +51,14 @@ public class Job14BigFilesTest {
                 "Documents (2)\n25.00 MB", "Clean ( 68.00 MB )"}) {
             assertTrue(s + "\n" + scan, scan.contains(s));
         }
+        assertTrue(start.step("Videos (1)").contains("movie.mp4"));
         String docs = start.step("Documents (2)");
         assertTrue(docs, docs.contains("report.pdf") && docs.contains("exact.docx") && !docs.contains("notes.pdf"));
         // unselect videos, images and audio: only the documents stay selected
         start.step("[image: Select All]#1");
         start.step("[image: Select All]#2");
         start.step("[image: Select All]#3");
-        assertTrue(start.step("Clean ( 68.00 MB )").contains("Advertisement"));
+        assertTrue(start.step("Clean ( 25.00 MB )").contains("Advertisement"));
         String result = start.step("Close");
         assertTrue(result, result.contains("Cleaned 25.00 MB of large files"));
         assertFalse(report.exists() || exact.exists());
