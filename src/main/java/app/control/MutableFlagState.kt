@@ -4,9 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cleaner.CleanerViewModel
 import app.loader.AppScanManager
+import app.scan.ScanPhase
 import app.scan.ScanState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -20,6 +22,8 @@ class MutableFlagState(@JvmField val manager: AppScanManager, cleaner: CleanerVi
     @JvmField val showDialog = MutableStateFlow(false)
 
     init {
+        // The manager outlives the screen: a new screen starts from the scan, not from the last run's Finished.
+        manager.mutableState.update { it.copy(phase = ScanPhase.Scanning) }
         viewModelScope.launch {
             LoadCountLambda(this@MutableFlagState).invokeSuspend()
             LoadDataLambda(this@MutableFlagState).invokeSuspend()

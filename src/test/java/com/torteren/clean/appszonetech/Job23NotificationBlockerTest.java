@@ -18,7 +18,7 @@ import java.io.File;
 /**
  * Job 23: the notification blocker from Home asks for listener access, then lists the installed apps (new ones
  * blocked); a blocked app's notification is cancelled and listed, an unblocked one's goes through; remove one,
- * remove all, result screen.
+ * remove all, result screen; opened again, the app list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job23NotificationBlockerTest {
@@ -56,5 +56,10 @@ public class Job23NotificationBlockerTest {
         screen = until(start, "Notification blocker is on");
         assertFalse(screen, screen.contains("New offer"));
         assertTrue(screen, screen.contains("Notification blocker is on"));
+        // opened again, the blocker lists the apps to manage, not the last result
+        start.step("back");
+        start.step("Notification Blocker");
+        screen = until(start, "Mail");
+        assertTrue(screen, screen.contains("Chat") && !screen.contains("Notification blocker is on"));
     }
 }
