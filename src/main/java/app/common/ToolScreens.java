@@ -58,8 +58,9 @@ public final class ToolScreens {
     /**
      * Junk scan and clean: the scan starts with the screen; the list shows each junk type with its files
      * (tap a type or a file to select it); the bottom button cleans the selection; back leaves through
-     * the JunkScanInter interstitial (stopping a running scan); once the clean has finished the
-     * interstitial leads to the result screen.
+     * the JunkScanInter interstitial (stopping a running scan); once the clean's animation has ended
+     * (the view model then marks the job Finished and records the scan time) the interstitial leads
+     * to the result screen.
      */
     public static void JunkScanScreen(JunkCleanViewModel viewModel, AdLauncher adLauncher, U.Composer composer, int changed) {
         composer.R(1644577079);
@@ -72,8 +73,9 @@ public final class ToolScreens {
         U.e_2.f(composer, Unit.INSTANCE, new JunkEventCoroutine(vm, null));
         vc.a_2 onBack = new JunkScanAction((f3.A_2) nav, adManager, vm, context, loading, job.status == DownloadStatus.Scanning ? 1 : 0);
         x0.d_2.a(false, onBack, composer, 0, 1);
-        U.e_2.f(composer, job.status, (scope, continuation) -> {
-            if (job.status == DownloadStatus.Finished) {
+        app.home.AnimState anim = (app.home.AnimState) Blocks.collect(vm.scanState, composer);
+        U.e_2.f(composer, anim.animStatus, (scope, continuation) -> {
+            if (anim.animStatus == app.home.AnimStatus.End) {
                 AdLauncher.showAdForced(adManager, "JunkScanInter", context, ads.AdPlacement.JunkScanInter,
                         new JunkScanInterCallback(true, (f3.A_2) nav, vm, true));
             }

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 8: home shows RAM and storage use, switches Antivirus / Phone Cleaner, and its scan asks for all-files access, then opens the scan. */
+/** Job 8: home shows RAM and storage use, switches Antivirus / Phone Cleaner, and its scan asks for all-files access, then opens the scan; a clean
+ * whose interstitial the frequency cap holds back still sets the junk Last Scan. */
 @RunWith(RobolectricTestRunner.class)
 public class Job08HomeTest {
     @Test
@@ -25,5 +26,23 @@ public class Job08HomeTest {
         start.step("grant:files");
         String scan = start.step("result:ok");
         assertTrue(scan, scan.contains("Junk Cleaner"));
+        // leaving the finished scan shows the cap's first interstitial; the clean after it is held back by the cap,
+        // straight to the result, and the home's Last Scan still gets the clean's time
+        until(start, "Clean (");
+        assertTrue(start.step("back").contains("Advertisement"));
+        start.step("Close");
+        start.step("Junk Files");
+        until(start, "Clean (");
+        start.step("Clean (");
+        String result = until(start, "of junk files");
+        assertTrue(result, !result.contains("Advertisement"));
+        home = start.step("back");
+        assertTrue(home, home.contains("Last Scan\nJust now"));
+    }
+
+    private static String until(Start start, String text) {
+        String screen = start.step("wait:1");
+        for (int i = 0; i < 20 && !screen.contains(text); i++) screen = start.step("wait:1");
+        return screen;
     }
 }

@@ -67,7 +67,10 @@ public class Job13JunkCleanTest {
         String screen = "";
         for (String row : rows) screen = start.step(row);
         assertTrue(screen, screen.contains("TempFiles (") && screen.split("TempFiles \\(")[1].split("\n")[1].equals("[checkbox off]"));
-        assertTrue(start.step("Clean (").contains("Advertisement"));
+        // the interstitial comes once the clean's animation has ended
+        screen = start.step("Clean (");
+        for (int i = 0; i < 20 && !screen.contains("Advertisement"); i++) screen = start.step("wait:1");
+        assertTrue(screen, screen.contains("Advertisement"));
         assertTrue(start.step("Close").contains("of junk files"));
         assertFalse(new File(media, "session.tmp").exists() || new File(media, "blank.dat").exists()
                 || new File(media, "cache/img_cache.bin").exists() || new File(media, "empty").exists());
