@@ -29,7 +29,7 @@ import app.locker.overlay.LockerService
 import data.NotificationSender
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
-import app.duplicates.repository.MediaRepository as DuplicateScanner
+import scanner.DuplicateScanner
 import app.storage.PermissionRequester
 
 /**
@@ -57,7 +57,7 @@ class FeatureDefinitions(val kind: Int) : (Any, Any) -> Any {
 
                 val singleDefinition: Scope.(ParametersHolder) -> DuplicateScanner = { params ->
 
-                    DuplicateScanner(get())
+                    DuplicateScanner(get(), get())
 
                 }
 

@@ -8,8 +8,8 @@ import app.config.ConfigHolder
 import app.duplicates.DuplicateViewModel as DuplicateRepository
 import app.duplicates.MarkDuplicatesCoroutine
 import app.duplicates.events.ClearDuplicatesEvent
-import app.duplicates.events.DeleteSelectedEvent
 import app.duplicates.DeleteSelectedCoroutine
+import duplicates.DuplicateSelectionEvent
 import app.duplicates.events.DismissEvent
 import app.duplicates.events.DuplicateEvent
 import app.duplicates.events.LoadingEvent
@@ -96,7 +96,7 @@ class DuplicateViewModel(
                 repository.reset()
             }
 
-            DeleteSelectedEvent -> repository.deleteJob = viewModelScope.launch { withContext(ConfigHolder.dispatcher) { DeleteSelectedCoroutine(repository)() } }
+            DuplicateSelectionEvent -> repository.deleteJob = viewModelScope.launch { withContext(ConfigHolder.dispatcher) { DeleteSelectedCoroutine(repository)() } }
             ClearDuplicatesEvent -> viewModelScope.launch { repository.finishAfterDelay() }
             is LoadingEvent -> {
                 repository.state.update { current ->

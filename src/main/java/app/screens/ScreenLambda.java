@@ -32,7 +32,7 @@ import app.dialog.NavAction;
 
 import app.duplicates.model.DuplicateSet;
 
-import app.duplicates.events.DeleteSelectedEvent;
+import duplicates.DuplicateSelectionEvent;
 
 import app.duplicates2.DuplicateViewModel;
 
@@ -282,7 +282,7 @@ public final class ScreenLambda implements OneArgFunction, vc.c_2 {
                 // The selection event is sent only when at least one duplicate set is selected.
                 // Otherwise a short toast (length 0) is shown and no event is sent.
                 if (((DuplicateState) this.state).getSelectedSetSize() > 0) {
-                    ((DuplicateViewModel) this.extra).handleEvent(DeleteSelectedEvent.INSTANCE);
+                    ((DuplicateViewModel) this.extra).handleEvent(DuplicateSelectionEvent.INSTANCE);
                 } else {
                     Context context3 = (Context) this.handler;
                     Toast.makeText(context3, context3.getString(2131886833), 0).show();

@@ -3,7 +3,7 @@ package app.duplicates.events
 import app.duplicates.model.DuplicateFile
 import app.duplicates.model.DuplicateType
 
-sealed interface DuplicateEvent
+interface DuplicateEvent
 
 /** Start the scan of the chosen type. */
 object ScanFilesEvent : DuplicateEvent
@@ -19,9 +19,6 @@ object DismissEvent : DuplicateEvent
 object ClearDuplicatesEvent : DuplicateEvent
 
 class LoadingEvent(@JvmField val isLoading: Boolean) : DuplicateEvent
-
-/** Delete the selected files. */
-object DeleteSelectedEvent : DuplicateEvent
 
 /** Select all duplicates but the first of each set (or unselect them). */
 object ScanDuplicatesEvent : DuplicateEvent

@@ -3,6 +3,7 @@ package app.duplicates.repository
 import android.content.ContentUris
 import android.content.Context
 import android.provider.MediaStore
+import app.config.AppConfig
 import app.duplicates.model.DuplicateFile
 import app.duplicates.model.DuplicateSet
 import app.duplicates.model.DuplicateType
@@ -12,9 +13,10 @@ import java.security.MessageDigest
 
 /**
  * Finds duplicate files in MediaStore: files of one kind that have the same size and the same
- * content (SHA-256) form a set, in MediaStore order.
+ * content (SHA-256) form a set, in MediaStore order. Koin builds it as scanner.DuplicateScanner
+ * from the app context and the AppConfig.
  */
-class MediaRepository(private val context: Context) {
+class MediaRepository(private val context: Context, private val config: AppConfig) {
     /**
      * The duplicate sets among the files whose MIME type starts with [mime] (a type ending in
      * '/') or equals it.

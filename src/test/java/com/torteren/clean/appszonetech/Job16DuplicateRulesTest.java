@@ -45,7 +45,8 @@ public class Job16DuplicateRulesTest {
         file("e/doc.pdf", "same-bytes");
         file("f/doc.txt", "same-bytes");
         new Device(tmp.getRoot());
-        MediaRepository repository = new MediaRepository(Start.app());
+        MediaRepository repository = new MediaRepository(Start.app(), new app.config.AppConfig() {
+        });
         List<DuplicateSet> images = repository.loadFiles(DuplicateType.IMAGE, "image/");
         assertEquals(1, images.size());
         assertEquals(2, images.get(0).duplicateFiles.size());
