@@ -42,9 +42,9 @@ public final class AdLauncher extends AdManager {
         Iterable dateTimeIterables = (Iterable) l_2.M0((Iterable) values);
         ArrayList placement = new ArrayList();
         for (Object next : dateTimeIterables) {
-            // Only ready placements are kept. The first one's ad unit id becomes the tag, and
-            // key.name() is used when none is ready.
-            if (((PlacementItem) next).isReady()) {
+            // Only the asked placement's ready loaders are kept. The first one's ad unit id becomes
+            // the tag, and key.name() is used when none is ready.
+            if (((PlacementItem) next).isReady() && key.name().equals(((PlacementItem) next).key)) {
                 placement.add(next);
             }
         }

@@ -200,7 +200,7 @@ public final class ToolScreens {
 
     /**
      * The language screen: the top row (title, apply), the search field with voice input, and the grid
-     * of the 25 languages (tap selects); the languages load when the screen opens.
+     * of the 25 languages (tap selects, and refreshes the native ad under the grid); the languages load when the screen opens.
      */
     public static void SearchScreen(app.ui3.LanguageViewModel viewModel, AdLauncher adLauncher, U.Composer composer, int changed) {
         composer.R(1760301181);
@@ -214,7 +214,7 @@ public final class ToolScreens {
         U.Y_2 searchText = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(new U0.y_2("", 0L, 2), U.S_2.f));
         U.Y_2 isLoading = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(Boolean.TRUE, U.S_2.f));
         U.Y_2 isRefreshing = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(Boolean.FALSE, U.S_2.f));
-        U.Y_2 clickSound = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(Boolean.FALSE, U.S_2.f));
+        U.Y_2 nativeAd = (U.Y_2) d_2.remember(composer, () -> U.e_2.N(null, U.S_2.f));
         U.e_2.f(composer, Unit.INSTANCE, new app.ui3.LoadNativeAdJob(vm, context, null));
         U.e_2.f(composer, Unit.INSTANCE, new app.ui3.ResetLoadingStateJob((scopes.ItemContentFactory) (Object) scope, (composeruntime.MutableState) isLoading,
                 (composeruntime.MutableState) isRefreshing, null));
@@ -237,7 +237,8 @@ public final class ToolScreens {
             });
             d_2.E(0, composer);
             m7.b_2.P(c_2.a, null, null, false, null, null, null, true,
-                    (kotlin.jvm.functions.Function1) new app.dialog.UiActionHandler(langState, vm, scope, clickSound, 3), composer, 0, 0);
+                    (kotlin.jvm.functions.Function1) new app.dialog.UiActionHandler(langState, vm, scope, nativeAd, 3), composer, 0, 0);
+            ((kotlin.jvm.functions.Function2) new app.screen.ScreenContent(4, context, nativeAd)).invoke(composer, 0);
         });
         d_2.endScope(composer, (c, ch) -> SearchScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
     }

@@ -1,6 +1,5 @@
 package com.torteren.clean.appszonetech;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.ads.internal.AdServer;
@@ -13,8 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 
 /**
- * Job 28: the splash interstitial and a native placeholder through the app's ad manager; a disabled
- * switch (with every load failing) lets the splash go on without its ad.
+ * Job 28: the language screen's native ad (kept when a language is picked, which refreshes it); a placement's
+ * remote enable switch holds back its interstitial (the onboarding's); a disabled splash switch (with every load
+ * failing) lets the splash go on without its ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job28AdsTest {
@@ -25,11 +25,16 @@ public class Job28AdsTest {
     }
 
     @Test
-    public void placementsThroughTheAdManager() {
-        Start start = new Start(new File("src/test/resources/devices/locker")).launch();
-        assertTrue(start.screen().contains("Advertisement"));
-        start.step("Close");
-        assertTrue(start.step("Close Premium").contains("[view: AdWidget: Ad]"));
+    public void languageNativeAndOnboardingSwitch() {
+        Start start = new Start(new File("src/test/resources/devices/start"));
+        start.device.set("remote.OnBoardingInter", "false");
+        start.launch();
+        String screen = "";
+        for (int i = 0; i < 14; i++) {
+            screen = start.step(Job01StartTest.TO_MENU[i]);
+            if (i == 2) assertTrue(screen, screen.contains("Select your language") && screen.contains("[view: AdWidget: Ad]"));
+        }
+        assertTrue(screen, screen.contains("Go Premium") && !screen.contains("Advertisement"));
     }
 
     @Test
