@@ -87,6 +87,7 @@ public final class Device {
                 }
             }
             set("cloud", "on");
+            set("secure.android_id", "9774d56d682e549c"); // a phone always has one; the folder may set its own
             File props = new File(folder, "device.properties");
             if (props.exists()) {
                 Properties p = new Properties();

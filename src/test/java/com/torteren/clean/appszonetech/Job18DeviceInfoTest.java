@@ -23,7 +23,7 @@ public class Job18DeviceInfoTest {
         String device = start.step("wait:3");
         // API 35 is not among the versions the code names, so it shows "Unknown"
         assertTrue(device, device.contains("Model\n" + Build.MODEL) && device.contains("System\nAndroid Unknown")
-                && device.contains("Android ID\n5f2c8e1a9b7d3e40") && device.contains("Resolution\n320*470 pixels"));
+                && device.contains("Android ID\n9774d56d682e549c") && device.contains("Resolution\n320*470 pixels"));
         String battery = start.step("Battery");
         assertTrue(battery, battery.contains("Level\n76%") && battery.contains("Voltage\n4.12 V"));
         String ram = start.step("RAM");
