@@ -53,12 +53,9 @@ public abstract class ThemeColors {
 
     /** The accent of links and checked controls (qa.a_2.d). */
     public static final long accent = onPrimaryContainer;
-    /** Readable names other screens give palette entries: text, greyed text, switch track, button and panel. */
-    public static final long titleColor = tertiary, primaryText = tertiary, captionColor = tertiary, uncheckedTrack = onSecondaryContainer,
-            buttonBackground = secondary;
-    public static final long secondaryText = secondaryContainer, subtitleColor = secondaryContainer, bodyColor = secondaryContainer,
-            muted = secondaryContainer, unselectedText = secondaryContainer, primary_variant = secondaryContainer;
-    public static final long panelBackground = onSecondary, selectedBackground = tertiaryContainer;
+    /** Readable names other screens give palette entries: text and greyed text. */
+    public static final long titleColor = tertiary, primaryText = tertiary;
+    public static final long secondaryText = secondaryContainer, unselectedText = secondaryContainer, primary_variant = secondaryContainer;
 
     /**
      * The only color built with L_2.c from an int rather than L_2.d from a long.

@@ -60,7 +60,7 @@ public final class SelectableListContent implements TwoArgFunction {
                 }
                 String str = (String) item;
                 boolean selected = selectedIndex == index;
-                ModifierChain b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 10, 5), selectedIndex == index ? ThemeColors.selectedBackground : ThemeTokens.unselectedBackground, RoundedShapes.rounded(ScanComposeUtils.scaledDp(20, composer)));
+                ModifierChain b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 10, 5), selectedIndex == index ? ThemeColors.tertiaryContainer : ThemeTokens.unselectedBackground, RoundedShapes.rounded(ScanComposeUtils.scaledDp(20, composer)));
                 composer.startReplaceGroup(-1588866630);
                 // Both change checks run through a non-short-circuit or, because each records its
                 // input in the slot table. Skipping one would shift every later read.

@@ -108,7 +108,7 @@ public final class ComposeLambdaPair implements vc.e_2 {
                 // In kinds 1, 3 and 4, count | 1 builds changed. Kinds 0, 2 and default use flags
                 // | 1 instead.
                 int changed = U.e_2.Y(count | 1);
-                ComposeHelpersKt.ScanResultsSection((ScanState) first, (HomeState) second, flags, (VirusScanViewModel) third, composer, changed);
+                ComposeHelpersKt.ScanStatsRow((ScanState) first, (HomeState) second, flags, (VirusScanViewModel) third, composer, changed);
                 return unit;
             }
             case 2: {

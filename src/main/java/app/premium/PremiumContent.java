@@ -249,7 +249,7 @@ public final class PremiumContent implements vc.f_2 {
                         String subtitle = kd.l_2.a0(2131886401, composer);
                         T0.q_2 subtitleStyle = TextStyles.body();
                         long subtitleSize = UiUtils.scaledSp(14, composer);
-                        N1_2.b(subtitle, null, ThemeColors.subtitleColor, subtitleSize, null, null, subtitleStyle, 0L, null,
+                        N1_2.b(subtitle, null, ThemeColors.secondaryContainer, subtitleSize, null, null, subtitleStyle, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                         kd.d_2.B(0, composer);
                         u_2 featuresPolicy = s_2.a(top, g0.b_2.m, composer, 0);
@@ -328,7 +328,7 @@ public final class PremiumContent implements vc.f_2 {
                         kd.d_2.z(0, composer);
                         long messageSize = UiUtils.scaledSp(12, composer);
                         T0.q_2 messageStyle = m7.b_2.N(v4.a_2.h(2131296260));
-                        long messageColor = ThemeColors.bodyColor;
+                        long messageColor = ThemeColors.secondaryContainer;
                         N1_2.b((String) this.$onClose, null, messageColor, messageSize, null, null, messageStyle, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                         kd.d_2.B(0, composer);
@@ -452,7 +452,7 @@ public final class PremiumContent implements vc.f_2 {
                         U.e_2.U(composer, columnMaterialized, F0.i_2.c);
                         long titleSize = UiUtils.scaledSp(13, composer);
                         T0.q_2 titleStyle = TextStyles.caption();
-                        long titleColor = ThemeColors.captionColor;
+                        long titleColor = ThemeColors.tertiary;
                         N1_2.b((String) this.$packageName, null, titleColor, titleSize, null, null, titleStyle, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
                         kd.d_2.D(0, composer);

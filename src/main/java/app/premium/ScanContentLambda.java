@@ -538,7 +538,7 @@ public final class ScanContentLambda implements vc.e_2 {
                         // page has no matching position, no tab is selected.
                         boolean selected = pagerState.j() == index;
                         long selectedColor = CommonUtils.accentColor((HomeState) this.thirdCapture, composer7);
-                        long unselectedColor = ThemeColors.muted;
+                        long unselectedColor = ThemeColors.secondaryContainer;
                         g0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                                 t_2.e, L_2.a);
                         composer7.P(-477928689);

@@ -76,7 +76,7 @@ public final class ComposeDispatcher implements Function2 {
                 ActivityNavigator.TopBar(e_2.Y(changed | 1), composer);
                 return Unit.INSTANCE;
             case 13:
-                ComposeHelpersKt.ConsentCard(e_2.Y(changed | 1), composer);
+                ComposeHelpersKt.TrustLookConsentCard(e_2.Y(changed | 1), composer);
                 return Unit.INSTANCE;
             case 14:
                 ComposeScreens.EmptyPlaceholder(e_2.Y(changed | 1), composer);

@@ -1394,7 +1394,7 @@ public abstract class SharedUtils {
                ScanComposeUtils.scaledDp(3, composer), 0.0F, 10), 0L, fontSize, null, null, textStyle, 0L, null, null, 0L, 2, false,
                0, 0, null, null, composer, dirtyAll >> 9 & 0xe, 48, 128948);
          Modifier switchModifier = RowScope.a(rowScope, base, 1.0F);
-         long uncheckedTrack = ThemeColors.uncheckedTrack;
+         long uncheckedTrack = ThemeColors.onSecondaryContainer;
          float defaultSize = ShapeDefaults.a;
          long checkedThumb = ThemeTokens.d(10, composer);
          long transparent = Color.i;

@@ -3446,22 +3446,4 @@ public abstract class AppUtils implements Vc.c_2, Vc.a_2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    /** The readable name some screens call StorageUsageRow by. */
-    public static final void storageBar(g0.Modifier modifier, String used, String total, float progress, long color, U.Composer composer,
-            int changed) {
-        StorageUsageRow((g0.o_2) modifier, used, total, progress, color, (q_2) composer, changed);
-    }
-
-    /** The readable name some screens call LockStageIndicator by. */
-    public static final void lockStageHeader(app.locker.LockStage lockStage, app.permission.Feature active, boolean showThirdStep,
-            U.Composer composer, int changed) {
-        LockStageIndicator(lockStage, active, showThirdStep, (q_2) composer, changed);
-    }
-
-    /** The readable name some screens call LockTypeSelector by. */
-    public static final void lockTypeSelector(app.locker.LockType lockType, app.permission.Feature active, vc.c_2 onConfirm,
-            U.Composer composer, int changed) {
-        LockTypeSelector(lockType, active, onConfirm, (q_2) composer, changed);
-    }
 }

@@ -175,7 +175,7 @@ public final class ScanScreenContent implements TwoArgFunction {
                     // exactly one matching endGroup.
                     composer.endGroup(false);
                     ContentPadding padding = ButtonStyle.padding;
-                    CardDefaults.Button(action, null, false, null, ButtonStyle.colors(ThemeColors.buttonBackground, composer), null, null, null, null, CloudScanClient.content, composer, 805306368, 494);
+                    CardDefaults.Button(action, null, false, null, ButtonStyle.colors(ThemeColors.secondary, composer), null, null, null, null, CloudScanClient.content, composer, 805306368, 494);
                 }
                 return unit;
             }
@@ -186,7 +186,7 @@ public final class ScanScreenContent implements TwoArgFunction {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.b(fill,
-                            ThemeColors.panelBackground, rectangle), 0.0F, 0.0F, 0.0F, ScanComposeUtils.scaledDp(10, composer), 7), ScanComposeUtils.scaledDp(30, composer),
+                            ThemeColors.onSecondary, rectangle), 0.0F, 0.0F, 0.0F, ScanComposeUtils.scaledDp(10, composer), 7), ScanComposeUtils.scaledDp(30, composer),
                             ScanComposeUtils.scaledDp(5, composer));
                     BoxMeasureBlock measurePolicy = BoxMeasurePolicies.of(Alignments.boxAlignment, false);
                     // Key hash and locals are read before startNode so they describe the node

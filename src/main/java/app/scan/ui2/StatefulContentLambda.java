@@ -51,7 +51,7 @@ public final class StatefulContentLambda implements TwoArgFunction {
                 ScanState scanState = this.style;
                 // In kind 0, flags is the caller's flag word and index is plain data. OR-ing in 1
                 // sets bit 0, which forces recomposition. For example, 6 becomes 7.
-                ComposeHelpersKt.ActionChipRow(this.index, StateFactory.updateChangedFlags(this.flags | 1), scanState, composer, this.modifier, str, customColors);
+                ComposeHelpersKt.ScanResultsSection(this.index, StateFactory.updateChangedFlags(this.flags | 1), scanState, composer, this.modifier, str, customColors);
                 return Unit.instance;
             default:
                 Composer composer2 = (Composer) obj;

@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         long homeColor = CommonUtils.themeColor((HomeState) second, composer);
                         // The storage bar always spans full width. Its colour follows the
                         // HomeState theme on each recomposition.
-                        AppUtils.storageBar(fillWidth, deviceInfo.usedStorage, deviceInfo.totalStorage, deviceInfo.storagePercent, homeColor, composer, 6);
+                        AppUtils.StorageUsageRow(fillWidth, deviceInfo.usedStorage, deviceInfo.totalStorage, deviceInfo.storagePercent, homeColor, composer, 6);
                         // Closes the outer column, balancing the three nodes started in this case.
                         composer.end(true);
                     }
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                                 } else {
                                     isChange = false;
                                 }
-                                AppUtils.lockStageHeader(mediaVaultState.lockStage, feature, isChange, composer, 0);
+                                AppUtils.LockStageIndicator(mediaVaultState.lockStage, feature, isChange, composer, 0);
                             }
                         }
                         composer.end(false);
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         }
                         OneArgFunction action = (OneArgFunction) actionLambda;
                         composer.end(false);
-                        AppUtils.lockTypeSelector(lockType, feature, action, composer, 0);
+                        AppUtils.LockTypeSelector(lockType, feature, action, composer, 0);
                         composer.end(true);
                         ActivityNavigator.spacer(0, composer);
                         Modifier secondWeighted = ColumnScope.weight(modifierCompanion, 2.0F);

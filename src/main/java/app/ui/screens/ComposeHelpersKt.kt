@@ -1908,35 +1908,6 @@ fun computeSizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeigh
 	}
 }
 
-/*
- * Members of the ComposeHelpersKt facade that the first commit calls under other names than the
- * readable functions in ComposeHelpersKt.kt: each one is that function.
- */
-
-/** The big-files route (PhoneCleanerRoute). */
+/** The big-files route (PhoneCleanerRoute) under the name the first commit calls it by. */
 fun CleanupScreen(viewModel: app.elvifen.ui.ElviFenViewModel?, myInterViewModel: app.ads.AdLauncher, q: q_2, changed: Int) =
     PhoneCleanerRoute(viewModel, myInterViewModel, q, changed)
-
-/** The policy consent card (TrustLookConsentCard). */
-fun ConsentCard(changed: Int, q: q_2) = TrustLookConsentCard(changed, q)
-
-/** The scan results section (ScanResultsSection, same arguments). */
-fun ActionChipRow(
-    count: Int,
-    changed: Int,
-    state: scan.ScanState,
-    q: q_2,
-    modifier: g0.o_2?,
-    label: String,
-    uiState: app.home.HomeState
-) = ScanResultsSection(count, changed, state, q, modifier, label, uiState)
-
-/** The scan stats row (ScanStatsRow) under the name one restart lambda uses. */
-fun ScanResultsSection(
-    state: scan.ScanState,
-    uiState: app.home.HomeState,
-    count: Int,
-    viewModel: app.scan.ui2.VirusScanViewModel?,
-    q: q_2,
-    changed: Int
-) = ScanStatsRow(state, uiState, count, viewModel, q, changed)
