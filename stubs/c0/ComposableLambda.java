@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) (AAR-only): the top of the names
 // (c0.ComposableLambda > lambdas.ComposableLambda > composables.ComposableLambda > c0.a_2 >
 // composable.ComposableLambda). Invoking runs the block in a group of its key; the composer is the
-// second-to-last argument.
+// second-to-last argument, and Kotlin-source composables in the block get it as their implicit composer
+// (androidx.compose.runtime.currentComposer).
 package c0;
 
 import kotlin.jvm.functions.Function2;
@@ -35,6 +36,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     private Object run(U.Composer composer, Object... args) {
+        return uihost.CurrentComposer.run(composer, () -> runBlock(composer, args));
+    }
+
+    private Object runBlock(U.Composer composer, Object... args) {
         composer.startRestartGroup(key);
         Object r;
         switch (args.length) {

@@ -17,6 +17,8 @@ public final class a_2 {
     public final float frameRate;
     public final Map<String, Image> d = new HashMap<>();
     public final Map<String, Font> f = new HashMap<>();
+    /** The raw resource it was read from (what the stand-in's LottieAnimation names). */
+    public String name;
 
     public a_2(JSONObject json) throws JSONException {
         width = json.getInt("w");

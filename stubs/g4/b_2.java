@@ -34,6 +34,7 @@ public final class b_2 implements Callable<a_2> {
             }
         }
         a_2 composition = new a_2(new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8)));
+        composition.name = context.getResources().getResourceEntryName(resId);
         if (cacheKey != null) {
             m4.g.b.put(cacheKey, composition);
         }

@@ -1,5 +1,5 @@
 // Stand-in for Lottie's LottieCompositionResultImpl under its R8 name: empty until completed with a
-// composition or an error.
+// composition or an error; completing it recomposes, as its state-backed value would.
 package k4
 
 class o_2 {
@@ -14,11 +14,17 @@ class o_2 {
 
     @Synchronized
     fun complete(composition: g4.a_2) {
-        if (!isComplete) value = composition
+        if (!isComplete) {
+            value = composition
+            uihost.Recomposer.invalidate()
+        }
     }
 
     @Synchronized
     fun completeExceptionally(e: Throwable) {
-        if (!isComplete) error = e
+        if (!isComplete) {
+            error = e
+            uihost.Recomposer.invalidate()
+        }
     }
 }

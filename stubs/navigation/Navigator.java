@@ -56,7 +56,7 @@ public class Navigator {
         if (dest == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + destinations.keySet());
         }
-        uihost.NavOptions options = new uihost.NavOptions();
+        androidx.navigation.NavOptionsBuilder options = new androidx.navigation.NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         if (options.popUpTo != null) popUpTo(options.popUpTo, options.inclusive);
         BackStackEntry top = (BackStackEntry) backQueue.lastOrNull();

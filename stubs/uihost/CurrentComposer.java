@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: the composer that the Compose compiler plugin would pass implicitly to
-// Kotlin-source composables (there is no plugin here). A composable lambda that runs Kotlin-source content
-// (e.g. app.onboard.PageContent) sets it for the time the content runs; the Kotlin stand-ins read it.
+// Kotlin-source composables (there is no plugin here). A composable lambda (c0.ComposableLambda) sets it for
+// the time its block runs; the Kotlin stand-ins and androidx.compose.runtime.currentComposer read it.
 package uihost;
 
 public final class CurrentComposer {

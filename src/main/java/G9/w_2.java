@@ -12,6 +12,7 @@ public final class w_2 implements vc.e_2 {
     public final f3.A_2 d;
     public final app.home.HomeState e;
     public final vc.c_2 f;
+    private static t0.f_2 addIcon;
 
     public w_2(U.Y_2 selectionState, android.content.Context context, f.i_2 launcher, f3.A_2 navController, app.home.HomeState homeState,
             vc.c_2 onEvent) {
@@ -36,11 +37,34 @@ public final class w_2 implements vc.e_2 {
             }
             return ic.A_2.a;
         };
-        uihost.Ui.control(composer, "button", null, null, onClick, true, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    uihost.Ui.placeholder((U.Composer) c, "icon", "Add", null);
-                    return ic.A_2.a;
-                });
+        R.f0_2.a(onClick, g0.l_2.a, null, 0L, 0L, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            R.i0_2.b(addIcon(), "Add", null, 0L, (U.Composer) c, 48, 4);
+            return ic.A_2.a;
+        }, composer, 0);
         return ic.A_2.a;
+    }
+
+    /** The Material add vector, built on first use. */
+    private static t0.f_2 addIcon() {
+        if (addIcon == null) {
+            t0.e_2 builder = new t0.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            java.util.ArrayList path = new java.util.ArrayList<>(14);
+            path.add(new t0.n_2(19.0F, 13.0F));
+            path.add(new t0.m_2(13.0F, 13.0F));
+            path.add(new t0.m_2(13.0F, 19.0F));
+            path.add(new t0.m_2(11.0F, 19.0F));
+            path.add(new t0.m_2(11.0F, 13.0F));
+            path.add(new t0.m_2(5.0F, 13.0F));
+            path.add(new t0.m_2(5.0F, 11.0F));
+            path.add(new t0.m_2(11.0F, 11.0F));
+            path.add(new t0.m_2(11.0F, 5.0F));
+            path.add(new t0.m_2(13.0F, 5.0F));
+            path.add(new t0.m_2(13.0F, 11.0F));
+            path.add(new t0.m_2(19.0F, 11.0F));
+            path.add(t0.j_2.c);
+            t0.e_2.a(builder, path, new n0.T_2(n0.t_2.b));
+            addIcon = builder.b();
+        }
+        return addIcon;
     }
 }

@@ -1,6 +1,11 @@
 package dimens
 
-/** Screen-scaled sizes for Kotlin-source composables (yc.a_2.U / V in the current composition). */
-fun scaledDp(value: Int): Float = yc.a_2.U(value, uihost.CurrentComposer.get())
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-fun scaledSp(value: Int): Long = yc.a_2.V(value, uihost.CurrentComposer.get())
+/** Screen-scaled sizes for Kotlin-source composables (yc.a_2.U / V in their implicit composer). */
+@Composable
+fun scaledDp(value: Int): Float = yc.a_2.U(value, currentComposer)
+
+@Composable
+fun scaledSp(value: Int): Long = yc.a_2.V(value, currentComposer)

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small building blocks the app's shared composables (kd.d_2, kd.l_2 and their readable aliases) are
- * written with: a Column / Row / Box node, a Text, a spacer, an image, a clickable label and a
- * two-button dialog. Each is the same call sequence the decompiled composables spell out in place.
+ * written with: a Column / Row / Box node, a Text, a spacer, a clickable label, a
+ * two-button dialog and a Lottie animation. Each is the same call sequence the decompiled composables
+ * spell out in place.
  */
 public final class Blocks {
     private Blocks() {
@@ -118,17 +119,10 @@ public final class Blocks {
         return context.getResources().getString(resId);
     }
 
-    /** A Lottie animation (the stand-in shows a placeholder naming the raw resource). */
-    public static void lottie(U.Composer composer, g0.Modifier modifier, int rawRes) {
-        android.content.Context context = (android.content.Context) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        String name;
-        try {
-            name = context.getResources().getResourceEntryName(rawRes);
-        } catch (RuntimeException e) {
-            name = String.valueOf(rawRes);
-        }
-        uihost.Ui.placeholder(composer, "lottie", name, modifier == null ? g0.l_2.a : modifier);
+    /** A Lottie animation: the raw resource's composition (rememberLottieComposition), played. */
+    public static void lottie(U.Composer composer, g0.Modifier modifier, int rawRes, float speed, int iterations) {
+        k4.o_2 result = app.ui.screens.ComposeHelpersKt.rememberLottieComposition(new k4.p_2(rawRes), (U.q_2) composer);
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(result.value, modifier, true, true, speed, iterations, composer, 0, 0);
     }
 
     /** koinViewModel(): the view model of the class from the current ViewModelStoreOwner through Koin. */

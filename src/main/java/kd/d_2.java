@@ -100,13 +100,13 @@ public final class d_2 {
 
     /** The Lottie animation of a raw resource (speed and iterations as LottieAnimation takes them). */
     public static void t(g0.Modifier modifier, int rawRes, float speed, int iterations, U.Composer composer, int changed, int defaults) {
-        Blocks.lottie(composer, (defaults & 1) != 0 || modifier == null ? g0.l_2.a : modifier, rawRes);
+        Blocks.lottie(composer, (defaults & 1) != 0 || modifier == null ? g0.l_2.a : modifier, rawRes, speed, iterations);
     }
 
     /** The Lottie animation of a raw resource, tinted with color. */
     public static void u(g0.Modifier modifier, int rawRes, float speed, int iterations, long color, U.Composer composer, int changed,
             int defaults) {
-        Blocks.lottie(composer, (defaults & 1) != 0 || modifier == null ? g0.l_2.a : modifier, rawRes);
+        Blocks.lottie(composer, (defaults & 1) != 0 || modifier == null ? g0.l_2.a : modifier, rawRes, speed, iterations);
     }
 
     // ---- status bar ----
@@ -328,9 +328,9 @@ public final class d_2 {
         return value < min ? min : (value > max ? max : value);
     }
 
-    /** Modifier.rotate(degrees): a graphics layer with the rotation. */
+    /** Modifier.rotate(degrees). */
     public static ui.UiModifier w0(g0.Modifier modifier, float degrees) {
-        return modifier.k(new uihost.Mod.Plain("rotate(" + degrees + ")"));
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
 
     /**

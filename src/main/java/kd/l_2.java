@@ -189,12 +189,8 @@ public final class l_2 {
      */
     public static void f(g0.Modifier modifier, U0.y_2 value, kotlin.jvm.functions.Function2 onValueChange, U.Composer composer, int changed) {
         composer.R(-1203711377);
-        uihost.Node field = new uihost.Node(uihost.Node.FIELD);
-        field.role = "value";
-        field.text = value == null ? "" : uihost.Ui.str(value.a);
-        field.modifier = modifier == null ? g0.l_2.a : modifier;
-        field.onValueChange = (kotlin.jvm.functions.Function1) newValue -> onValueChange.invoke(newValue, value);
-        composer.emit(field);
+        androidx.compose.material3.TextFieldKt.TextField(value, newValue -> onValueChange.invoke(newValue, value), modifier, true, composer,
+                0, 8);
         U.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {

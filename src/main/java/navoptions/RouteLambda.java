@@ -19,7 +19,7 @@ public final class RouteLambda implements Function1 {
 
     @Override
     public final Object invoke(Object options) {
-        uihost.NavOptions builder = (uihost.NavOptions) options;
+        androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) options;
         if (this.kind == 2) {
             builder.launchSingleTop = true;
         }

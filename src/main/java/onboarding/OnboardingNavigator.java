@@ -11,7 +11,7 @@ public final class OnboardingNavigator {
 
     public static void navigateAndClear(androidx.navigation.NavController navController, String route, String popUpTo) {
         navController.navigate(route, options -> {
-            ((uihost.NavOptions) options).popUpTo(popUpTo, builder -> {
+            ((androidx.navigation.NavOptionsBuilder) options).popUpTo(popUpTo, builder -> {
                 ((f3.I_2) builder).a = true;
                 return Unit.INSTANCE;
             });

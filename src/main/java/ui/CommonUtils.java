@@ -24,14 +24,14 @@ public final class CommonUtils {
         return common.CommonUtils.defaultCreationExtras(owner, (U.q_2) composer);
     }
 
-    /** stringResource(id) for Kotlin-source composables (in uihost.CurrentComposer). */
+    /** stringResource(id) for Kotlin-source composables (in their implicit composer, currentComposer). */
     public static String getStringRes(int resId) {
-        return kd.l_2.a0(resId, uihost.CurrentComposer.get());
+        return kd.l_2.a0(resId, androidx.compose.runtime.ComposablesKt.getCurrentComposer());
     }
 
     /** colorResource(id) for Kotlin-source composables. */
     public static long getColorRes(int resId) {
-        android.content.Context context = (android.content.Context) uihost.CurrentComposer.get()
+        android.content.Context context = (android.content.Context) androidx.compose.runtime.ComposablesKt.getCurrentComposer()
                 .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return n0.L_2.c(context.getColor(resId));
     }

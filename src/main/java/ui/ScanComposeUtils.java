@@ -29,7 +29,7 @@ public final class ScanComposeUtils {
         q.R(-1398620407);
         g0.Modifier resolved = (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         kotlin.jvm.functions.Function0 back = (defaults & 4) != 0 ? null : onBack;
-        uihost.Policy rowPolicy = B.V_2.a(B.j_2.a, g0.b_2.k, q, 48);
+        B.X_2 rowPolicy = B.V_2.a(B.j_2.a, g0.b_2.k, q, 48);
         int keyHash = q.P;
         Object locals = q.m();
         g0.o_2 materialized = g0.a_2.d(q, androidx.compose.foundation.layout.b_2.g(resolved, yc.a_2.U(10, q)));

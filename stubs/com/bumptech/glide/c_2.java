@@ -20,7 +20,7 @@ public final class c_2 {
         this.controller = controller;
     }
 
-    /** navOptions(builder): the options are kept as the builder that fills a uihost.NavOptions (AdCallback.navigate$default). */
+    /** navOptions(builder): the options are kept as the builder that fills a NavOptionsBuilder (AdCallback.navigate$default). */
     public static kotlin.jvm.functions.Function1 R(kotlin.jvm.functions.Function1 builder) {
         return builder;
     }

@@ -30,7 +30,7 @@ public final class NotiBlockerScreens {
         q.R(-1553129846);
         MutableFlagState vm = viewModel != null ? viewModel : (MutableFlagState) kd.Blocks.koinViewModel(MutableFlagState.class, q);
         AdLauncher adLauncher = ads != null ? ads : (AdLauncher) kd.Blocks.koinViewModel(AdLauncher.class, q);
-        uihost.StateImpl stateHolder = U.e_2.x(vm.uiState, q);
+        U.Y_2 stateHolder = U.e_2.x(vm.uiState, q);
         ScanState state = (ScanState) stateHolder.getValue();
         HomeState home = (HomeState) kd.Blocks.collect(vm.homeState, q);
         boolean showDialog = (Boolean) kd.Blocks.collect(vm.showDialog, q);

@@ -31,8 +31,8 @@ public final class DismissDialogBody implements functions.Function3 {
         U.Composer composer = (U.Composer) composerArg;
         kd.Blocks.column(composer, androidx.compose.foundation.layout.b_2.g(g0.l_2.a, yc.a_2.U(16, composer)), null, () -> {
             kd.Blocks.text(composer, this.text, null, qa.a_2.i, yc.a_2.V(16, composer), null);
-            uihost.Ui.placeholder(composer, "progress", Float.valueOf(this.ratio),
-                    androidx.compose.foundation.layout.c_2.b(g0.l_2.a, yc.a_2.U(6, composer)));
+            R.F0_2.b(() -> this.ratio, androidx.compose.foundation.layout.c_2.b(g0.l_2.a, yc.a_2.U(6, composer)),
+                    kd.l_2.v(app.permission.PermissionUtils.status, composer), qa.a_2.t, 0, 0.0F, null, composer, 0);
             kd.Blocks.text(composer, this.firstLabel + ": " + android.text.format.Formatter.formatFileSize(this.context, this.amount), null,
                     qa.a_2.i, yc.a_2.V(12, composer), null);
             kd.Blocks.text(composer, this.secondLabel + ": " + this.detail, null, qa.a_2.i, yc.a_2.V(12, composer), null);

@@ -34,18 +34,19 @@ public final class SuggestionCard {
         String title = app.common.UiHelpers.stringResource(feature.title, composer);
         String desc = app.common.UiHelpers.stringResource(feature.desc, composer);
         String button = app.common.UiHelpers.stringResource(feature.buttonText, composer);
-        uihost.Ui.layout(composer, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        R.J0_2.c(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             U.Composer inner = (U.Composer) c;
-            uihost.Ui.placeholder(inner, "image", icon, null);
-            uihost.Ui.text(inner, title, null);
-            uihost.Ui.text(inner, desc, null);
-            uihost.Ui.control(inner, "button", null, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(active), true, null,
-                    (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                        uihost.Ui.text((U.Composer) c2, button, null);
+            xa.g.b(icon, null, g0.l_2.a, null, null, 0.0F, null, inner, 0, 124);
+            R.N1_2.b(title, null, 0L, yc.a_2.V(16, inner), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+            R.N1_2.b(desc, null, 0L, yc.a_2.V(12, inner), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066);
+            material.CardDefaults.Button((kotlin.jvm.functions.Function0) () -> onClick.invoke(active), null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) (scope2, c2, ch2) -> {
+                        R.N1_2.b(button, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.Composer) c2, 0, 0,
+                                131070);
                         return Unit.INSTANCE;
-                    });
+                    }, inner, 0, 0);
             return Unit.INSTANCE;
-        });
+        }, composer, 0, 0);
         Function1 onEvent = event -> {
             viewModel.handleEvent((SettingsAction) event);
             return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import runtime.MutableState;
 
 /**
  * The onboarding pager's page content (PagerScope, page, composer, changed): runs the Kotlin page
- * content OnBoardPageContent in this composition (uihost.CurrentComposer).
+ * content OnBoardPageContent, whose implicit composer is the one this composable lambda runs in.
  */
 public final class PageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MutableState pages;
@@ -38,10 +38,7 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
         OnBoardPageContent content = new OnBoardPageContent(this.pages, this.context, this.scope, this.pagerState, this.showLoading,
                 this.adState);
-        uihost.CurrentComposer.run((U.Composer) composer, () -> {
-            content.invoke((PagerScope) pagerScope, ((Number) page).intValue());
-            return Unit.INSTANCE;
-        });
+        content.invoke((PagerScope) pagerScope, ((Number) page).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -91,9 +91,8 @@ public final class ComposeScreens {
         openColumn(composer, resolved, B.j_2.c, horizontal);
         R.N1_2.b(used, null, color, yc.a_2.V(18, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066);
-        uihost.Ui.placeholder(composer, "progress", Float.valueOf(progress),
-                androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(g0.l_2.a, yc.a_2.U(100, composer)),
-                        yc.a_2.U(6, composer)));
+        R.F0_2.b(() -> progress, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(g0.l_2.a,
+                yc.a_2.U(100, composer)), yc.a_2.U(6, composer)), color, qa.a_2.t, 0, 0.0F, null, composer, 0);
         R.N1_2.b(label, null, qa.a_2.i, yc.a_2.V(12, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131066);
         composer.p(true);
@@ -207,7 +206,8 @@ public final class ComposeScreens {
         U.q_2 q = (U.q_2) composer;
         q.R(-1547803210);
         openColumn(q, layoutModifier == null ? g0.l_2.a : layoutModifier, B.j_2.c, g0.b_2.n);
-        uihost.Ui.placeholder(q, "battery", charging ? "battery (charging)" : "battery", g0.l_2.a);
+        R.i0_2.a(kd.d_2.l0(com.torteren.clean.appszonetech.R.drawable.ic_feature_battery, q, 0), charging ? "battery (charging)" : "battery",
+                g0.l_2.a, 0L, q, 48, 4);
         R.N1_2.b(Math.round(level * 100) + "%", null, qa.a_2.i, yc.a_2.V(14, q), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, q, 0, 0, 131066);
         q.p(true);
@@ -218,7 +218,7 @@ public final class ComposeScreens {
     }
 
     private static void openRow(U.q_2 composer, g0.Modifier modifier) {
-        uihost.Policy policy = B.V_2.a(B.j_2.d, g0.b_2.k, composer, 54);
+        B.X_2 policy = B.V_2.a(B.j_2.d, g0.b_2.k, composer, 54);
         int keyHash = composer.P;
         Object locals = composer.m();
         g0.o_2 materialized = g0.a_2.d(composer, modifier);
@@ -253,7 +253,7 @@ public final class ComposeScreens {
             q.Z(remembered);
         }
         q.p(false);
-        uihost.StateImpl pin = (uihost.StateImpl) remembered;
+        U.Y_2 pin = (U.Y_2) remembered;
         openColumn(q, modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, B.j_2.d, g0.b_2.n);
         int titleRes = lockState.wrongAttempts > 0 ? 2131887067
                 : app.common.UiHelpers.titleRes(lockState.lockMode, lockState.lockStage, lockState.lockType);
@@ -293,7 +293,7 @@ public final class ComposeScreens {
     }
 
     private static void openColumn(U.q_2 composer, g0.Modifier modifier, Object arrangement, Object alignment) {
-        uihost.Policy policy = B.s_2.a(arrangement, alignment, composer, 54);
+        B.u_2 policy = B.s_2.a(arrangement, alignment, composer, 54);
         int keyHash = composer.P;
         Object locals = composer.m();
         g0.o_2 materialized = g0.a_2.d(composer, modifier);

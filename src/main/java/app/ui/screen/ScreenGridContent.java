@@ -54,8 +54,8 @@ public final class ScreenGridContent implements functions.FourArgFunction {
             return Unit.INSTANCE;
         });
         Blocks.column(c, cell, null, () -> {
-            uihost.Ui.placeholder(c, this.mediaType == MediaType.VIDEO ? "video" : "image", file.getName(),
-                    androidx.compose.foundation.layout.c_2.i(g0.l_2.a, yc.a_2.U(96, c)));
+            telsara.TelsaRaScreens.AsyncImage(T3.w_2.f(file, c), file.getName(), androidx.compose.foundation.layout.c_2.i(g0.l_2.a,
+                    yc.a_2.U(96, c)), null, null, 0.0F, null, (U.q_2) c, 0, 120);
             Blocks.row(c, null, null, () -> {
                 Blocks.text(c, file.getName(), null, qa.a_2.i, yc.a_2.V(12, c), null);
                 R.E_2.a(isSelected, value -> {

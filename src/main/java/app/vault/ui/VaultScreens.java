@@ -99,7 +99,8 @@ public final class VaultScreens {
     public static void AlbumItem(AlbumFile album, g0.Modifier modifier, U.Composer composer, int changed) {
         composer.R(1220841934);
         Blocks.column(composer, modifier, null, () -> {
-            uihost.Ui.placeholder(composer, "image", album.path, androidx.compose.foundation.layout.c_2.i(g0.l_2.a, yc.a_2.U(64, composer)));
+            telsara.TelsaRaScreens.AsyncImage(T3.w_2.f(album.path, composer), album.path, androidx.compose.foundation.layout.c_2.i(g0.l_2.a,
+                    yc.a_2.U(64, composer)), null, null, 0.0F, null, (U.q_2) composer, 0, 120);
             Blocks.text(composer, album.album == null ? "Unknown" : album.album, null, qa.a_2.i, yc.a_2.V(14, composer), null);
         });
         composer.p(false);

@@ -16,7 +16,7 @@ public class Job08HomeTest {
         Start start = new Start(new File("src/test/resources/devices/j2home")).launch();
         start.step("Close");
         String home = start.step("Close Premium");
-        assertTrue(home, home.contains("75%\n[progress: 0.75]\nMemory") && home.contains("50%\n[progress: 0.5]\nStorage"));
+        assertTrue(home, home.contains("75%\n[progress: 75%]\nMemory") && home.contains("50%\n[progress: 50%]\nStorage"));
         assertTrue(home.contains("Tap the button to scan for viruses") && home.contains("Wi-Fi Scanner"));
         String cleaner = start.step("Antivirus#2");
         assertTrue(cleaner, cleaner.contains("Junk Files") && cleaner.contains("Big Files") && !cleaner.contains("Wi-Fi Scanner"));

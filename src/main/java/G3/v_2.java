@@ -1,10 +1,13 @@
-// Stand-in for several library helpers R8 merged under the name G3.v_2: Koin's resolveViewModel (N) and
-// androidx.core's Preconditions (t = checkArgumentNonnegative, v = checkNotNull); o is the app's loading view.
 package G3;
 
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
+/**
+ * The app's full-screen loading view (o) and the library helpers R8 merged with it under this name: Koin's
+ * resolveViewModel (N), Compose's LazyLayout (h), WorkManager's EnqueueUtils.enqueue (u) and androidx.core's
+ * Preconditions (t = checkArgumentNonnegative, v = checkNotNull).
+ */
 public final class v_2 {
     private v_2() {
     }
@@ -25,36 +28,20 @@ public final class v_2 {
         return created;
     }
 
-    /**
-     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): for the pager's provider (D.k.PagerItems) a layout
-     * node holding the current page's content.
-     */
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
     public static void h(kotlin.jvm.functions.Function0 itemProvider, g0.Modifier modifier, Object prefetchState, Object measurePolicy,
             U.Composer composer, int changed) {
-        Object items = itemProvider.invoke();
-        if (items instanceof D.k.PagerItems) {
-            D.k.PagerItems pager = (D.k.PagerItems) items;
-            int page = pager.state.j();
-            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-                if (page < pager.intervals.pageCount) {
-                    ((kotlin.jvm.functions.Function4) pager.intervals.pageContent).invoke(uihost.Scope.I, page, c, 0);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            uihost.Ui.layout(composer, modifier, content);
-        }
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed);
     }
 
     /** The app's full-screen loading view (R8 merged it here): the scanning animation over the label in the feature colour. */
     public static void o(g0.o_2 modifier, long color, int labelRes, U.Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        uihost.Ui.layout(composer, modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    uihost.Ui.placeholder((U.Composer) c, "lottie", "anim_scanning", null);
-                    R.N1_2.b(context.getString(labelRes), null, color, b7.b_2.A(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, (U.Composer) c, 0, 0, 131066);
-                    return kotlin.Unit.INSTANCE;
-                });
+        kd.Blocks.column(composer, modifier == null ? androidx.compose.foundation.layout.c_2.c : modifier, g0.b_2.n, () -> {
+            kd.d_2.t(null, com.torteren.clean.appszonetech.R.raw.anim_scanning, 1.0F, Integer.MAX_VALUE, composer, 0, 1);
+            R.N1_2.b(context.getString(labelRes), null, color, b7.b_2.A(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131066);
+        });
     }
 
     /** EnqueueUtils.enqueue (WorkManager): not part of this stand-in, as P3.a_2. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (AAR-only): what navigate(route) { ... } can set.
-package uihost;
+package androidx.navigation;
 
-public final class NavOptions {
+public final class NavOptionsBuilder {
     public boolean launchSingleTop;
     public String popUpTo;
     public boolean inclusive;
