@@ -72,7 +72,7 @@ public final class ScreenActionTask implements vc.a_2 {
     public final Object action;
 
     /**
-     * Always mode 1, which shows the scan interstitial for homeState.scanType.
+     * Always mode 1, which shows the scan interstitial for homeState.virusScanType.
      */
     public ScreenActionTask(f3.A_2 navigator, AdLauncher adLauncher, Context context, HomeState homeState, VirusScanViewModel viewModel) {
         this.mode = 1;
@@ -174,7 +174,7 @@ public final class ScreenActionTask implements vc.a_2 {
             case 4: {
                 UninstallStatus selectionStatus = ((SelectionState) this.state).status;
                 // Both Scanning and Uninstalling keep the user on the screen and send
-                // SelectionEvent(true) instead of the ad.
+                // FilterAction(true) instead of the ad.
                 if (selectionStatus != UninstallStatus.Scanning && selectionStatus != UninstallStatus.Uninstalling) {
                     AdPlacement placement3 = AdPlacement.UninstallInter;
                     ScreenResultHandler onClick3 = new ScreenResultHandler(false, this.navigator, 7);

@@ -6,7 +6,7 @@ import app.support.ComposeScreens;
 
 /**
  * mode 0 treats $action as a vc.c_2 for PermissionToggle, mode 1 as a vc.a_2 for ConfirmButton,
- * and any other mode as a Feature for PinDot.
+ * and any other mode as a Feature for SharedUtils.NumberCell (the PIN dot).
  */
 public final class SwitchContent implements vc.e_2 {
     public final int mode;

@@ -26,7 +26,7 @@ class ShuffleRecompositionCoroutine(val context: Context
             "ResultScreen ".plus(this.screenId)
         )
         val registeredFeatures = FeatureRegistry.cleanFeatures
-        // The result is -1 when no feature title equals screenId; only the first match is found.
+        // The result is -1 when no feature route equals screenId; only the first match is found.
         val position = registeredFeatures.indexOfFirst { (it as SuggestedFeatureModel).routes.route == this.screenId }
         val navigationState = screenState.mutableState
         if (position != -1) {

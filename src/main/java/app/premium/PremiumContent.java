@@ -197,7 +197,7 @@ public final class PremiumContent implements vc.f_2 {
                         A_2 navigator = (A_2) this.$onUpgrade;
                         boolean navigatorChanged = composer.h(navigator);
                         List items = (List) this.$data;
-                        // A new ClosePremiumAction is built only when composer.h flags the
+                        // A new PremiumDismissAction is built only when composer.h flags the
                         // navigator or the item list, or when the stored slot still equals
                         // U.m_2.a. Otherwise the stored one is reused, so anything else it should
                         // depend on must be added to this check.
