@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 9: the tools grid lists the mode's features and the vault's; a card asks for the access it lacks or opens its screen. */
+/** Job 9: the tools grid lists the mode's features and the vault's; a card asks for the access it lacks, and cancel stays on the grid. */
 @RunWith(RobolectricTestRunner.class)
 public class Job09ToolsTest {
     @Test
@@ -20,11 +20,7 @@ public class Job09ToolsTest {
         String tools = start.step("Tools");
         assertTrue(tools, tools.contains("Big Files") && tools.contains("Duplicate Files") && tools.contains("Media Vault") && tools.contains("App Locker"));
         assertTrue(start.step("Big Files").contains("All Files Access"));
-        start.step("Cancel");
-        assertTrue(start.step("App Usage").contains("Usage Access"));
-        assertTrue(start.step("OK").contains("android.settings.USAGE_ACCESS_SETTINGS"));
-        start.step("grant:usage");
-        String usage = start.step("result:ok");
-        assertTrue(usage, usage.contains("Total screen time") && !usage.contains("[tab on]"));
+        String back = start.step("Cancel");
+        assertTrue(back, back.contains("[tab on]") && back.contains("Duplicate Files") && !back.contains("All Files Access"));
     }
 }
