@@ -10,6 +10,7 @@ import app.duplicates.model.DuplicateType
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
+import kotlinx.coroutines.withContext
 
 /**
  * Finds duplicate files in MediaStore: files of one kind that have the same size and the same
@@ -19,9 +20,9 @@ import java.security.MessageDigest
 class MediaRepository(private val context: Context, private val config: AppConfig) {
     /**
      * The duplicate sets among the files whose MIME type starts with [mime] (a type ending in
-     * '/') or equals it.
+     * '/') or equals it, read on the config's dispatcher.
      */
-    fun loadFiles(type: DuplicateType, mime: String): List<DuplicateSet> {
+    suspend fun loadFiles(type: DuplicateType, mime: String): List<DuplicateSet> = withContext(config.dispatcher) {
         val uri = MediaStore.Files.getContentUri("external")
         val files = ArrayList<DuplicateFile>()
         val projection = arrayOf("_id", "_data", "_display_name", "_size", "mime_type")
@@ -35,7 +36,7 @@ class MediaRepository(private val context: Context, private val config: AppConfi
                 files.add(DuplicateFile(id, path, cursor.getString(2), type, File(path).length(), false, ContentUris.withAppendedId(uri, id)))
             }
         }
-        return files.groupBy { it.fileSize }.values.filter { it.size > 1 }
+        files.groupBy { it.fileSize }.values.filter { it.size > 1 }
             .flatMap { sameSize -> sameSize.groupBy { contentHash(it.filePath) }.values.filter { it.size > 1 } }
             .mapIndexed { index, set -> DuplicateSet(type, index + 1, set) }
     }

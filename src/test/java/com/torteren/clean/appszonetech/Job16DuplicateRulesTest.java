@@ -37,7 +37,7 @@ public class Job16DuplicateRulesTest {
     }
 
     @Test
-    public void groupsByContentWithinOneKind() throws IOException {
+    public void groupsByContentWithinOneKind() throws IOException, InterruptedException {
         file("a/one.jpg", "same-bytes");
         file("b/two.png", "same-bytes");
         file("c/three.jpg", "diff-bytes");
@@ -47,11 +47,15 @@ public class Job16DuplicateRulesTest {
         new Device(tmp.getRoot());
         MediaRepository repository = new MediaRepository(Start.app(), new app.config.AppConfig() {
         });
-        List<DuplicateSet> images = repository.loadFiles(DuplicateType.IMAGE, "image/");
+        List<DuplicateSet> images = load(repository, DuplicateType.IMAGE, "image/");
         assertEquals(1, images.size());
         assertEquals(2, images.get(0).duplicateFiles.size());
         for (DuplicateFile f : images.get(0).duplicateFiles) assertEquals(10L, f.fileSize);
         // documents are PDF only: the text file with the same bytes does not pair with the PDF
-        assertEquals(0, repository.loadFiles(DuplicateType.DOCUMENT, "application/pdf").size());
+        assertEquals(0, load(repository, DuplicateType.DOCUMENT, "application/pdf").size());
+    }
+
+    private static List<DuplicateSet> load(MediaRepository repository, DuplicateType type, String mime) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadFiles(type, mime, c));
     }
 }
