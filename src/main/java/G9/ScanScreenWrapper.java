@@ -36,6 +36,12 @@ public final class ScanScreenWrapper implements vc.f_2 {
         Context context = (Context) ((U.q_2) composer).k(AndroidCompositionLocals_androidKt.b);
         VirusScanViewModel vm = (VirusScanViewModel) kd.Blocks.koinViewModel(VirusScanViewModel.class, composer);
         String ignore = kd.Blocks.string(composer, R.string.btn_ignore);
+        f.i_2 uninstall = v4.a_2.U(new i.b_2(2), (vc.c_2) result -> {
+            if (((h.a_2) result).a == android.app.Activity.RESULT_OK) {
+                app.scan.VirusScanActionsKt.dropUninstalledApps(vm.repository, ((app.home.HomeState) vm.scanState.getValue()).virusScanType, context);
+            }
+            return Unit.INSTANCE;
+        }, (U.q_2) composer);
         kd.Blocks.column(composer, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, yc.a_2.U(10, composer)),
                 null, () -> {
                     for (Object o : this.scanState.appList) {
@@ -44,7 +50,9 @@ public final class ScanScreenWrapper implements vc.f_2 {
                         kd.Blocks.row(composer, null, null, () -> {
                             kd.Blocks.button(composer, kd.Blocks.string(composer, R.string.btn_uninstall), null, kd.l_2.WARNING_COLOR, () -> {
                                 Intent intent = new Intent("android.intent.action.DELETE", Uri.parse("package:" + app.pkgName));
-                                context.startActivity(intent);
+                                // The system reports the outcome back: an app it removed leaves the list.
+                                intent.putExtra("android.intent.extra.RETURN_RESULT", true);
+                                uninstall.a(intent);
                                 return Unit.INSTANCE;
                             });
                             kd.Blocks.button(composer, ignore, null, qa.a_2.g, () -> ignore(vm, ListType.APP, app.pkgName));

@@ -10,13 +10,11 @@ public final class v_2 implements vc.f_2 {
     public final androidx.compose.runtime.State progress;
     public final scan.ScanState state;
     public final app.home.HomeState uiState;
-    public final List files;
 
     public v_2(androidx.compose.runtime.State progress, scan.ScanState state, app.home.HomeState uiState, List files, U.Y_2 finished, U.Y_2 scannedCount, int kind) {
         this.progress = progress;
         this.state = state;
         this.uiState = uiState;
-        this.files = files;
     }
 
     @Override
@@ -46,7 +44,7 @@ public final class v_2 implements vc.f_2 {
         R.N1_2.b(this.progress.getValue() + "%", null, 0L, yc.a_2.V(22, q), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, q, 0, 0, 262142);
         app.ui.screens.ComposeHelpersKt.ScanResultHeader(this.state, q, 0);
-        app.ui.screens.ComposeHelpersKt.ScanResultsSection(this.files.size(), 0, this.state, q, null, this.state.message, this.uiState);
+        app.ui.screens.ComposeHelpersKt.ScanResultsSection(this.state.totalApksCount, 0, this.state, q, null, this.state.message, this.uiState);
         q.p(true);
         return ic.A_2.a;
     }

@@ -49,14 +49,19 @@ class ScanState(
         "apps=$apkProgress/$totalApksCount, malware=${malwareList.size}, issues=${vulnerabilitiesList.size})"
 
     companion object {
-        /** Java form of [copy]: a set bit i of [mask] keeps the i-th field of [state]. */
+        /**
+         * Java form of [copy] as the scan's lambdas write it: 21 values, then a mask whose set bit keeps that
+         * field of [state] (bit i - 1 for the i-th of the first 19 values, bit 23 for the status, bit 24 for the stop
+         * flag).
+         * The 14th, 16th, 18th and 19th values stand for fields this state does not hold.
+         */
         @JvmStatic
         fun copy(
             state: ScanState, appList: List<AppModel>?, malwareList: List<MalwareModel>?,
             vulnerabilitiesList: List<VulnerabilitiesModel>?, startTime: Long, totalFilesCount: Int, scannedCount: Int,
             totalApksCount: Int, filePath: String?, fileProgress: Int, maxFile: Int, currentApp: AppModel?,
-            apkProgress: Int, maxApk: Int, message: String?, operatedIssue: Int, scanStatus: ScanStatus?,
-            isStopClick: Boolean, mask: Int,
+            apkProgress: Int, maxApk: Int, otherTime: Long, message: String?, other: Any?, operatedIssue: Int, otherCount: Int,
+            otherTotal: Int, scanStatus: ScanStatus?, isStopClick: Boolean, mask: Int,
         ) = ScanState(
             if (mask and 1 != 0) state.appList else appList!!,
             if (mask and 2 != 0) state.malwareList else malwareList!!,
@@ -71,11 +76,23 @@ class ScanState(
             if (mask and 1024 != 0) state.currentApp else currentApp,
             if (mask and 2048 != 0) state.apkProgress else apkProgress,
             if (mask and 4096 != 0) state.maxApk else maxApk,
-            if (mask and 8192 != 0) state.message else message!!,
-            if (mask and 16384 != 0) state.operatedIssue else operatedIssue,
-            if (mask and 32768 != 0) state.scanStatus else scanStatus!!,
-            if (mask and 65536 != 0) state.isStopClick else isStopClick,
+            if (mask and 16384 != 0) state.message else message!!,
+            if (mask and 65536 != 0) state.operatedIssue else operatedIssue,
+            if (mask and 8388608 != 0) state.scanStatus else scanStatus!!,
+            if (mask and 16777216 != 0) state.isStopClick else isStopClick,
         )
+
+        /** [copy] under the name the deep scan's stop calls it by. */
+        @JvmStatic
+        fun copyWithDefaults(
+            state: ScanState, appList: List<AppModel>?, malwareList: List<MalwareModel>?,
+            vulnerabilitiesList: List<VulnerabilitiesModel>?, startTime: Long, totalFilesCount: Int, scannedCount: Int,
+            totalApksCount: Int, filePath: String?, fileProgress: Int, maxFile: Int, currentApp: AppModel?,
+            apkProgress: Int, maxApk: Int, otherTime: Long, message: String?, other: Any?, operatedIssue: Int, otherCount: Int,
+            otherTotal: Int, scanStatus: ScanStatus?, isStopClick: Boolean, mask: Int,
+        ) = copy(state, appList, malwareList, vulnerabilitiesList, startTime, totalFilesCount, scannedCount, totalApksCount, filePath,
+            fileProgress, maxFile, currentApp, apkProgress, maxApk, otherTime, message, other, operatedIssue, otherCount, otherTotal,
+            scanStatus, isStopClick, mask)
     }
 }
 

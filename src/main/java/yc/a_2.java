@@ -114,7 +114,7 @@ public final class a_2 {
 
     /** The scan's stats row for the state (ComposeHelpersKt.ScanStatsRow). */
     public static void e(ScanState state, HomeState homeState, VirusScanViewModel viewModel, U.Composer composer, int changed) {
-        app.ui.screens.ComposeHelpersKt.ScanStatsRow(state, homeState, state.malwareList.size(), viewModel, (U.q_2) composer, changed);
+        app.ui.screens.ComposeHelpersKt.ScanStatsRow(state, homeState, state.totalApksCount, viewModel, (U.q_2) composer, changed);
     }
 
     /** A label with a count "text start/end" on at most maxLines lines. */

@@ -17,5 +17,8 @@ class CloudScanResult {
 class CloudQueryClient(context: Context) {
     private val known = HashMap<String, AppInfo>()
 
-    fun query(pkg: PkgInfo): AppInfo? = pkg.md5?.let { known[it] }
+    fun query(pkg: PkgInfo): AppInfo? = pkg.md5?.let { synchronized(known) { known[it] } }
+
+    /** Keeps the cloud's verdicts as they come in, by APK digest. */
+    fun learn(verdicts: List<AppInfo>) = synchronized(known) { for (verdict in verdicts) verdict.md5?.let { known[it] = verdict } }
 }

@@ -401,6 +401,14 @@ public final class ToolScreens {
             return Unit.INSTANCE;
         };
         x0.d_2.a(false, (vc.a_2) onBack, composer, 0, 1);
+        // Once nothing is left to resolve (a clean scan, Done, or the last threat removed) the scan is finished:
+        // the result screen opens in place of this one.
+        U.e_2.f(composer, state.scanStatus, (scope, continuation) -> {
+            if (state.scanStatus == scan.ScanStatus.VirusFinished) {
+                new app.control.ScreenResultHandler(true, (f3.A_2) nav, 1).invoke(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        });
         // The card's top button (labelled deep_scan) runs a deep scan through the home's view model (the
         // activity's), the way the home screen starts a scan.
         androidx.lifecycle.ViewModelStoreOwner activity = (androidx.lifecycle.ViewModelStoreOwner) context;

@@ -67,9 +67,6 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
         set(value) { cloudHelper = value }
     var count: Int = 0
     var err_count: Int = 0
-    var scannedCount: Int
-        get() = count
-        set(value) { count = value }
     var totalCount: Int = 0
 
     /**
@@ -149,6 +146,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
     }
 
     fun scanPackages(pkgs: ArrayList<String>): ArrayList<AppInfo>? {
+        totalCount = pkgs.size
         var result: ArrayList<BasicAppInfo?> = ArrayList<BasicAppInfo?>()
         val appInfos: ArrayList<AppInfo> = ArrayList<AppInfo>()
         val map = HashMap<String, BasicAppInfo>()
@@ -519,6 +517,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
 
                         if (con.responseCode == 200) {
                             cloudResult = CloudVerdicts.parse(con.inputStream.bufferedReader().use { it.readText() })
+                            (ServiceLocator.getCloudHolder(context)!!.client as CloudQueryClient).learn(cloudResult.results!!)
                             val cacheStr = con.getHeaderField("Cache-Control")
                             if (cacheStr.contains("=")) {
                                 val maxAge: String? = cacheStr
@@ -572,7 +571,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
             } else {
                 // With packages still unanswered and the network gate reporting a network, the
                 // cancel flag is reset and an IOException is thrown to the caller.
-                if (networkGate.isNetworkUsable()) {
+                if (networkGate.isNetworkAvailable()) {
                     this.isCancelled = false
                     throw IOException("Set My Self Alex")
                 }

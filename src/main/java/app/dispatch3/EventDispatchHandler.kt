@@ -64,7 +64,7 @@ class EventDispatchHandler : Handler {
                     3 -> {
                         // The count rises on every progress message, even after cancellation:
                         // after the third message scanned is 3.
-                        val scanned = ++client.scannedCount
+                        val scanned = ++client.count
                         val total = client.totalCount
                         val appInfo = message.obj as AppInfo
                         if (client.callbacks != null && !client.canceled!!) {

@@ -40,6 +40,11 @@ public final class NetworkChecker {
         return false;
     }
 
+    // The cloud scan's check for a network: the same as a usable one.
+    public final boolean isNetworkAvailable() {
+        return isNetworkUsable();
+    }
+
     // Wi-Fi counts as on when the active network goes over it (transport 1).
     public final boolean isWifiEnabled() {
         Network activeNetwork = connectivityManager.getActiveNetwork();

@@ -44,9 +44,6 @@ class InstalledAppsSource(private val context: Context, @Suppress("UNUSED_PARAME
             .sortedBy { it.name?.lowercase() }
     }
 
-    /** The installed apps whose APK the file analyzer (the cloud verdict) flags as malware. */
-    fun loadThreatApps(): List<AppModel> = loadInstalledApps().filter { !FileAnalyzer.analyze(File(it.dir)).isNullOrEmpty() }
-
     /** A file threat is deleted; any other threat goes on the malware ignore list. */
     suspend fun removeThreat(isFileTarget: Boolean, threat: MalwareModel, listener: EventTracker) {
         if (isFileTarget) {

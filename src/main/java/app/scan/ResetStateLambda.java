@@ -4,7 +4,7 @@ import Jc.k0_2;
 import scan.ScanState;
 
 /**
- * Resets the shared scan state to a copy built by copyWithDefaults.
+ * Stops the deep scan: the shared scan state becomes a copy (copyWithDefaults) with the stop flag set.
  */
 public final class ResetStateLambda extends oc.i_2 implements vc.e_2 {
     public final ScanEngine model;
@@ -36,8 +36,8 @@ public final class ResetStateLambda extends oc.i_2 implements vc.e_2 {
             // just read rather than from a stale one.
             state = model.state;
         } while (!state.i(value = state.getValue(),
-                ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, null, 0,
-                null, true, 65535)));
+                ScanState.copyWithDefaults((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, 0L, null, null, 0, 0, 0,
+                null, true, 16777215)));
         // The return value carries no result; callers get ic.A_2.a.
         return  ic.A_2.a;
     }

@@ -61,9 +61,9 @@ class ScanEngine(context: Context,
     private suspend fun scanApps(apps: List<AppModel>) {
 
         val collected = state.value.appList.toMutableList()
-        // Packages on the app ignore list are left out.
+        // Packages on the app ignore list, and apps whose APK the analyzer does not flag, are left out.
         for (app in apps) {
-            if (queryThreatDb(app.pkgName, type = ScanCategory.App)) continue
+            if (queryThreatDb(app.pkgName, type = ScanCategory.App) || FileAnalyzer.analyze(File(app.dir)).isNullOrEmpty()) continue
             collected.add(app)
             state.update { it.copy(appList = collected) }
         }
@@ -86,7 +86,7 @@ class ScanEngine(context: Context,
                 if (state.value.isStopClick == true) break
 
                 counter += 1
-                // Example: the 3rd entry of 12 gives 25.0, stored as 25 in filesSize. The divisor
+                // Example: the 3rd entry of 12 gives 25.0, stored as 25 in fileProgress. The divisor
                 // is only the top-level count.
                 val progress = (counter.toFloat() / fileCount.toFloat()) * 100F
                 state.update { s -> s.copy(scannedCount = s.scannedCount + 1) }
@@ -176,7 +176,7 @@ class ScanEngine(context: Context,
             // Anything found stops the scan on its result; a clean scan finishes.
             val found = state.value
             if (found.malwareList.isNotEmpty() || found.vulnerabilitiesList.isNotEmpty() || found.appList.isNotEmpty()) {
-                state.update { it.copy(scanStatus = ScanStatus.ScanCompleted) }
+                state.update { it.copy(scanStatus = ScanStatus.ScanCompleted, message = "") }
             } else {
                 finishScan()
             }

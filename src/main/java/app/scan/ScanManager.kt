@@ -88,10 +88,10 @@ class ScanManager(
 
         for (app in appList) {
             val ok = runCheck(app.pkgName,ScanCategory.App)
-            if (ok) {
+            if (ok || FileAnalyzer.analyze(File(app.dir)).isNullOrEmpty()) {
                 continue
             }
-            // An app on the ignore list is left out
+            // An app on the ignore list, or one whose APK the analyzer does not flag, is left out
             listT.add(app)
             stateFlow.update {
                 it.copy(appList = listT)

@@ -7,6 +7,7 @@ import app.model2.AppModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import scan.ScanState
@@ -42,9 +43,9 @@ class ScanManager2(
         background = scope.launch { runScan() }
     }
 
-    /** false stops the background app scan, before the scan screen runs its own. */
-    fun setScanning(scanning: Boolean) {
-        if (!scanning) background?.cancel()
+    /** false stops the background app scan, and waits for it to end, before the scan screen runs its own. */
+    suspend fun setScanning(scanning: Boolean) {
+        if (!scanning) background?.cancelAndJoin()
     }
 
     suspend fun runScan() {

@@ -38,7 +38,7 @@ internal suspend fun scanProcess(viewModel: ScanEngine) {
         // Media files load on ConfigHolder.dispatcher, while installed apps load on the caller's
         // context.
         val allFileList = withContext(ConfigHolder.dispatcher) { viewModel.context.loadAllMediaFiles() }
-        val allInstalledApp = viewModel.settings.loadThreatApps()
+        val allInstalledApp = viewModel.settings.loadInstalledApps()
         log("cvv", "All File Size ${allFileList.size} ")
         log("cvv", "All Apps Size ${allInstalledApp.size} ")
         viewModel.startScan(allInstalledApp, allFileList)

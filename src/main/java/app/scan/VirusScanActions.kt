@@ -3,6 +3,7 @@ package app.scan
 import android.content.Context
 import android.provider.MediaStore
 import app.config.ConfigHolder
+import app.home.ScanType
 import app.model2.MalwareModel
 import app.permission.hasAllFilesAccess
 import app.permission.scanFile
@@ -94,11 +95,11 @@ suspend fun scanProcessCoroutine(manager: ScanManager) {
     val issues = manager.collectSecurityIssues()
     manager.stateFlow.update { it.copy(vulnerabilitiesList = issues) }
     val files = withContext(ConfigHolder.dispatcher) { manager.context.loadAllMediaFiles() }
-    val apps = manager.installedAppsSource.loadThreatApps()
+    val apps = manager.installedAppsSource.loadInstalledApps()
     manager.beginScan(apps, files)
     val state = manager.stateFlow.value
     if (state.malwareList.isNotEmpty() || state.vulnerabilitiesList.isNotEmpty() || state.appList.isNotEmpty()) {
-        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.ScanCompleted) }
+        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.ScanCompleted, message = "") }
     } else {
         manager.updateThreatStatus(false)
     }
@@ -143,6 +144,17 @@ suspend fun malwareRemovalCoroutine(isFileTarget: Boolean, target: MalwareModel,
         old.copy(malwareList = list, operatedIssue = old.operatedIssue + 1)
     }
     manager.updateThreatStatus(isManualStatusUpdate)
+}
+
+/** After an uninstall from the results, the apps no longer installed leave the findings of [type]'s scan. */
+fun dropUninstalledApps(usecase: MainVirusUsecase, type: ScanType, context: Context) {
+    val state = when (type) {
+        ScanType.Scan -> usecase.virusScanUsecase.mutableState
+        ScanType.DeepScan -> usecase.deepScanUsecase.mutableState
+        ScanType.AppScan -> usecase.appScanUsecase.mutableState
+    }
+    val pm = context.packageManager
+    state.update { old -> old.copy(appList = old.appList.filter { runCatching { pm.getPackageInfo(it.pkgName, 0) }.isSuccess }) }
 }
 
 /** Stops the deep scan. */

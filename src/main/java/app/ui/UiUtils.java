@@ -18,6 +18,6 @@ public final class UiUtils {
 
     /** The virus scan's stats row (ComposeHelpersKt.ScanStatsRow) for the state's threats. */
     public static void ScanStateView(scan.ScanState state, app.home.HomeState homeState, g0.Modifier modifier, U.Composer composer, int changed) {
-        app.ui.screens.ComposeHelpersKt.ScanStatsRow(state, homeState, state.malwareList.size(), null, (U.q_2) composer, changed);
+        app.ui.screens.ComposeHelpersKt.ScanStatsRow(state, homeState, state.totalApksCount, null, (U.q_2) composer, changed);
     }
 }

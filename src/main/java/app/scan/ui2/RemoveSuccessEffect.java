@@ -76,8 +76,8 @@ public final class RemoveSuccessEffect extends SuspendLambda implements vc.e_2 {
                 do {
                     stateFlow = scanManager2.mutableState;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, null, 0,
-                        finished, false, 98303)));
+                        ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, 0L, null, null,
+                        0, 0, 0, finished, false, 25165823)));
             } else {
                 ScanEngine scanEngine = repository.deepScanUsecase;
                 // The deep-scan detected list is emptied before the status is set to
@@ -88,8 +88,8 @@ public final class RemoveSuccessEffect extends SuspendLambda implements vc.e_2 {
                 do {
                     stateFlow = scanEngine.mutableState;
                 } while (!stateFlow.i(value = stateFlow.getValue(),
-                        ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, null, 0,
-                        finished, false, 98303)));
+                        ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, 0L, null, null,
+                        0, 0, 0, finished, false, 25165823)));
             }
         } else {
             ScanManager scanManager = repository.virusScanUsecase;
@@ -100,8 +100,8 @@ public final class RemoveSuccessEffect extends SuspendLambda implements vc.e_2 {
             do {
                 stateFlow = scanManager.mutableState;
             } while (!stateFlow.i(value = stateFlow.getValue(),
-                    ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, null, 0,
-                    finished, false, 98303)));
+                    ScanState.copy((ScanState) value, null, null, null, 0L, 0, 0, 0, null, 0, 0, null, 0, 0, 0L, null, null, 0,
+                    0, 0, finished, false, 25165823)));
         }
         return Unit.INSTANCE;
     }

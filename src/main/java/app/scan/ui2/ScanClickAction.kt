@@ -46,5 +46,7 @@ suspend fun VirusScanViewModel.scanClickAction(action: ScanAction){
         }
 
     }
+    // The home's Last Scan shows when this scan ended.
+    scanner.recordScanTime(false)
 
 }

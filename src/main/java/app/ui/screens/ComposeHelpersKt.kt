@@ -1336,10 +1336,10 @@ fun ScanStatsRow(
 		Divider(0, q)
 		val secondLabel = kd.l_2.a0(2131886879, q)
 		val labelColor = t_2.b
-		StatItem(state.malwareList.size, secondLabel, labelColor, q, 384)
+		StatItem(state.appList.size + state.malwareList.size, secondLabel, labelColor, q, 384)
 		Divider(0, q)
 		val thirdLabel = kd.l_2.a0(2131886800, q)
-		StatItem(state.malwareList.size, thirdLabel, labelColor, q, 384)
+		StatItem(state.appList.size + state.malwareList.size, thirdLabel, labelColor, q, 384)
 		q.p(true)
 	}
 	val scope = q.r()

@@ -13,8 +13,8 @@ import java.io.File;
 
 /**
  * Job 22: Scan, Deep Scan and App Scan from the start on a device whose cloud verify server (host.CloudScanServer)
- * lists two installed apps as malware, with USB debugging on; uninstall and ignore a found app; the scan with
- * the server down.
+ * lists two installed apps as malware, with USB debugging on: the scan's progress, uninstall and ignore a found app,
+ * Done and the home's last scan (job 8), a scan that finds nothing, the scan offline and with the server down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job22VirusScanTest {
@@ -31,7 +31,7 @@ public class Job22VirusScanTest {
         return start;
     }
 
-    /** Taps, then waits (closing the interstitial) until the resolve screen shows the text. */
+    /** Taps, then waits (closing the interstitial) until the screen shows the text. */
     private static String result(Start start, String tap, String expected) {
         String screen = start.step(tap);
         for (int i = 0; i < 10 && !screen.contains(expected); i++) {
@@ -40,21 +40,59 @@ public class Job22VirusScanTest {
         return screen;
     }
 
+    /** Taps Scan and follows the progress screen in short steps; returns the last one shown before the results. */
+    private static String progress(Start start) {
+        assertTrue(uihost.UiHost.tap("Scan"));
+        String screen = "";
+        for (int i = 0; i < 50; i++) {
+            start.settle(100);
+            String next = start.screen();
+            if (!next.contains("Installed Apps") && screen.contains("Installed Apps")) break;
+            screen = next;
+        }
+        return screen;
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
     @Test
     public void scansListThreatsThenUninstallAndIgnore() {
         Start start = home();
-        String screen = result(start, "Scan", "Torch Light");
+        // The installed apps: the folder's four, the app itself and the harness's settings app; two are flagged.
+        String screen = progress(start);
+        assertTrue(screen, screen.startsWith("== MainActivity\nAntivirus\n") && screen.contains("6\nInstalled Apps\n2\nThreats\n2\nScan Results"));
+        screen = result(start, "wait:1", "Torch Light");
         assertTrue(screen, screen.contains("Quick Scan") && screen.contains("Wallpapers HD") && screen.contains("USB debugging is on"));
+        assertTrue(screen, count(screen, "Torch Light") == 1 && count(screen, "Wallpapers HD") == 1);
         assertFalse(screen, screen.contains("Weather") || screen.contains("Notes"));
         assertTrue(start.step("Uninstall").contains("android.intent.action.DELETE package:com.example.torch"));
+        screen = start.step("result:ok");
+        assertTrue(screen, !screen.contains("Torch Light") && screen.contains("Wallpapers HD") && !screen.contains("Initiating"));
         start.step("Ignore");
-        assertTrue(Start.app().getSharedPreferences("MainPref", 0).getString("ignoreAppList", "").contains("com.example.torch"));
+        assertTrue(Start.app().getSharedPreferences("MainPref", 0).getString("ignoreAppList", "").contains("com.example.wallpapers"));
+        screen = result(start, "Done", "Scan complete");
+        assertTrue(screen, screen.contains("Scan complete") && !screen.contains("Scanning in progress"));
+        screen = result(start, "back", "Last Scan");
+        assertTrue(screen, screen.contains("Last Scan\nJust now"));
+        // Nothing left to find: the app scan goes on to the result screen.
+        screen = result(start, "App Scan", "Scan complete");
+        assertTrue(screen, screen.contains("Scan complete") && !screen.contains("Scanning in progress"));
+    }
 
+    @Test
+    public void appAndDeepScansThenOfflineFromKnownVerdicts() {
+        Start start = home();
+        String screen = result(start, "App Scan", "Uninstall");
+        assertTrue(screen, count(screen, "Torch Light") == 1 && count(screen, "Wallpapers HD") == 1 && !screen.contains("Notes"));
         screen = result(start, "Deep Scan", "USB Debugging");
-        assertTrue(screen, screen.contains("Wallpapers HD") && !screen.contains("Torch Light"));
-        screen = result(start, "back", "App Scan");
-        screen = result(start, "App Scan", "Wallpapers HD");
-        assertTrue(screen, screen.contains("Uninstall") && !screen.contains("Torch Light"));
+        assertTrue(screen, count(screen, "Torch Light") == 1 && count(screen, "Wallpapers HD") == 1 && !screen.contains("Weather"));
+        result(start, "back", "Last Scan");
+        // Without a network the scan answers from the verdicts the cloud gave before.
+        start.step("set:network=off");
+        screen = result(start, "Scan", "USB debugging is on");
+        assertTrue(screen, screen.contains("Torch Light") && screen.contains("Wallpapers HD"));
     }
 
     @Test

@@ -1,6 +1,6 @@
-// Stand-in for the cloud scan SDK's server Region.
 package app.data;
 
+/** The cloud scan's server regions. */
 public enum Region {
     INTL,
     CHN,

@@ -1,6 +1,6 @@
-// Stand-in for the cloud scan SDK's PkgInfo: a package's APK path and MD5 to look up.
 package app.data;
 
+/** A package's APK path and MD5 for the cloud scan to look up. */
 public class PkgInfo implements java.io.Serializable {
     public String packageName;
     public String apkPath;

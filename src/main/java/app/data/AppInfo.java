@@ -1,6 +1,6 @@
-// Stand-in for the cloud scan SDK's AppInfo: the verdict for a package (score < 0 = unknown).
 package app.data;
 
+/** The cloud scan's verdict for a package (score < 0 = unknown). */
 public class AppInfo implements java.io.Serializable {
     public String packageName;
     public String md5;

@@ -1,10 +1,10 @@
-// Stand-in for the cloud-scan cache's SQLiteOpenHelper (kind 0): one table, simplifiedapp, keyed by APK path.
 package app.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+/** The cloud scan's cache database (kind 0): one table, simplifiedapp, keyed by APK path. */
 public final class SqliteOpenHelperAdapter extends SQLiteOpenHelper {
     public SqliteOpenHelperAdapter(Context context, int kind) {
         super(context, "simplifiedapp.db", null, 1);
