@@ -16,7 +16,7 @@ public final class UiUtils {
         return yc.a_2.V(value, composer);
     }
 
-    /** The virus scan's stats row (ComposeHelpersKt.ScanStatsRow) for the state's threats. */
+    /** The virus scan's stats row (ComposeHelpersKt.ScanStatsRow) for the state: the apps it looked at and its threats. */
     public static void ScanStateView(scan.ScanState state, app.home.HomeState homeState, g0.Modifier modifier, U.Composer composer, int changed) {
         app.ui.screens.ComposeHelpersKt.ScanStatsRow(state, homeState, state.totalApksCount, null, (U.q_2) composer, changed);
     }
