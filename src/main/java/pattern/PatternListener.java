@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Pattern input of the locker. On the locker screen's pattern step (state's lock type PATTERN) each
- * dot goes to onPattern as it is drawn (its id, one character), since the lock state collects the
+ * dot goes to onPattern as it is drawn (a list of its id alone), since the lock state collects the
  * pattern piece by piece; elsewhere (the locker service's overlay) the finished pattern goes to
  * onPattern as its dot ids in one string. The pad is cleared after each try.
  */
@@ -36,7 +36,7 @@ public final class PatternListener implements PatternLockView.PatternLockViewLis
     @Override
     public final void onProgress(List<PatternLockView.Dot> progressPattern) {
         if (byDot() && !progressPattern.isEmpty()) {
-            this.onPattern.invoke(String.valueOf(progressPattern.get(progressPattern.size() - 1).getId()));
+            this.onPattern.invoke(java.util.Collections.singletonList(progressPattern.get(progressPattern.size() - 1).getId()));
         }
     }
 

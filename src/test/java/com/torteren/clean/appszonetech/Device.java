@@ -294,11 +294,24 @@ public final class Device {
         for (int i = 0; i < dots.length(); i++) {
             int d = dots.charAt(i) - '0';
             int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
-            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 50L, action, (d % 3 + 0.5f) * cw, (d / 3 + 0.5f) * ch, 0));
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), action, (d % 3 + 0.5f) * cw, (d / 3 + 0.5f) * ch, 0));
+            fingerMoves();
         }
         int last = dots.charAt(dots.length() - 1) - '0';
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + dots.length() * 50L, android.view.MotionEvent.ACTION_UP, (last % 3 + 0.5f) * cw, (last / 3 + 0.5f) * ch, 0));
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, (last % 3 + 0.5f) * cw, (last / 3 + 0.5f) * ch, 0));
         return true;
+    }
+
+    /** The finger takes a moment from one dot to the next: the app's main looper and its background work run meanwhile. */
+    private static void fingerMoves() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     private static android.view.View find(android.view.View v, Class<?> type) {
