@@ -15,7 +15,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Watches the foreground app through usage events (every 500 ms). A locked app coming to the
- * front gets the overlay unless it was unlocked since it last came to the front.
+ * front gets the overlay unless it was unlocked since it last came to the front; any other app
+ * coming to the front takes the overlay away.
  */
 class LockedAppsLoader(private val service: LockerService) {
     suspend fun run() {
@@ -37,6 +38,10 @@ class LockedAppsLoader(private val service: LockerService) {
                     @Suppress("UNCHECKED_CAST")
                     val show = ShowOverlayContinuation(service, top, null) as suspend CoroutineScope.() -> Any?
                     withContext(Dispatchers.Main, show)
+                } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val hide = HideOverlayContinuation(service, null) as suspend CoroutineScope.() -> Any?
+                    withContext(Dispatchers.Main, hide)
                 }
             }
             delay(500L)

@@ -11,7 +11,8 @@ import java.io.File;
 
 /**
  * Job 26: with a PIN set, locking an app starts the locker service; when the locked app comes to the front its
- * overlay asks for the lock, a wrong one keeps it, the right one hides it; an unlocked app gets no overlay.
+ * overlay asks for the lock, a wrong one keeps it, the right one hides it; an unlocked app gets no overlay; leaving a covered
+ * locked app for an unlocked one takes the overlay away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job26LockerServiceTest {
@@ -32,6 +33,8 @@ public class Job26LockerServiceTest {
         assertTrue(start.step("front:com.example.bank").contains("[overlay]\nBank"));
         assertTrue(start.step("draw:5678").contains("[overlay]"));
         assertFalse(start.step("draw:1234").contains("[overlay]"));
+        assertFalse(start.step("front:com.example.photos").contains("[overlay]"));
+        assertTrue(start.step("front:com.example.bank").contains("[overlay]\nBank"));
         assertFalse(start.step("front:com.example.photos").contains("[overlay]"));
     }
 }
