@@ -13,11 +13,9 @@ import app.permission.Feature;
 import app.permission.MediaType;
 import app.vault.event.DeleteClick;
 import app.vault.event.LoadLockedFiles;
-import app.vault.event.LockMediaClick;
 import app.vault.event.LockedClick;
 import app.vault.event.MediaVaultState;
 
-import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
@@ -124,8 +122,9 @@ public final class l_2 {
     }
 
     /**
-     * The media vault's locked files of one type: loads them when the type changes, lists them (a tap
-     * selects or deselects a file) and, while some are selected, offers to unlock or delete them.
+     * The media vault's locked files of one type: loads them when the type changes, shows them in a grid
+     * (app.screen2.ScreenActionLambda's cells: a tap opens the file's preview, or selects / deselects it
+     * while a selection is going on) and, while some are selected, offers to unlock or delete them.
      */
     public static void d(MediaType type, g0.Modifier modifier, MediaVaultState state, HomeState homeState,
             kotlin.jvm.functions.Function1 onEvent, U.Composer composer, int changed) {
@@ -138,28 +137,22 @@ public final class l_2 {
         List lockedFiles = state.lockedFiles;
         List selected = state.selectedLockedData;
         g0.Modifier base = modifier == null ? g0.l_2.a : modifier;
+        Object selecting = composer.rememberedValue();
+        if (selecting == U.m_2.a) {
+            selecting = U.e_2.N(Boolean.FALSE, U.S_2.f);
+            composer.updateRememberedValue(selecting);
+        }
+        state.MutableState selectionMode = (state.MutableState) selecting;
+        callbacks.AdCallback navigator = (callbacks.AdCallback) composer.k(pa.b_2.a);
         Blocks.column(composer, androidx.compose.foundation.layout.c_2.a.k(base), null, () -> {
             if (lockedFiles.isEmpty()) {
                 Blocks.verticalSpace(composer, yc.a_2.U(20, composer));
                 Blocks.text(composer, a0(com.torteren.clean.appszonetech.R.string.vault_empty, composer), null, qa.a_2.i, yc.a_2.V(14, composer), u0Font());
                 return;
             }
-            for (Object item : lockedFiles) {
-                File file = (File) item;
-                boolean isSelected = selected.contains(file);
-                g0.Modifier rowModifier = u(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, yc.a_2.U(8, composer)),
-                        () -> {
-                            onEvent.invoke(new LockMediaClick(file));
-                            return Unit.INSTANCE;
-                        });
-                Blocks.row(composer, rowModifier, B.j_2.f, () -> {
-                    Blocks.text(composer, file.getName(), null, qa.a_2.i, yc.a_2.V(13, composer), u0Font());
-                    R.E_2.a(isSelected, value -> {
-                        onEvent.invoke(new LockMediaClick(file));
-                        return Unit.INSTANCE;
-                    }, g0.l_2.a, true, null, null, composer, 0);
-                });
-            }
+            lazygrid.LazyGrids.lazyVerticalGrid(new grid.FixedColumns(3), null, null, null, false, null, null, null, false,
+                    new app.screen2.ScreenActionLambda(state, homeState, (functions.OneArgFunction) onEvent::invoke, navigator, type, selectionMode),
+                    composer, 0, 414);
             if (!selected.isEmpty()) {
                 Blocks.verticalSpace(composer, yc.a_2.U(10, composer));
                 Blocks.row(composer, androidx.compose.foundation.layout.c_2.a, B.j_2.g, () -> {
