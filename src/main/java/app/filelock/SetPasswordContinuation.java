@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that clears patternKey and stores the password under passwordKey.
+ * Coroutine body that clears the vault's pattern key and stores the new pattern under it (passwordKey).
  */
 public final class SetPasswordContinuation extends SuspendLambda implements vc.e_2 {
     public final String password;
@@ -27,9 +27,9 @@ public final class SetPasswordContinuation extends SuspendLambda implements vc.e
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // The clear comes first. If store throws, patternKey is already cleared and no password
+        // The clear comes first. If store throws, the old pattern is already cleared and no password
         // has been written.
-        this.state.settings.clear(this.state.settings.patternKey);
+        this.state.settings.clear(this.state.settings.unlockKey);
         this.state.settings.store(this.state.settings.passwordKey, this.password);
         return Unit.INSTANCE;
     }

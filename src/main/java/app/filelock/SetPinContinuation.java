@@ -7,8 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that clears pinKey and stores the PIN under pinValueKey, a key separate from the
- * one cleared.
+ * Coroutine body that clears the vault's PIN key and stores the new PIN under it (pinValueKey).
  */
 public final class SetPinContinuation extends SuspendLambda implements vc.e_2 {
     public final String pin;
@@ -28,8 +27,7 @@ public final class SetPinContinuation extends SuspendLambda implements vc.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        // AuthMethodUpdateContinuation tests pinKey, not pinValueKey, when it chooses its mode.
-        this.state.settings.clear(this.state.settings.pinKey);
+        this.state.settings.clear(this.state.settings.lockKey);
         this.state.settings.store(this.state.settings.pinValueKey, this.pin);
         return Unit.INSTANCE;
     }

@@ -43,8 +43,8 @@ internal fun MediaType.scanItemsJob(repo: BlockRuleRepository): List<AlbumFile> 
     MediaType.VIDEO -> VideoLoader(repo.context, null).invoke(null, null)
 } as List<AlbumFile>
 
-/** Stores the vault's new PIN, or its new pattern when the pattern lock is being set. */
+/** Stores the vault's new PIN ([SetPinContinuation]), or its new pattern ([SetPasswordContinuation]) when the pattern lock is being set. */
 fun LockController.savePassword(key: String) {
-    val isPattern = uiStateFlow.value.lockType == LockType.PATTERN
-    settings.putString(if (isPattern) settings.unlockKey else settings.lockKey, key)
+    if (uiStateFlow.value.lockType == LockType.PATTERN) SetPasswordContinuation(this, key, null).invoke(null, null)
+    else SetPinContinuation(this, key, null).invoke(null, null)
 }

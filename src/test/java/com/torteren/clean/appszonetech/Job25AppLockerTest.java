@@ -14,7 +14,8 @@ import java.util.Arrays;
 /**
  * Job 25: the app locker from Tools: a new PIN is asked twice (a mismatch is refused), the apps are listed, two
  * are locked (usage access and overlay asked first) and stay locked after a restart; opening the locker again asks
- * for the PIN (a wrong one counts), and the PIN is changed through the lock type selector.
+ * for the PIN (a wrong one counts), and the PIN is changed through the lock type selector; a pattern is drawn and confirmed
+ * on the pad; the media vault's PIN keeps working.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job25AppLockerTest {
@@ -80,5 +81,28 @@ public class Job25AppLockerTest {
         assertTrue(until(start, "All Apps").contains("Locked Apps"));
         assertEquals("5678", Start.app().getSharedPreferences("MainPref", 0).getString("AppLockPin", ""));
         assertFalse(start.screen().contains("Enter your PIN"));
+
+        start.step("back");
+        until(start, "Tools");
+        start.step("Tools");
+        start.step("App Locker");
+        start.step("PIN");
+        start.step("Pattern");
+        assertTrue(start.step("Done").contains("Draw an unlock pattern"));
+        assertTrue(start.step("draw:0123").contains("Draw the pattern again to confirm"));
+        start.step("draw:0123");
+        assertTrue(until(start, "All Apps").contains("Locked Apps"));
+        assertEquals("0123", Start.app().getSharedPreferences("MainPref", 0).getString("AppLockPattern", ""));
+
+        // the media vault's own PIN (set before on this phone) still opens the vault
+        start.step("back");
+        until(start, "Tools");
+        start.step("Tools");
+        start.step("Media Vault");
+        start.step("OK");
+        start.step("grant:files");
+        assertTrue(start.step("result:cancel").contains("Enter your PIN"));
+        String vault = pin(start, "2468");
+        assertTrue(vault, vault.contains("Photos") && vault.contains("Videos"));
     }
 }

@@ -20,8 +20,8 @@ import java.util.Arrays;
 
 /**
  * Job 27: the media vault from Tools on a device with photos in two albums and videos: set the PIN, lock two
- * photos (moved into app storage), the locked tab, unlock one (moved back to the public folder), delete one;
- * the videos side; Settings' reset password changes the PIN.
+ * photos (moved into app storage), the locked tab, a tap opens a file's preview, unlock one (moved back to the public
+ * folder), delete one; the videos side; Settings' reset password changes the PIN; the app locker's PIN keeps working.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job27MediaVaultTest {
@@ -106,6 +106,9 @@ public class Job27MediaVaultTest {
         pin(start, "1234");
         screen = until(start, "IMG_002.jpg");
         assertTrue(screen, screen.contains("IMG_001.jpg") && !screen.contains("No files in the vault"));
+        screen = start.step("IMG_001.jpg");
+        assertTrue(screen, screen.contains("IMG_001.jpg") && !screen.contains("IMG_002.jpg"));
+        start.step("back");
         start.step("[checkbox off]#1");
         start.step("Unlock");
         until(start, "Media vault updated");
@@ -154,5 +157,14 @@ public class Job27MediaVaultTest {
         assertTrue(pin(start, "1234").contains("Enter your PIN"));
         String screen = pin(start, "5678");
         assertTrue(screen, screen.contains("Photos") && screen.contains("Videos"));
+
+        // the app locker's PIN (set before on this phone) still opens the app locker
+        start.step("back");
+        until(start, "Tools");
+        start.step("Tools");
+        assertTrue(start.step("App Locker").contains("Enter your PIN"));
+        Job25AppLockerTest.pin(start, "4321");
+        until(start, "All Apps");
+        assertEquals("4321", Start.app().getSharedPreferences("MainPref", 0).getString("AppLockPin", ""));
     }
 }
