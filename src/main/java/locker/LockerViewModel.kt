@@ -153,8 +153,9 @@ class LockerViewModel(internal val host: CleanerViewModel, internal val reposito
                 } catch (e: Exception) {
                 }
 
-                // Only a USER lock in CREATE, CONFIRM or CHANGE mode with a non-empty key changes
-                // state here; every other combination leaves it untouched.
+                // Only a PIN lock with a non-empty key changes state here (its last character is
+                // dropped); the mode list names every LockMode, so the mode does not matter, and a
+                // pattern or fingerprint lock is left untouched.
                 val newValue = repository.readonlyState.value.finalKey
                 when (repository.readonlyState.value.lockType) {
                     LockType.PIN -> {
