@@ -1,10 +1,13 @@
-// Stand-in for Compose code R8 merged into this class (AAR-only): H = rememberSaveable (kept while the
-// composition lives; not saved across activity recreation), o = clip(shape), p = clipToBounds; and for the
-// ads plugin's entry points merged here (they call the app's ad managers): l = register a placement's load
-// request and start loading it, U = show a ready rewarded ad, g = a placement's native ad slot, W = give a
-// native placement the refresh placement's ad unit ids.
 package com.bumptech.glide;
 
+/**
+ * R8 class holding the app's vault photo / video tab (a, AppUiUtilsKt.TitleWithProgress) and notification permission
+ * check (c), with library code merged in: H = rememberSaveable (kept while the composition lives), o = clip(shape),
+ * p = clipToBounds (each a graphicsLayer that clips, as AppUiUtilsKt.withGraphicsLayer / withDefaultGraphicsLayer), and
+ * the ads plugin's entry points (they call the app's ad managers): l = register a placement's load request and start
+ * loading it, U = show a ready rewarded ad, g = a placement's native ad slot, W = give a native placement the refresh
+ * placement's ad unit ids.
+ */
 public final class d_2 {
     private d_2() {
     }
@@ -23,11 +26,11 @@ public final class d_2 {
     }
 
     public static ui.UiModifier o(g0.Modifier modifier, Object shape) {
-        return uihost.Mod.combine(modifier, new uihost.Mod.Plain("clip"));
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
     public static ui.UiModifier p(g0.Modifier modifier) {
-        return uihost.Mod.combine(modifier, new uihost.Mod.Plain("clipToBounds"));
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
     public static void l(placement.AdPlacement placement, Object request) {
@@ -50,17 +53,14 @@ public final class d_2 {
         AppUiUtilsKt.checkNotificationPermission(activity, (vc.c_2) callback, (U.q_2) composer, changed);
     }
 
-    /** A media-type tab (photo / video) of the vault gallery: the label, selected or not; the click is in the modifier. */
+    /** A media-type tab (photo / video) of the vault gallery: the label, underlined when selected; the click is in the modifier. */
     public static void a(int changed, long color, U.Composer composer, g0.Modifier modifier, String label, boolean selected) {
-        uihost.Ui.control(composer, "tab", selected, null, null, true, modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            uihost.Ui.text((U.Composer) c, label, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        AppUiUtilsKt.TitleWithProgress(changed, color, (U.q_2) composer, (g0.o_2) modifier, label, selected);
     }
 
-    /** The Kotlin-source call form (no composer argument): the slot in uihost.CurrentComposer. */
+    /** The Kotlin-source call form (no composer argument): the composer is the current one. */
     public static nativead.AdWidget g(android.content.Context context, String layoutName, String placement, String enableKey) {
-        return g(context, layoutName, placement, enableKey, null, uihost.CurrentComposer.get(), 0, 16);
+        return g(context, layoutName, placement, enableKey, null, androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0, 16);
     }
 
     /** TextOverflow equals (value class compare). */
