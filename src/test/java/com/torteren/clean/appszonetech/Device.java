@@ -304,7 +304,7 @@ public final class Device {
 
     /** The finger takes a moment from one dot to the next: the app's main looper and its background work run meanwhile. */
     private static void fingerMoves() {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 20; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(5);
