@@ -184,9 +184,11 @@ public final class DeviceInfo {
      * unchanged.
      */
     public static String readCpuCount() {
+        Process processExec = null;
+        BufferedReader bufferedReader = null;
         try {
-            Process processExec = Runtime.getRuntime().exec("cat /sys/devices/system/cpu/present");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(processExec.getInputStream()));
+            processExec = Runtime.getRuntime().exec("cat /sys/devices/system/cpu/present");
+            bufferedReader = new BufferedReader(new InputStreamReader(processExec.getInputStream()));
             String line = bufferedReader.readLine();
             Intrinsics.checkNotNull(line);
             Pattern pattern = Pattern.compile("-");
@@ -217,6 +219,16 @@ public final class DeviceInfo {
             return String.valueOf(cpuCount);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
+        } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (processExec != null) {
+                processExec.destroy();
+            }
         }
     }
 
