@@ -204,6 +204,7 @@ class DeviceInfoLoader(private val stateHolder: DeviceInfo) {
                         29 -> "10"
                         30 -> "11"
                         31 -> "12"
+                        32 -> "12L"
                         33 -> "13"
                         34 -> "14"
                         else -> {
