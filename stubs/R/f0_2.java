@@ -6,7 +6,7 @@ public final class f0_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, g0.Modifier modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object content, U.Composer composer, int changed) {
+            Object elevation, Object interactionSource, Object content, U.Composer composer, int changed) {
         uihost.Ui.control(composer, "button", null, null, onClick, true, modifier, content);
     }
 }

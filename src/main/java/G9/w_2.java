@@ -37,7 +37,7 @@ public final class w_2 implements vc.e_2 {
             }
             return ic.A_2.a;
         };
-        R.f0_2.a(onClick, g0.l_2.a, null, 0L, 0L, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        R.f0_2.a(onClick, g0.l_2.a, null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             R.i0_2.b(addIcon(), "Add", null, 0L, (U.Composer) c, 48, 4);
             return ic.A_2.a;
         }, composer, 0);

@@ -102,7 +102,7 @@ public final class PermissionCardContent implements Function2 {
                 Function0 onClickAction = (Function0) remembered;
                 composer2.p(false);
                 c0.a_2 fabContent = ComposableSingletons.fabContent;
-                f0_2.a(onClickAction, buttonModifier, null, colorForState, 0L, null, null, composer2, 12582912);
+                f0_2.a(onClickAction, buttonModifier, null, colorForState, 0L, null, null, fabContent, composer2, 12582912);
             }
         }
         return Unit.a;
