@@ -89,14 +89,14 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
         regionMap[Region.CHN] = "https://api.luweitech.com/"
         regionMap[Region.BAIDU] = "http://queryapi-1431840856.bceapp.com/"
         context = config.context
-        val hostUrl = regionMap[null]
+        val hostUrl = if (host_url.isEmpty()) null else host_url
         connectionTimeout = config.connectionTimeout
         socketTimeout = config.socketTimeout
         // The stored expiry is read before the preferences are cleared and written back just
         // after, so every other key is wiped but the expiry survives. Reading it after the clear
         // would always give 0.
         val expire = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).getLong("key_expire", 0)
-        // The server setting survives the reset like the expiry.
+        // The server setting survives the reset like the expiry, unless a host url is given.
         val savedHost = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).getString("host_url", null)
         val editor = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).edit()
         editor.clear()
@@ -104,7 +104,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
         // now store them in the shared preference
         val expireEditor = context.getSharedPreferences("trustlook_cloudscan_sdk_shared_pref", Context.MODE_PRIVATE).edit()
         expireEditor.putLong("key_expire", expire)
-        if (savedHost != null) expireEditor.putString("host_url", savedHost)
+        (hostUrl ?: savedHost)?.let { expireEditor.putString("host_url", it) }
         expireEditor.commit()
         // The timeouts are saved on every construction, so stored values always follow the latest
         // config.
@@ -192,8 +192,8 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
         }
         val holder = DatabaseHolder.instance!!
 
-        // These are declared outside the loop. When a lookup for one package throws, the values
-        // left from the previous package are still in place.
+        // These are declared outside the loop. A package that is not installed is skipped. When
+        // the lookup throws otherwise, the values left from the previous package are still in place.
         var pkgInfo: PackageInfo? = null
         var apkPath: String? = null
         var file: File? = null
@@ -228,6 +228,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                 abis = context.resources.getStringArray(2130903041)
             } catch (ex: PackageManager.NameNotFoundException) {
                 Log.e("TL", "Package Name Not Found: $pkg, may not installed.")
+                continue
             } catch (e: Exception) {
             }
             // With no directory listing, only the base APK itself is taken, and only if it exists
@@ -289,6 +290,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
                         apk.versionCode = versionCode!!
                         apk.versionName = versionName
                         apk.certSha1 = certSha1
+                        apk.isSystemApp = jsonObject.optBoolean("isSystemAp")
                     } catch (e: JSONException) {
                         apk.toString()
                         result = ArrayList<BasicAppInfo?>()
@@ -348,6 +350,7 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
             // Example: with 4 cores there are 5 core threads, a maximum of 9, and a 5 s idle
             // timeout. The queue is unbounded, so the pool never grows past its core size.
             val executor = ThreadPoolExecutor(maxCpuCnt + 1, maxCpuCnt * 2 + 1, 5L, TimeUnit.SECONDS, LinkedBlockingQueue())
+            executor.allowCoreThreadTimeOut(true)
 
             val basicAppInfos = ArrayList<BasicAppInfo>(result.size)
             for (app in result) {
