@@ -10,10 +10,10 @@ class MarkDuplicatesCoroutine (
 ) {
 
     suspend fun CoroutineScope.run() {
-        // 1. Saari files ko ek hi baar mein flat list nikalein
+        // 1. Har set ki base file chhod kar saari files ki ek hi baar mein flat list nikalein
         val allFiles = ArrayList<DuplicateFile>()
         viewModel.uiState.value.duplicateSetFile.forEach { set ->
-            set.duplicateFiles.toList().forEach { file ->
+            set.duplicateFiles.toList().drop(1).forEach { file ->
                 allFiles.add(file)
             }
         }
