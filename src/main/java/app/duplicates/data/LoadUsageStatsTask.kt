@@ -52,17 +52,19 @@ class LoadUsageStatsTask(
 
         val usageList = mutableListOf<AppUsageItem>()
         var totalUsage = 0L
+        val summedTimes = stats.groupBy { it.packageName }
+            .mapValues { entry -> entry.value.sumOf { it.totalTimeInForeground } }
 
         for (usage in stats) {
             val packageName = usage.packageName
-            val timeInMillis = usage.totalTimeInForeground
+            val timeInMillis = summedTimes[packageName] ?: usage.totalTimeInForeground
 
             // Apps with no foreground time are left out of both the list and the total.
             if (timeInMillis <= 0L) continue
             if (packageChecker.isSystemApp(packageName)) continue
 
-            // Only the first entry per package is kept; later buckets are not added. For buckets
-            // of 10 and 5 minutes, the app shows 10 minutes.
+            // Buckets per package are summed above, so only the first entry is kept. For buckets
+            // of 10 and 5 minutes, the app shows 15 minutes.
             val index = usageList.indexOfFirst { it.packageName == packageName }
             if (index != -1) continue
 
