@@ -35,18 +35,24 @@ class FileCopyJob(private val source: File,
         }
 
         val inChannel = FileInputStream(source).channel
-        val outChannel = FileOutputStream(destinationFile).channel
+        try {
+            val outChannel = FileOutputStream(destinationFile).channel
+            try {
 
-        val size = inChannel.size()
+                val size = inChannel.size()
 
-        var position = 0L
-        // transferFrom may copy fewer bytes than asked, so the loop resumes at position until size
-        // is reached. An empty source makes one zero-byte transfer and exits.
-        do {
-            position += outChannel.transferFrom(inChannel, position, size - position)
-        } while (position < size)
-        inChannel.close()
-        outChannel.close()
+                var position = 0L
+                // transferFrom may copy fewer bytes than asked, so the loop resumes at position until size
+                // is reached. An empty source makes one zero-byte transfer and exits.
+                do {
+                    position += outChannel.transferFrom(inChannel, position, size - position)
+                } while (position < size)
+            } finally {
+                outChannel.close()
+            }
+        } finally {
+            inChannel.close()
+        }
         try {
             MediaScannerConnection.scanFile(context,
                 arrayOf(source.absolutePath, destination), null, null)
