@@ -63,10 +63,11 @@ public final class InstalledAppsLoader extends oc.i_2 implements vc.e_2 {
             while (iterator.hasNext()) {
                 ActivityInfo activityInfo = iterator.next().activityInfo;
                 ApplicationInfo appInfo = activityInfo != null ? activityInfo.applicationInfo : null;
+                try {
                 if (appInfo != null) {
                     String appName = PackageUtils.getAppName(context, appInfo.packageName);
-                    // A package removed during the scan makes this throw, which ends the whole
-                    // loop.
+                    // A package removed during the scan makes this throw, which skips only that
+                    // entry.
                     Drawable icon = pm.getApplicationIcon(appInfo.packageName);
                     wc.k.e(icon, "getApplicationIcon(...)");
                     String packageName = appInfo.packageName;
@@ -94,6 +95,9 @@ public final class InstalledAppsLoader extends oc.i_2 implements vc.e_2 {
                     if (!wc.k.a(appInfo.packageName, context.getPackageName()) && (appInfo.flags & 129) <= 0) {
                         packages.add(appModel);
                     }
+                }
+                } catch (Exception ignored) {
+                    // Skip this entry and go on with the rest.
                 }
             }
         } catch (Exception ignored) {
