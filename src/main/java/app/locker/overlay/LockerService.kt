@@ -19,6 +19,8 @@ import app.tracker.TrackerReceiver
 import app.util.PackageReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -45,6 +47,7 @@ class LockerService : Service() {
     @JvmField val trustedPackages = hashSetOf<String>("com.android.packageinstaller")
     private val screenReceiver = TrackerReceiver(this, 1)
     private val packageReceiver = PackageReceiver(4)
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField var started = false
     lateinit var windowManager: WindowManager
     lateinit var overlayView: OverlayView
@@ -97,20 +100,21 @@ class LockerService : Service() {
         // Both receivers registered here are unregistered in onDestroy.
         registerReceiver(screenReceiver, screenFilter)
         val packageFilter = IntentFilter()
-        packageFilter.addAction("android.intent.action.PACKAGE_INSTALL")
+        packageFilter.addAction("android.intent.action.PACKAGE_ADDED")
         packageFilter.addDataScheme("package")
         registerReceiver(packageReceiver, packageFilter)
         // These are four independent IO coroutines; StateSyncer and PatternFlowCollector keep
         // collecting while their flows stay active.
-        CoroutineScope(Dispatchers.IO).launch { LockedAppsLoader(this@LockerService).run() }
-        CoroutineScope(Dispatchers.IO).launch { StateSyncer(this@LockerService).run() }
-        CoroutineScope(Dispatchers.IO).launch { LockedAppsObserver(this@LockerService).run() }
-        CoroutineScope(Dispatchers.IO).launch { PatternFlowCollector(this@LockerService).run() }
+        serviceScope.launch { LockedAppsLoader(this@LockerService).run() }
+        serviceScope.launch { StateSyncer(this@LockerService).run() }
+        serviceScope.launch { LockedAppsObserver(this@LockerService).run() }
+        serviceScope.launch { PatternFlowCollector(this@LockerService).run() }
     }
 
     override fun onDestroy() {
         unregisterReceiver(screenReceiver)
         unregisterReceiver(packageReceiver)
+        serviceScope.cancel()
         super.onDestroy()
     }
 
