@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 
 /**
- * Coroutine body that attaches the one shared overlay view for an app package. It does nothing
- * while the overlay is already shown.
+ * Coroutine body that attaches the one shared overlay view for an app package. While the overlay
+ * is already shown, it only updates the package name.
  */
 public final class ShowOverlayContinuation extends SuspendLambda implements vc.e_2 {
     public final String appPackage;
@@ -34,8 +34,8 @@ public final class ShowOverlayContinuation extends SuspendLambda implements vc.e
         ResultKt.throwOnFailure($result);
         HashMap shownLocks = ShownLocks.shownLocks;
         PermissionUtils.log("NewLocker", "lockShown(" + shownLocks.size() + ") = " + shownLocks);
-        // Adding an attached view again makes the window manager throw. While started is set, a
-        // show for another package leaves the current package name in place.
+        // Adding an attached view again makes the window manager throw. While started is set, only
+        // the package name of the shown view is updated.
         if (!this.locker.started) {
             PermissionUtils.log("NewLocker", "showOverlay " + this.appPackage);
             this.locker.started = true;
@@ -43,6 +43,8 @@ public final class ShowOverlayContinuation extends SuspendLambda implements vc.e
             this.locker.overlayView.setHiddenDrawingMode(false);
             this.locker.overlayView.setAppPackageName(this.appPackage);
             this.locker.windowManager.addView(this.locker.overlayView, this.locker.overlayParams);
+        } else {
+            this.locker.overlayView.setAppPackageName(this.appPackage);
         }
         return Unit.INSTANCE;
     }
