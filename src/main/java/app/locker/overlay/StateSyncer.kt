@@ -6,6 +6,9 @@ class StateSyncer constructor(private val service: LockerService
 ) {
     suspend fun run()
     {
+        // The secret is read again for each event, and collectLatest cancels an unfinished
+        // check when a newer event arrives.
+        service.eventSource.collectLatest { event ->
         val state = LockerService.currentState(service)
         // Picks the stored secret by the active lock type: the pattern when it matches, otherwise
         // the PIN.
@@ -15,8 +18,7 @@ class StateSyncer constructor(private val service: LockerService
             state.decode(state.pinValue)
         }
 
-        // The secret is read once, before collecting, and collectLatest cancels an unfinished
-        // check when a newer event arrives.
-        service.eventSource.collectLatest(OverlayViewCollector(service, newPattern)::emit)
+        OverlayViewCollector(service, newPattern).emit(event)
+        }
     }
 }
