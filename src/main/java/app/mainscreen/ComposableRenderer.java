@@ -1000,7 +1000,12 @@ public final class ComposableRenderer implements vc.f_2 {
                     // branch. The same isFile test fails there too, so nothing is drawn for it.
                     if (isVideo && file.isFile()) {
                         composer.P(-651838282);
-                        // Builds a player and queues the file as its only media item.
+                        // Builds a player and queues the file as its only media item. The player is
+                        // kept across passes until context or file differs.
+                        boolean sourceChanged = composer.h(context) | composer.f(file);
+                        Object rememberedPlayer = composer.G();
+                        g2.A_2 player;
+                        if (sourceChanged || rememberedPlayer == emptySlot) {
                         g2.n_2 playerBuilder = new g2.n_2(context);
                         // The builder's t flag must still be false here and is set to true right
                         // after. A second build from the same g2.n_2 would therefore hand h a
@@ -1008,7 +1013,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         c2.l_2.h(!playerBuilder.t);
                         playerBuilder.t = true;
                         int apiLevel = c2.v_2.a;
-                        g2.A_2 player = new g2.A_2(playerBuilder);
+                        player = new g2.A_2(playerBuilder);
                         // A plain absolute path parses to a Uri with no scheme. Uri.parse returns
                         // a Uri for any non-null string, so localConfig is always built on this
                         // path.
@@ -1104,6 +1109,10 @@ public final class ComposableRenderer implements vc.f_2 {
                         player.p0(updatedInfo, 0, !player.C0.b.a.equals(updatedInfo.b.a) && !player.C0.a.p(), 4, player.S(updatedInfo), -1, false);
                         player.e0();
                         player.j0(true);
+                        composer.Z(player);
+                        } else {
+                            player = (g2.A_2) rememberedPlayer;
+                        }
                         o_2 playerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, yc.a_2.U(10, composer));
                         composer.P(1503009164);
                         // The view factory is rebuilt only when context or player differs from the
@@ -1119,7 +1128,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, playerModifier, null, composer, 0, 4);
                         composer.P(1503013965);
                         // The effect built from StartupActions is rebuilt whenever player differs. The key
-                        // handed to U.e_2.d is unit, which is the same constant on every pass.
+                        // handed to U.e_2.d is player, so a new player restarts the effect.
                         boolean playerChanged = composer.h(player);
                         Object rememberedDispose = composer.G();
                         if (playerChanged || rememberedDispose == emptySlot) {
@@ -1128,7 +1137,7 @@ public final class ComposableRenderer implements vc.f_2 {
                         }
                         vc.c_2 disposeEffect = (vc.c_2) rememberedDispose;
                         composer.p(false);
-                        U.e_2.d(unit, disposeEffect, composer);
+                        U.e_2.d(player, disposeEffect, composer);
                         composer.p(false);
                     } else {
                         composer.P(-651056121);
