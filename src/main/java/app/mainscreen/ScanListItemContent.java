@@ -130,9 +130,9 @@ public final class ScanListItemContent implements vc.f_2 {
                 builder.c(junkText);
                 builder.c(" ");
                 ItemModel itemModel = selectionState.selectedItem;
-                // With no selected item, the ternary yields null, and concatenation then appends
-                // the literal text "null ".
-                builder.c((itemModel != null ? SizeFormatter.formatSize(itemModel.size) : null) + " ");
+                // With no selected item, the ternary yields empty text, and concatenation then
+                // appends only the space.
+                builder.c((itemModel != null ? SizeFormatter.formatSize(itemModel.size) : "") + " ");
                 builder.c(this.appUninstallText);
                 O0.f_2 annotatedText = builder.h();
                 ActivityNavigator.drawAnnotatedText(homeState.active, annotatedText, null, composer, 0, 4);
