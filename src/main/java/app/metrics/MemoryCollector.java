@@ -40,6 +40,10 @@ public final class MemoryCollector {
      * scheduleAtFixedRate throw IllegalArgumentException, which is not caught here.
      */
     public final synchronized void startCollecting(long intervalMs, i_2 session) {
+        if (this.future != null) {
+            this.future.cancel(false);
+            this.future = null;
+        }
         this.intervalMs = intervalMs;
 
         try {
