@@ -52,6 +52,7 @@ public final class FileDeleter extends SuspendLambda implements Function2<Corout
                     outcome = Integer.valueOf(deletedRows);
                 } catch (Exception e) {
                     PermissionUtils.log("demo_lock", String.valueOf(e.getMessage()));
+                    outcome = Integer.valueOf(0);
                 }
             } else {
                 PermissionUtils.log("demo_lock", "Success in Delete");
