@@ -16,6 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import scan.ScanState
 import scan.ScanStatus
 import java.io.File
@@ -65,14 +66,14 @@ class ScanEngine(context: Context,
         for (app in apps) {
             if (queryThreatDb(app.pkgName, type = ScanCategory.App) || FileAnalyzer.analyze(File(app.dir)).isNullOrEmpty()) continue
             collected.add(app)
-            state.update { it.copy(appList = collected) }
+            state.update { it.copy(appList = collected.toList()) }
         }
     }
 
 
     private suspend fun scanFiles(files: List<File>) {
 
-        val fileCount = withContext( dispatchers.dispatcher) { files.size }
+        val fileCount = withContext( dispatchers.dispatcher) { files.sumOf { it.walk().count() } }
         PermissionUtils.log("loopOnFiles", "Total Files to Scan: $fileCount")
         state.update { it.copy(totalFilesCount = fileCount) }
         // A stack of lists replaces recursion: children of a directory are pushed and read before
@@ -87,7 +88,7 @@ class ScanEngine(context: Context,
 
                 counter += 1
                 // Example: the 3rd entry of 12 gives 25.0, stored as 25 in fileProgress. The divisor
-                // is only the top-level count.
+                // counts every nested entry.
                 val progress = (counter.toFloat() / fileCount.toFloat()) * 100F
                 state.update { s -> s.copy(scannedCount = s.scannedCount + 1) }
 
@@ -112,6 +113,8 @@ class ScanEngine(context: Context,
                             scannedPaths.add(entry.path)
                         }
 
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         PermissionUtils.log( "loopOnFiles", "Error Scanning File: ${e.message}")
                     }
@@ -131,7 +134,7 @@ class ScanEngine(context: Context,
         for (threat in strings) {
             if (queryThreatDb(threat.name, type = ScanCategory.Malware)) continue
             current.add(threat)
-            state.update { it.copy(malwareList = current) }
+            state.update { it.copy(malwareList = current.toList()) }
         }
     }
 
