@@ -94,7 +94,7 @@ class ScanManager(
             // An app on the ignore list, or one whose APK the analyzer does not flag, is left out
             listT.add(app)
             stateFlow.update {
-                it.copy(appList = listT)
+                it.copy(appList = listT.toList())
             }
         }
     }
@@ -130,7 +130,7 @@ class ScanManager(
             }
             updatedList.add(app)
             stateFlow.update {
-                it.copy(malwareList = updatedList)
+                it.copy(malwareList = updatedList.toList())
             }
         }
     }
@@ -193,9 +193,9 @@ class ScanManager(
                 if(stateFlow.value.isStopClick){
                     break
                 }
-                scanned++
+                if (!file.isDirectory) scanned++
                 val progress = (scanned.toFloat() / totalFiles.toFloat()) * 100
-                stateFlow.update {
+                if (!file.isDirectory) stateFlow.update {
                     it.copy(scannedCount = it.scannedCount + 1)
                 }
                 if (file.isDirectory) {
