@@ -3,6 +3,7 @@ package app.scan
 import app.config.ConfigHolder
 import app.permission.hasAllFilesAccess
 import app.permission.log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import scan.ScanStatus
@@ -42,7 +43,11 @@ internal suspend fun scanProcess(viewModel: ScanEngine) {
         log("cvv", "All File Size ${allFileList.size} ")
         log("cvv", "All Apps Size ${allInstalledApp.size} ")
         viewModel.startScan(allInstalledApp, allFileList)
-    } catch (_: Exception) {
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        log("cvv", "scanningProcess: Failed ${e.message}")
+        viewModel.reset()
     } catch (_: OutOfMemoryError) {
     }
 }
