@@ -26,17 +26,17 @@ internal suspend fun removeThreat(
     }
 
     // --- Step 2: Remove from current UI list ---
-    val uiState = viewModel.uiState
-    val list = uiState.value.malwareList.toMutableList()
-    // Exact, case-sensitive name match. Only the first hit is removed, and the counter rises even
-    // when nothing matched.
-    val index = list.indexOfFirst { it.name.equals(target.name, ignoreCase = false) }
-    if (index != -1) list.removeAt(index)
+    viewModel.state.update { current ->
+        val list = current.malwareList.toMutableList()
+        // Exact, case-sensitive name match. Only the first hit is removed, and nothing is counted
+        // when nothing matched.
+        val index = list.indexOfFirst { it.name.equals(target.name, ignoreCase = false) }
+        if (index == -1) return@update current
+        list.removeAt(index)
 
-    viewModel.state.update {
-        it.copy(
+        current.copy(
             malwareList = list,
-            operatedIssue = uiState.value.operatedIssue + 1
+            operatedIssue = current.operatedIssue + 1
         )
     }
 
