@@ -140,7 +140,8 @@ suspend fun malwareRemovalCoroutine(isFileTarget: Boolean, target: MalwareModel,
     manager.stateFlow.update { old ->
         val list = old.malwareList.toMutableList()
         val index = list.indexOfFirst { it.name == target.name }
-        if (index != -1) list.removeAt(index)
+        if (index == -1) return@update old
+        list.removeAt(index)
         old.copy(malwareList = list, operatedIssue = old.operatedIssue + 1)
     }
     manager.updateThreatStatus(isManualStatusUpdate)
