@@ -301,11 +301,11 @@ public final class ScreenLambda implements OneArgFunction, vc.c_2 {
                 lazyListScope4.items(list3.size(), new GridItemKeyProvider(list3, 5), new ComposableLambda(-632812321, new ListItemContentLambda(list3, (Feature) this.extra, (OneArgFunction) this.handler, 4), true));
                 return Unit.INSTANCE;
             case 13:
-                // Unboxing p0 throws on null. True selects all when something is selected and runs
-                // the handler when nothing is. False unselects all.
+                // Unboxing p0 throws on null. True selects all when there is media and runs the
+                // handler when there is none. False unselects all.
                 Boolean b = (Boolean) p0;
                 if (b.booleanValue()) {
-                    if (((MediaSelectionUiState) this.state).selected.size() > 0) {
+                    if (((MediaSelectionUiState) this.state).allMedia.size() > 0) {
                         ((OneArgFunction) this.extra).invoke(SelectAllEvent.INSTANCE);
                     } else {
                         ((Action) this.handler).invoke();
