@@ -75,9 +75,13 @@ public final class ResolveMimeType extends SuspendLambda implements vc.e_2 {
         boolean isImage = StringsKt.startsWith(mimeType, "image", false);
         MutableStateFlow state = viewModel.state;
         ElviFenUiState newState;
+        Object expected;
+        // Each pass builds newState from the value it read, and a failed compareAndSet builds it again.
+        do {
+        expected = state.getValue();
         if (isImage) {
-            ElviFenUiState value = (ElviFenUiState) state.getValue();
-            Collection images = (Collection) ((ElviFenUiState) state.getValue()).images;
+            ElviFenUiState value = (ElviFenUiState) expected;
+            Collection images = (Collection) ((ElviFenUiState) expected).images;
             String name = file.getName();
             String path = file.getPath();
             long length = file.length();
@@ -87,8 +91,8 @@ public final class ResolveMimeType extends SuspendLambda implements vc.e_2 {
             newState = ElviFenUiState.copy(value, CollectionsKt.plus(images, new ListEntryModel(name, path, length, type, true)),
                     null, null, null, null, null, 0, 0L, 0L, null, 2046);
         } else if (StringsKt.startsWith(mimeType, "video", false)) {
-            ElviFenUiState value = (ElviFenUiState) state.getValue();
-            Collection videos = (Collection) ((ElviFenUiState) state.getValue()).videos;
+            ElviFenUiState value = (ElviFenUiState) expected;
+            Collection videos = (Collection) ((ElviFenUiState) expected).videos;
             String name = file.getName();
             String path = file.getPath();
             long length = file.length();
@@ -96,8 +100,8 @@ public final class ResolveMimeType extends SuspendLambda implements vc.e_2 {
             newState = ElviFenUiState.copy(value, null, CollectionsKt.plus(videos, new ListEntryModel(name, path, length, type, true)),
                     null, null, null, null, 0, 0L, 0L, null, 2045);
         } else if (StringsKt.startsWith(mimeType, "audio", false)) {
-            ElviFenUiState value = (ElviFenUiState) state.getValue();
-            Collection audio = (Collection) ((ElviFenUiState) state.getValue()).audio;
+            ElviFenUiState value = (ElviFenUiState) expected;
+            Collection audio = (Collection) ((ElviFenUiState) expected).audio;
             String name = file.getName();
             String path = file.getPath();
             long length = file.length();
@@ -105,8 +109,8 @@ public final class ResolveMimeType extends SuspendLambda implements vc.e_2 {
             newState = ElviFenUiState.copy(value, null, null, CollectionsKt.plus(audio, new ListEntryModel(name, path, length, type, true)),
                     null, null, null, 0, 0L, 0L, null, 2043);
         } else if (StringsKt.startsWith(mimeType, "application", false)) {
-            ElviFenUiState value = (ElviFenUiState) state.getValue();
-            Collection documents = (Collection) ((ElviFenUiState) state.getValue()).documents;
+            ElviFenUiState value = (ElviFenUiState) expected;
+            Collection documents = (Collection) ((ElviFenUiState) expected).documents;
             String name = file.getName();
             String path = file.getPath();
             long length = file.length();
@@ -115,13 +119,8 @@ public final class ResolveMimeType extends SuspendLambda implements vc.e_2 {
                     CollectionsKt.plus(documents, new ListEntryModel(name, path, length, type, true)), null, null, 0, 0L,
                     0L, null, 2039);
         } else {
-            newState = (ElviFenUiState) state.getValue();
+            newState = (ElviFenUiState) expected;
         }
-        Object expected;
-        // The loop retries compareAndSet until it succeeds. newState was built from an earlier
-        // read and is written as is.
-        do {
-            expected = state.getValue();
         } while (!state.compareAndSet(expected, newState));
         return Unit.INSTANCE;
     }
