@@ -806,7 +806,7 @@ public abstract class AppHelpers {
                             int unitStyle = builder.g(new O0.B_2(0L, unitFontSize, null, null, null, unitFont, null, 0L, null, null, null, 0L,
                                     null, null, 65501));
                             try {
-                                builder.c(a.a_2.J(junkState.total));
+                                builder.c(a.a_2.J(junkState.totalSize()));
                             } finally {
                                 builder.e(unitStyle);
                             }
