@@ -32,6 +32,8 @@ public final class DeviceLockObserver {
             }
          }
       }
+      locked = userPresent;
+      screenOff = screenOn;
 
    }
 }
