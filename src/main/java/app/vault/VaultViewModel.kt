@@ -85,8 +85,8 @@ class VaultViewModel(
         initialValue = MediaVaultState()
     )
 
-    // Snapshot of the settings taken when the view model is created
-    val settings = biometrics.uiStateFlow.value
+    // Current settings, read from the biometrics state on each access
+    val settings get() = biometrics.uiStateFlow.value
 
 
     /**
@@ -187,7 +187,7 @@ class VaultViewModel(
                     }
                 } catch (_: Exception) {
                 }
-                // Uses the snapshot taken at construction, not the current biometrics state.
+                // Uses the current biometrics state at the time of the click.
                 val currentSettings = settings
                 val controller = repository
                 val isLocked = event.isLocked
