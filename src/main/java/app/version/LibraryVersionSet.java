@@ -48,7 +48,7 @@ public final class LibraryVersionSet {
     } else {
       Set currentVersions;
       synchronized ((HashSet) registry.versions) {
-        currentVersions = Collections.unmodifiableSet((HashSet) registry.versions);
+        currentVersions = Collections.unmodifiableSet(new HashSet((HashSet) registry.versions));
       }
       return versionString + ' ' + formatVersions(currentVersions);
     }
