@@ -41,9 +41,10 @@ public class E_2 {
         return lastKnownIndex;
     }
 
-    /** Runs the task (a Runnable). */
-    public static void O(Object task) {
+    /** Runs the task (a Runnable) and returns it as the handle of its work. */
+    public static Object O(Object task) {
         ((Runnable) task).run();
+        return task;
     }
 
     /** The small feature card of the home and tools grids (F3.ComposeUtils.FeatureCardSmall). */

@@ -134,8 +134,8 @@ fun hasLinkAnnotations(text: O0.f_2): Boolean {
 
 fun createTracedExecutor(tracer: y_2, label: String, executor: P3.g, block: vc.a_2): y_2 {
     val liveData = D_2(0)
-    E_2.O(C_2(executor, tracer, label, block, liveData))
-    return y_2()
+    val future = E_2.O(C_2(executor, tracer, label, block, liveData))
+    return y_2(liveData, future)
 }
 
 fun getFileInDirectory(directory: String, name: String): File {
