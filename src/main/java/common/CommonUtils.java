@@ -98,9 +98,9 @@ public abstract class CommonUtils {
         if (resources == null) {
             return 0;
         }
-        // 0.5 is added to the dp value before scaling, not to the pixel result, and the cast
-        // truncates. At density 2, 10 dp gives (10.5 × 2) = 21 px.
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f + 0.5f, resources.getDisplayMetrics());
+        // 0.5 is added to the pixel result, not to the dp value, before the cast truncates. At
+        // density 2, 10 dp gives (20 + 0.5) = 20 px.
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, f, resources.getDisplayMetrics()) + 0.5f);
     }
 
     public static int resolveThemeResourceId(Context context, int attr) {
