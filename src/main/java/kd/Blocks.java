@@ -56,14 +56,14 @@ public final class Blocks {
     /** Text(text, modifier, color, fontSize, fontFamily). A color of 16 (Unspecified) keeps the default. */
     public static void text(U.Composer composer, Object text, g0.Modifier modifier, long color, long fontSize, Object fontFamily) {
         R.N1_2.b(text, modifier == null ? g0.l_2.a : modifier, color, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 130994);
+                composer, 0, 0, 130992);
     }
 
     /** Text with a text alignment. */
     public static void text(U.Composer composer, Object text, g0.Modifier modifier, long color, long fontSize, Object fontFamily,
             Object textAlign) {
         R.N1_2.b(text, modifier == null ? g0.l_2.a : modifier, color, fontSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 130482);
+                composer, 0, 0, 130480);
     }
 
     /** Spacer(Modifier.height(dp)). */
