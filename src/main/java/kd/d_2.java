@@ -302,7 +302,7 @@ public final class d_2 {
     public static void f(String text, g0.Modifier modifier, float maxFontSize, int maxLines, Object style, int minFontSize,
             boolean softWrap, Object onTextLayout, U.Composer composer, int changed, int defaults) {
         R.N1_2.b(text, modifier == null ? g0.l_2.a : modifier, 16L, b7.b_2.z(maxFontSize), null, null, null, 0L, null, null, 0L, 2,
-                true, maxLines, 1, null, style, composer, 0, 0, 0);
+                softWrap, maxLines, 1, null, style, composer, 0, 0, 0);
     }
 
     /**
