@@ -30,6 +30,9 @@ public final class DeviceLockTracker {
             oldLocked = false;
         }
 
+        this.screenLocked = screen;
+        this.keyguardLocked = keyguard;
+
         // Notifies only when the combined value differs from the stored flags.
         if (newLocked != oldLocked) {
             Collection sessions = Collections.unmodifiableCollection(SessionRegistry.instance.sessions);
