@@ -24,6 +24,7 @@ public final class AdWidget extends FrameLayout {
     public final String placement;
     public final String refreshPlacement;
     private NativeAd shownAd;
+    private boolean released;
 
     public AdWidget(Context context, String layoutName, String placement, String refreshPlacement) {
         super(context);
@@ -35,6 +36,26 @@ public final class AdWidget extends FrameLayout {
 
     public final void refresh(RefreshAdInfo info) {
         load(info.hideAdOnFailure);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.released) {
+            this.released = false;
+            load(false);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.released = true;
+        if (this.shownAd != null) {
+            this.shownAd.destroy();
+            this.shownAd = null;
+        }
+        removeAllViews();
     }
 
     /** The ad unit ids the placement's controller holds, or the placement itself as the unit. */
@@ -56,6 +77,10 @@ public final class AdWidget extends FrameLayout {
     }
 
     private void show(NativeAd ad) {
+        if (this.released) {
+            ad.destroy();
+            return;
+        }
         if (this.shownAd != null) {
             this.shownAd.destroy();
         }
