@@ -34,4 +34,8 @@ public final class i_2 {
     public void bindNull(int index) {
         statement.bindNull(index);
     }
+
+    public void close() {
+        statement.close();
+    }
 }

@@ -45,6 +45,7 @@ public final class NotificationFilter {
             this.db.p();
         } finally {
             this.db.j();
+            statement.close();
         }
     }
 
@@ -58,6 +59,7 @@ public final class NotificationFilter {
             this.db.p();
         } finally {
             this.db.j();
+            statement.close();
         }
     }
 }
