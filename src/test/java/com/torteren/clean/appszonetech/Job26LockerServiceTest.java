@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Job 26: with a PIN set, locking an app starts the locker service; when the locked app comes to the front its
  * overlay asks for the lock, a wrong one keeps it, the right one hides it; an unlocked app gets no overlay; leaving a covered
- * locked app for an unlocked one takes the overlay away.
+ * locked app for an unlocked one takes the overlay away; a PIN changed while the service runs is the one it takes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job26LockerServiceTest {
@@ -36,5 +36,22 @@ public class Job26LockerServiceTest {
         assertFalse(start.step("front:com.example.photos").contains("[overlay]"));
         assertTrue(start.step("front:com.example.bank").contains("[overlay]\nBank"));
         assertFalse(start.step("front:com.example.photos").contains("[overlay]"));
+
+        // a PIN changed while the service runs is the one its overlay takes
+        start.step("back");
+        start.step("back");
+        start.step("back");
+        Job25AppLockerTest.until(start, "Tools");
+        start.step("Tools");
+        start.step("App Locker");
+        start.step("PIN");
+        start.step("Done");
+        assertTrue(Job25AppLockerTest.pin(start, "1234").contains("Set a new PIN"));
+        Job25AppLockerTest.pin(start, "5678");
+        Job25AppLockerTest.pin(start, "5678");
+        Job25AppLockerTest.until(start, "Locked Apps");
+        assertTrue(start.step("front:com.example.bank").contains("[overlay]"));
+        assertTrue(start.step("draw:1234").contains("[overlay]"));
+        assertFalse(start.step("draw:5678").contains("[overlay]"));
     }
 }
