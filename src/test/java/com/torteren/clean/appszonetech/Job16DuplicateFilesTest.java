@@ -15,7 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.stream.Stream;
 
-/** Job 16: duplicate photos by content, "select duplicates" keeps the first of each set, delete; then the PDF pair. */
+/** Job 16: duplicate photos by content, "select duplicates" keeps the first of each set and a second tap unselects, delete; then the PDF pair. */
 @RunWith(RobolectricTestRunner.class)
 public class Job16DuplicateFilesTest {
     @Rule
@@ -52,6 +52,9 @@ public class Job16DuplicateFilesTest {
         String photos = start.step("wait:8");
         assertTrue(photos, photos.contains("sunset_copy.jpg") && photos.contains("beach.png") && !photos.contains("IMG_003.jpg"));
         assertTrue(photos.contains("Delete (0 Bytes )"));
+        assertTrue(start.step("Select Duplicates").contains("Delete (30 Bytes )"));
+        // a second tap unselects them, a third selects them again
+        assertTrue(start.step("Select Duplicates").contains("Delete (0 Bytes )"));
         assertTrue(start.step("Select Duplicates").contains("Delete (30 Bytes )"));
         start.step("Delete (30 Bytes )");
         assertTrue(start.step("wait:8").contains("Cleaned 30 Bytes of duplicate files"));
