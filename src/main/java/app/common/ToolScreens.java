@@ -53,7 +53,7 @@ public final class ToolScreens {
         });
     }
 
-    // ---- junk scan (job 13) ----
+    // ---- junk scan ----
 
     /**
      * Junk scan and clean: the scan starts with the screen; the list shows each junk type with its files
@@ -126,7 +126,7 @@ public final class ToolScreens {
         }
     }
 
-    // ---- result screen (job 12) ----
+    // ---- result screen ----
 
     /**
      * The result screen of a tool: what was freed or done (by the "from" route) and the shuffled
@@ -167,7 +167,7 @@ public final class ToolScreens {
         return Blocks.string(composer, id);
     }
 
-    // ---- app uninstall (job 19) ----
+    // ---- app uninstall ----
 
     /**
      * App uninstall: the app list with the summary (pick one app), the uninstall button that starts
@@ -198,7 +198,7 @@ public final class ToolScreens {
         d_2.endScope(composer, (c, ch) -> UninstallScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
     }
 
-    // ---- language (job 2) ----
+    // ---- language ----
 
     /**
      * The language screen: the top row (title, apply), the search field with voice input, and the grid
@@ -245,7 +245,7 @@ public final class ToolScreens {
         d_2.endScope(composer, (c, ch) -> SearchScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
     }
 
-    // ---- app usage (job 20) ----
+    // ---- app usage ----
 
     /**
      * App usage: today's (or the week's) foreground time per app and the total, loaded when the screen
@@ -292,7 +292,7 @@ public final class ToolScreens {
         d_2.endScope(composer, (c, ch) -> PrivacyScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
     }
 
-    // ---- duplicate files (job 16) ----
+    // ---- duplicate files ----
 
     /**
      * Duplicate files: pick a type (photos, videos, audio, documents ...) to scan; while and after the
@@ -373,7 +373,7 @@ public final class ToolScreens {
         d_2.endScope(composer, (c, ch) -> DuplicateScreen(viewModel, adLauncher, c, U.e_2.Y(changed | 1)));
     }
 
-    // ---- virus scan resolve (job 22) ----
+    // ---- virus scan resolve ----
 
     /** The resolve screen after a virus scan: the scan of the home state's scan type with its findings. */
     public static void ResolveScreen(app.scan.ui2.VirusScanViewModel viewModel, AdLauncher adLauncher, U.Composer composer, int changed) {
