@@ -13,14 +13,11 @@ import functions.Action
 import kotlinx.coroutines.flow.StateFlow
 import model.AppModel
 import model.ItemModel
-import notifications.NotificationFilter
 import tracking.EventTracker
 
 /** The names the locker's Kotlin code gives the auth view model's parts. */
 internal val AuthViewModel.readOnly: StateFlow<AppLockerState> get() = readonlyState
 internal val AuthViewModel.prefManager: EventTracker get() = prefs
-internal val AuthViewModel.lockedAppDao: NotificationFilter get() = biometrics
-internal val AuthViewModel.appPreferences: PackageChecker get() = crypto
 
 /** Kotlin form of [AppLockerState.copy$default]. */
 fun AppLockerState.copy(

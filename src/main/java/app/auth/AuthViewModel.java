@@ -28,16 +28,16 @@ public final class AuthViewModel {
     public final StateHolder<AppLockerState> readonlyState;
     public final MutableStateFlow<AppLockerState> state;
     public final Context context;
-    public final NotificationFilter biometrics;
-    public final PackageChecker crypto;
+    public final NotificationFilter lockedAppDao;
+    public final PackageChecker appPreferences;
     public final EventTracker prefs;
     public final AppConfig pinStore;
 
 
-    public AuthViewModel(EventTracker eventTracker, PackageChecker packageChecker, NotificationFilter notificationFilter, Context context, AppConfig appConfig) {
+    public AuthViewModel(EventTracker eventTracker, PackageChecker packageChecker, NotificationFilter lockedAppDao, Context context, AppConfig appConfig) {
         this.prefs = eventTracker;
-        this.crypto = packageChecker;
-        this.biometrics = notificationFilter;
+        this.appPreferences = packageChecker;
+        this.lockedAppDao = lockedAppDao;
         this.context = context;
         this.pinStore = appConfig;
         MutableStateFlow stateFlow = StateFlowFactory.create(new AppLockerState());
