@@ -74,6 +74,7 @@ public final class ItemDao {
             this.db.p();
         } finally {
             this.db.j();
+            statement.close();
         }
     }
 }
