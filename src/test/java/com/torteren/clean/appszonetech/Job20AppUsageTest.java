@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** Job 20: app usage asks for usage access, then lists today's and the week's foreground time of the user apps. */
+/** Job 20: app usage asks for usage access, then lists today's and the week's foreground time of the user apps (an app's buckets summed). */
 @RunWith(RobolectricTestRunner.class)
 public class Job20AppUsageTest {
     @Test
@@ -22,7 +22,7 @@ public class Job20AppUsageTest {
         assertTrue(start.step("OK").contains("android.settings.USAGE_ACCESS_SETTINGS"));
         start.step("grant:usage");
         String today = start.step("result:cancel");
-        assertTrue(today, today.contains("2h 15m") && today.contains("Space Game\n01:30:00") && today.contains("Notes\n00:45:00"));
+        assertTrue(today, today.contains("2h 30m") && today.contains("Space Game\n01:30:00") && today.contains("Notes\n01:00:00"));
         assertFalse(today.contains("Phone"));
         String week = start.step("This Week");
         assertTrue(week, week.contains("15h 0m") && week.contains("Space Game\n10:00:00") && week.contains("Notes\n05:00:00"));
