@@ -24,6 +24,13 @@ public class Job19AppUninstallTest {
         String list = start.step("wait:2");
         assertTrue(list, list.contains("Total apps: 2") && list.contains("Space Game\n11.72 KB") && list.contains("Notes\n4.88 KB"));
         assertFalse(list.contains("Phone"));
+        // leaving with no app chosen: the result names no size
+        start.step("back");
+        String result = start.step("Close");
+        assertFalse(result, result.contains("null"));
+        start.step("back");
+        start.step("App Uninstaller");
+        start.step("wait:2");
         assertTrue(start.step("Space Game").contains("Uninstall ( 11.72 KB )"));
         assertTrue(start.step("Uninstall (").contains("android.intent.action.DELETE package:com.example.game"));
         assertTrue(start.step("result:cancel").contains("[toast: Uninstall Failed]"));
