@@ -11,8 +11,9 @@ import java.io.File;
 
 /**
  * Job 26: with a PIN set, locking an app starts the locker service; when the locked app comes to the front its
- * overlay asks for the lock, a wrong one keeps it, the right one hides it; an unlocked app gets no overlay; leaving a covered
- * locked app for an unlocked one takes the overlay away; a PIN changed while the service runs is the one it takes.
+ * overlay asks for the lock (another locked app takes it over), a wrong one keeps it, the right one hides it; an
+ * unlocked app gets no overlay; leaving a covered locked app for an unlocked one takes the overlay away; a PIN changed
+ * while the service runs is the one it takes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Job26LockerServiceTest {
@@ -28,10 +29,13 @@ public class Job26LockerServiceTest {
         Job25AppLockerTest.pin(start, "1234");
         Job25AppLockerTest.until(start, "All Apps");
         start.step("Bank");
+        start.step("Chat");
         assertTrue(start.step("Locked Apps").contains("Bank"));
 
         assertTrue(start.step("front:com.example.bank").contains("[overlay]\nBank"));
         assertTrue(start.step("draw:5678").contains("[overlay]"));
+        // another locked app coming to the front takes over the shown overlay
+        assertTrue(start.step("front:com.example.chat").contains("[overlay]\nChat"));
         assertFalse(start.step("draw:1234").contains("[overlay]"));
         assertFalse(start.step("front:com.example.photos").contains("[overlay]"));
         assertTrue(start.step("front:com.example.bank").contains("[overlay]\nBank"));
