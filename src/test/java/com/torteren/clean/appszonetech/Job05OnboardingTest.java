@@ -18,7 +18,7 @@ public class Job05OnboardingTest {
     private static String pages(Start start) {
         assertTrue(start.step("wait:2").contains("Clean junk files and free up storage"));
         String screen = start.step("Next");
-        assertTrue(screen, !screen.contains("Clean junk files") && !screen.contains("Back"));
+        assertTrue(screen, !screen.contains("Clean junk files") && !screen.contains("Back") && screen.contains("[view: AdWidget"));
         start.step("wait:3");
         screen = start.step("Loading…");
         assertTrue(screen, screen.contains("Scan your phone for viruses and threats") && screen.contains("Back"));
