@@ -193,11 +193,6 @@ class ScanManager(
                 if(stateFlow.value.isStopClick){
                     break
                 }
-                if (!file.isDirectory) scanned++
-                val progress = (scanned.toFloat() / totalFiles.toFloat()) * 100
-                if (!file.isDirectory) stateFlow.update {
-                    it.copy(scannedCount = it.scannedCount + 1)
-                }
                 if (file.isDirectory) {
                     log("loopOnFiles", "Scanning Directory: $file")
                     // listFiles returns null for unreadable paths. Null and empty listings add
@@ -208,6 +203,11 @@ class ScanManager(
                     }
 
                 } else {
+                    scanned++
+                    val progress = (scanned.toFloat() / totalFiles.toFloat()) * 100
+                    stateFlow.update {
+                        it.copy(scannedCount = it.scannedCount + 1)
+                    }
                     try {
                         val packageInfoList = FileAnalyzer.analyze(file)
 

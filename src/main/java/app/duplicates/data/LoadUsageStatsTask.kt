@@ -57,7 +57,7 @@ class LoadUsageStatsTask(
 
         for (usage in stats) {
             val packageName = usage.packageName
-            val timeInMillis = summedTimes[packageName] ?: usage.totalTimeInForeground
+            val timeInMillis = summedTimes.getValue(packageName)
 
             // Apps with no foreground time are left out of both the list and the total.
             if (timeInMillis <= 0L) continue
