@@ -572,9 +572,10 @@ class CloudScanClient(val networkGate: NetworkChecker, config: CloudScanConfig, 
             if (cloudAppList.size == 0) {
                 cloudResult.success = true
             } else {
-                // With packages still unanswered and the network gate reporting a network, the
-                // cancel flag is reset and an IOException is thrown to the caller.
-                if (networkGate.isNetworkAvailable()) {
+                // With packages still unanswered, none answered locally and the network gate
+                // reporting a network, the cancel flag is reset and an IOException is thrown to
+                // the caller. Threats found locally are kept and returned.
+                if (found.isEmpty() && networkGate.isNetworkAvailable()) {
                     this.isCancelled = false
                     throw IOException("Set My Self Alex")
                 }

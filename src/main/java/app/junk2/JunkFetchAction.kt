@@ -1,9 +1,7 @@
 package app.junk2
 
-import android.support.v4.media.session.b_2
 import app.junkstate.DownloadJob
 import app.junkstate.DownloadStatus
-import app.junk.JunkItem
 import app.config.ConfigHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -12,8 +10,6 @@ import kotlinx.coroutines.withContext
 suspend fun JunkRepository.junkFetchAction(){
     var isStart = true
     var fileAppType = true
-    // upper limit for the total size of the added junk items
-    var backupSize = 4368709120L
 
     state.update {
         DownloadJob()
@@ -43,25 +39,6 @@ suspend fun JunkRepository.junkFetchAction(){
                 old.copy(message = file.path, progress = progress, downloaded = old.totalSize())
             }
 
-            val currentJob = uiState.value
-            // ✅ Create junk
-            val junk = JunkItem(
-                System.currentTimeMillis(),
-                "${System.currentTimeMillis()}.temp",
-                "",
-                b_2.u(),
-                "",
-                true
-            )
-            var downloaded = 0L
-            currentJob.junk.forEach { f ->
-                downloaded = (downloaded + f.size)
-            }
-
-            if(downloaded <= backupSize) {
-                addJunk(junk)
-            }
-
             scan(file)
 
             if (isStart || backupFiles.isEmpty()) {
@@ -86,20 +63,6 @@ suspend fun JunkRepository.junkFetchAction(){
         }
 
     }else{
-        repeat(6) {
-            addJunk(
-                JunkItem(
-                    System.currentTimeMillis(),
-                    "${System.currentTimeMillis()}.temp",
-                    "",
-                    b_2.u(),
-                    "",
-                    true
-                )
-            )
-            delay(500)
-        }
-
         state.update { old ->
             old.copy(
                 deletionCandidates = old.junkItemList(),

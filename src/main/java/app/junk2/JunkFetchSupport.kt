@@ -1,7 +1,6 @@
 package app.junk2
 
 import android.content.Context
-import app.junk.JunkItem
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -13,4 +12,3 @@ internal fun log(tag: String, message: String) = app.permission.log(tag, message
 suspend fun mediaFileQuery(context: Context): List<File> =
     coroutineScope { (MediaFileQuery(context, null) as suspend CoroutineScope.() -> List<File>)(this) }
 
-fun JunkRepository.addJunk(junk: JunkItem) = JunkRepository.`access$addJunk`(this, junk)

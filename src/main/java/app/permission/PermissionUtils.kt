@@ -90,7 +90,7 @@ fun checkPermission(mContext: Context, permission: PermissionType): PermissionSt
             Settings.canDrawOverlays(mContext)
         }
         else -> ColorResolver.checkSelfPermission(
-            mContext, ""
+            mContext, permission.permission
         ) == PackageManager.PERMISSION_GRANTED
     }
     return if (isGranted) PermissionState.GRANTED else PermissionState.DENIED

@@ -16,11 +16,11 @@ internal suspend fun scanProcess(viewModel: ScanEngine) {
         viewModel.scannedPaths.clear()
 
         val hasFullAccess = viewModel.context.hasAllFilesAccess()
-        // Without all-files access the status changes, but no scan starts.
+        // Without all-files access no scan starts, so the status stays idle.
         if (!hasFullAccess) {
             viewModel.state.update {
                 it.copy(
-                    scanStatus = ScanStatus.VirusScanning
+                    scanStatus = ScanStatus.Idle
                 )
             }
             return

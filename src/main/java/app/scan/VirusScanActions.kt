@@ -79,14 +79,14 @@ fun Context.loadAllMediaFiles(): List<File> {
 
 /**
  * The quick virus scan: device settings, media files and installed apps. Without all-files access
- * the status changes but nothing is scanned. It ends Completed when anything was found, else
+ * nothing is scanned and the status stays idle. It ends Completed when anything was found, else
  * finished.
  */
 suspend fun scanProcessCoroutine(manager: ScanManager) {
     takeOver(manager)
     manager.reset()
     if (!hasAllFilesAccess(manager.context)) {
-        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.VirusScanning) }
+        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.Idle) }
         return
     }
     manager.stateFlow.update {

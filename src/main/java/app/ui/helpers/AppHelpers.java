@@ -1466,7 +1466,8 @@ public abstract class AppHelpers {
         int currentTriggeringCount = 0;
         int newEnqueues = 0;
         while (!list.isEmpty()) {
-            Iterable specs = (Iterable) ((p_2) jc.r_2.n0(list)).b;
+            p_2 current = (p_2) jc.r_2.n0(list);
+            Iterable specs = (Iterable) current.b;
             int triggers;
             // An empty collection skips iteration and counts as zero triggers.
             if (specs instanceof Collection && ((Collection) specs).isEmpty()) {
@@ -1483,6 +1484,10 @@ public abstract class AppHelpers {
             }
             // Add new enqueued worker spec count: accumulating sum
             newEnqueues += triggers;
+            // The prerequisite continuations are enqueued with this one, so theirs count too.
+            if (current.parents != null) {
+                list.addAll(current.parents);
+            }
         }
         // When nothing new carries content URI triggers, the database is never queried.
         if (newEnqueues == 0) {

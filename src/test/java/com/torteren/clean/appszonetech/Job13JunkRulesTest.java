@@ -84,6 +84,8 @@ public class Job13JunkRulesTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> JunkFetchActionKt.junkFetchAction(repository, cont));
         assertTrue(names(repository.state.getValue().tempFiles).contains("debug.log"));
+        // Only files found on the device are listed: no made-up entries, with files or without.
+        assertTrue(job.junk.isEmpty() && repository.state.getValue().junk.isEmpty());
     }
 
     @Test

@@ -93,6 +93,12 @@ public class Job22VirusScanTest {
         start.step("set:network=off");
         screen = result(start, "Scan", "USB debugging is on");
         assertTrue(screen, screen.contains("Torch Light") && screen.contains("Wallpapers HD"));
+        // All-files access taken back: a new scan starts nothing and does not stay scanning (Done shows).
+        org.robolectric.Shadows.shadowOf((android.app.AppOpsManager) Start.app().getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Start.app().getApplicationInfo().uid, Start.app().getPackageName(),
+                android.app.AppOpsManager.MODE_ERRORED);
+        screen = result(start, "Deep Scan", "Done");
+        assertTrue(screen, screen.contains("Done") && screen.contains("0\nThreats"));
     }
 
     @Test

@@ -35,11 +35,6 @@ public final class b_2 {
         return ((long) Math.round(width) << 32) | (Math.round(height) & 0xFFFFFFFFL);
     }
 
-    /** The size of a placeholder junk entry (between 1 MB and 10 MB). */
-    public static long u() {
-        return kotlin.random.Random.Default.nextLong(1_048_576L, 10_485_760L);
-    }
-
     /** The app uninstall screen; a null view model is resolved through Koin. */
     public static void b(ActionViewModel viewModel, AdLauncher adLauncher, U.Composer composer, int changed) {
         app.common.ToolScreens.UninstallScreen(viewModel, adLauncher, composer, changed);
