@@ -103,7 +103,7 @@ public final class d_2 {
         Blocks.lottie(composer, (defaults & 1) != 0 || modifier == null ? g0.l_2.a : modifier, rawRes, speed, iterations);
     }
 
-    /** The Lottie animation of a raw resource, tinted with color. */
+    /** The Lottie animation of a raw resource; color is its tint, which the placeholder player here does not draw. */
     public static void u(g0.Modifier modifier, int rawRes, float speed, int iterations, long color, U.Composer composer, int changed,
             int defaults) {
         Blocks.lottie(composer, (defaults & 1) != 0 || modifier == null ? g0.l_2.a : modifier, rawRes, speed, iterations);
