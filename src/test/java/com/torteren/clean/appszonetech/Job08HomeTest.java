@@ -2,19 +2,30 @@ package com.torteren.clean.appszonetech;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /** Job 8: home shows RAM and storage use, switches Antivirus / Phone Cleaner, and its scan asks for all-files access, then opens the scan; a clean
  * whose interstitial the frequency cap holds back still sets the junk Last Scan. */
 @RunWith(RobolectricTestRunner.class)
 public class Job08HomeTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     @Test
-    public void dashboardAndScanButton() {
-        Start start = new Start(new File("src/test/resources/devices/j2home")).launch();
+    public void dashboardAndScanButton() throws IOException {
+        // one temp file under Android/media for the junk scan to find and the clean to delete
+        File junk = new File(Job13JunkCleanTest.copy("j2home", tmp.getRoot()), "storage/Android/media/com.example.app/trace.tmp");
+        junk.getParentFile().mkdirs();
+        Files.writeString(junk.toPath(), "x");
+        Start start = new Start(tmp.getRoot()).launch();
         start.step("Close");
         String home = start.step("Close Premium");
         assertTrue(home, home.contains("75%\n[progress: 75%]\nMemory") && home.contains("50%\n[progress: 50%]\nStorage"));
@@ -35,7 +46,7 @@ public class Job08HomeTest {
         until(start, "Clean (");
         start.step("Clean (");
         String result = until(start, "of junk files");
-        assertTrue(result, !result.contains("Advertisement"));
+        assertTrue(result, !result.contains("Advertisement") && !junk.exists());
         home = start.step("back");
         assertTrue(home, home.contains("Last Scan\nJust now"));
     }

@@ -25,7 +25,14 @@ public class Job13JunkCleanTest {
 
     /** A fresh copy of devices/j3files (plus the empty folder git cannot hold) under root. */
     static File j3files(File root) throws IOException {
-        Path from = new File("src/test/resources/devices/j3files").toPath();
+        copy("j3files", root);
+        new File(root, "storage/Android/media/com.example.chat/empty").mkdirs();
+        return root;
+    }
+
+    /** A fresh copy of the device folder under root, for runs that delete files. */
+    static File copy(String device, File root) throws IOException {
+        Path from = new File("src/test/resources/devices/" + device).toPath();
         try (Stream<Path> files = Files.walk(from)) {
             for (Path p : (Iterable<Path>) files::iterator) {
                 if (Files.isRegularFile(p)) {
@@ -35,7 +42,6 @@ public class Job13JunkCleanTest {
                 }
             }
         }
-        new File(root, "storage/Android/media/com.example.chat/empty").mkdirs();
         return root;
     }
 
