@@ -85,10 +85,8 @@ fun Context.loadAllMediaFiles(): List<File> {
 suspend fun scanProcessCoroutine(manager: ScanManager) {
     takeOver(manager)
     manager.reset()
-    if (!hasAllFilesAccess(manager.context)) {
-        manager.stateFlow.update { it.copy(scanStatus = ScanStatus.Idle) }
-        return
-    }
+    // reset() has left the status idle, so without all-files access there is nothing more to do.
+    if (!hasAllFilesAccess(manager.context)) return
     manager.stateFlow.update {
         it.copy(scanStatus = ScanStatus.VirusScanning, startTime = System.currentTimeMillis(), message = "Initiating...")
     }
